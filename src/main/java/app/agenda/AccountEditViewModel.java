@@ -1,0 +1,62 @@
+package app.agenda;
+
+import app.calendar.data.AccountRepository;
+import app.calendar.data.CalendarRepository;
+import app.calendar.data.CalendarRepository2;
+import app.calendar.data.PageRepository;
+import app.calendar.model.ColorPreset;
+import app.util2.TaggedWrapper;
+import formatting.TextLocalizer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import viewmodel.EventRepository;
+
+/**
+ * Editor for one account. It starts in a loading state until the start coroutine fills it in.
+ */
+public final class AccountEditViewModel extends EventRepository {
+    public final String accountId;
+    public final CalendarRepository2 accountRepository;
+    public final CalendarRepository peopleRepository;
+    public final AccountRepository settingsRepository;
+    public final PageRepository colorRepository;
+    public final TextLocalizer initialsFormatter;
+    public final CoroutineScope scope;
+
+    public AccountEditViewModel(String str, CalendarRepository2 calendarRepository2, CalendarRepository calendarRepository, AccountRepository accountRepository, PageRepository pageRepository, TextLocalizer textLocalizer, CoroutineScope coroutineScope) {
+        // The account id must be non-null.
+        Intrinsics.checkNotNullParameter(str, "id");
+        // STONE is the first selected color. The palette lists every ColorPreset in entry order,
+        // each paired with its color.
+        ColorPreset stone = ColorPreset.STONE;
+        TaggedWrapper stoneColor = stone.getColor();
+        ColorOptionItem colorOptionItem = new ColorOptionItem(stoneColor, stone);
+        List entries = ColorPreset.getEntries();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        for (ColorPreset colorPreset : (Iterable<ColorPreset>) entries) {
+            TaggedWrapper presetColor = colorPreset.getColor();
+            arrayList.add(new ColorOptionItem(presetColor, colorPreset));
+        }
+        // Loading is on, name, color and delete are enabled, and people editing and set-as-default
+        // are off. The strings stay empty and people stays empty until loaded data replaces them.
+        super(new AccountEditState(true, false, true, true, false, "", "", colorOptionItem, arrayList, EmptyList.INSTANCE, null, false, null, "", null, ""));
+        this.accountId = str;
+        this.accountRepository = calendarRepository2;
+        this.peopleRepository = calendarRepository;
+        this.settingsRepository = accountRepository;
+        this.colorRepository = pageRepository;
+        this.initialsFormatter = textLocalizer;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final void start() {
+        StartCoroutine startCoroutine = new StartCoroutine(this, null);
+        // Every call launches another start coroutine.
+        da.A_2.z(this.scope, null, null, startCoroutine, 3);
+    }
+}

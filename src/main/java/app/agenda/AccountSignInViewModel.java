@@ -1,0 +1,51 @@
+package app.agenda;
+
+import app.base.EventRepository;
+import app.calendar.data.CalendarRepository2;
+import app.calendar.data.PageRepository;
+import app.calendar.data.ResponseHolder;
+import app.collection.ListUtil;
+import app.repository.TokenRequester;
+import app.signin.SignInHandler;
+import app.signin.SignInLauncher;
+import app.signin.SignInRequest;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AccountSignInViewModel extends EventRepository {
+    public final CalendarRepository2 calendarRepository;
+    public final PageRepository colorRepository;
+    public final SignInHandler eventBus;
+    public final ResponseHolder settingsRepository;
+    public final CoroutineScope scope;
+    public final TokenRequester userRepository;
+
+    public AccountSignInViewModel(CalendarRepository2 calendarRepository, PageRepository colorRepository, ResponseHolder settingsRepository, TokenRequester userRepository, SignInHandler eventBus, CoroutineScope scope) {
+        // Starts with no sections or hidden ids, no dialog, loading true and no add-account in
+        // progress.
+        super(new CalendarSettingsState(EmptyList.INSTANCE, EmptyList.INSTANCE, null, true, false));
+        this.calendarRepository = calendarRepository;
+        this.colorRepository = colorRepository;
+        this.settingsRepository = settingsRepository;
+        this.userRepository = userRepository;
+        this.eventBus = eventBus;
+        this.scope = scope;
+    }
+
+    /**
+     * Sends a sign-in request for name, with the provider parameter fixed to "google".
+     */
+    public static void signInWithProvider(AccountSignInViewModel viewModel, String name) {
+        // Throws NullPointerException on a null viewModel before any request is sent.
+        viewModel.getClass();
+        ((SignInLauncher) viewModel.eventBus).launch(new SignInRequest(name, ListUtil.mapOf(new Pair("provider", "google"))));
+    }
+
+    @Override
+    public final void onStart() {
+        // Each start passes a fresh LoadInvitesCoroutine bound to this view model to the injected
+        // scope.
+        da.A_2.z(this.scope, null, null, new LoadInvitesCoroutine(this, null), 3);
+    }
+}

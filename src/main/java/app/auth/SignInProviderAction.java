@@ -1,0 +1,36 @@
+package app.auth;
+
+import o8.C_2;
+
+/**
+ * Zero-argument action that passes a fixed provider to the callback. Kind 0, kind 1 and any other
+ * kind each select a different provider.
+ */
+public final class SignInProviderAction implements C8.a_2 {
+
+    public final int kind;
+    public final C8.k_2 callback;
+
+    public SignInProviderAction(int kind, C8.k_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                u4.c_2 provider = u4.c_2.a;
+                this.callback.invoke(provider);
+                return C_2.a;
+            case 1:
+                u4.b_2 provider2 = u4.b_2.a;
+                this.callback.invoke(provider2);
+                return C_2.a;
+            default:
+                u4.d_2 provider3 = u4.d_2.a;
+                this.callback.invoke(provider3);
+                return C_2.a;
+        }
+    }
+}

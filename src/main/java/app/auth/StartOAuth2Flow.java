@@ -1,0 +1,36 @@
+package app.auth;
+
+import app.auth.flow.M_2;
+
+/**
+ * Action carrying OAuth 2 parameters. Equality and hash delegate to params, so a null params
+ * breaks hashCode.
+ */
+public final class StartOAuth2Flow extends AuthAction {
+    public final M_2 params;
+
+    public StartOAuth2Flow(M_2 params) {
+        this.params = params;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StartOAuth2Flow)) {
+            return false;
+        }
+        return D8.l.a(this.params, ((StartOAuth2Flow) other).params);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.params.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "StartOAuth2Flow(params=" + this.params + ')';
+    }
+}

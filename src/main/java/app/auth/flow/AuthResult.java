@@ -1,0 +1,4 @@
+package app.auth.flow;
+
+public abstract class AuthResult {
+}

@@ -1,0 +1,11 @@
+package app.calendar;
+
+import b3.CustomType;
+import p8.Empty;
+
+public abstract class SeriesInfoType {
+    /**
+     * Pairs "SeriesInfo" with Empty.INSTANCE where other types pass an "id" list.
+     */
+    public static final CustomType type = new CustomType("SeriesInfo", Empty.INSTANCE);
+}

@@ -1,0 +1,11 @@
+package app.calendar;
+
+import b3.CustomType;
+import p8.Empty;
+
+public abstract class SignupPrefillOutputType {
+    /**
+     * Pairs "SignupPrefillOutput" with Empty.INSTANCE where other types pass an "id" list.
+     */
+    public static final CustomType type = new CustomType("SignupPrefillOutput", Empty.INSTANCE);
+}

@@ -1,0 +1,11 @@
+package app.calendar;
+
+import b3.CustomType;
+import p8.Empty;
+
+public abstract class TokenType {
+    /**
+     * Pairs "Token" with Empty.INSTANCE where other types pass an "id" list.
+     */
+    public static final CustomType type = new CustomType("Token", Empty.INSTANCE);
+}

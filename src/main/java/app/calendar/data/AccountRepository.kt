@@ -1,0 +1,87 @@
+package app.calendar.data
+
+import api.query.Failure
+import api.query.RequestExecutor
+import api.query.Result
+import api.query.ResultSuccess
+import api.query.ResultUtils.getOrNull
+import api.query.ResultUtils.map
+import app.calendar.DeleteAccountInput
+import app.calendar.SignupPrefillInput
+import app.calendar.model.DbAccount
+import app.calendar.model.DbSignupPrefill
+import app.graphql.AccountQuery
+import app.graphql.DeleteAccountMutation
+import app.graphql.MeData
+import app.graphql.SignupPrefillQuery
+import kotlinx.coroutines.flow.Flow
+import mapper.toModel
+
+class AccountRepository(private val client: RequestExecutor) {
+
+    /**
+     * The watch callback is empty, so emissions trigger no refetch.
+     */
+    fun accounts(): Flow<MeData> =
+        client.watchQuery(AccountQuery()) { }
+
+    /**
+     * forceRefresh switches the policy from 2 to 4; includeCurrent is passed through.
+     */
+    suspend fun fetchAccount(
+        forceRefresh: Boolean = false,
+        includeCurrent: Boolean = true,
+    ): Result<DbAccount?> =
+        client.executeQuery(
+            AccountQuery(),
+            if (forceRefresh) 4 else 2,
+            includeCurrent,
+        ).map { data ->
+            data.me?.account?.toModel()
+        }
+
+    suspend fun getCurrentAccount(): Result<*> {
+        // A fetch failure and a null account both end in this same failure.
+        val id = fetchAccount().getOrNull()?.id
+            ?: return Failure("No account currently signed in")
+        // A null mutation result is turned into the same failure message.
+        return client.executeMutation(DeleteAccountMutation(DeleteAccountInput(id)))
+            ?: Failure("No account currently signed in")
+    }
+
+    suspend fun getPrefill(): Result<DbSignupPrefill> {
+        val response = client.executeQuery(
+            SignupPrefillQuery(input = SignupPrefillInput()),
+            4,
+            false,
+        )
+
+        // Only the message of a query failure is kept.
+        return when (response) {
+            is Failure -> Failure(response.message)
+            is ResultSuccess -> {
+                val prefill = response.data.signupPrefill
+                // A successful response with a null signupPrefill is reported as a failure.
+                if (prefill != null) {
+                    // Country keeps only its name; a null country stays null.
+                    ResultSuccess(
+                        DbSignupPrefill(
+                            fullName = prefill.fullName,
+                            preferredName = prefill.preferredName,
+                            emailAddress = prefill.emailAddress,
+                            avatar = prefill.avatar,
+                            country = prefill.country?.name,
+                            timeZone = prefill.timeZone,
+                        ),
+                    )
+                } else {
+                    Failure("Failed to parse prefill data")
+                }
+            }
+        }
+    }
+
+    suspend fun refresh() {
+        client.refetch(AccountQuery())
+    }
+}

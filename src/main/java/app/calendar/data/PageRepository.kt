@@ -1,0 +1,59 @@
+package app.calendar.data
+
+import api.query.RequestExecutor
+import api.query.Result
+import api.query.ResultUtils.getOrNull
+import api.query.ResultUtils.map
+import api.query.ResultUtils.mapSuccess
+import app.graphql.PreferencesData
+import app.graphql.PreferencesQuery
+import kotlinx.coroutines.flow.Flow
+
+class PageRepository(private val client: RequestExecutor) {
+
+    /**
+     * Each emitted result starts a new RefreshPagesJob, which refetches this same query.
+     */
+    fun observe(): Flow<PreferencesData> =
+        client.watchQuery(PreferencesQuery()) { result ->
+            RefreshPagesJob(this).invoke(result)
+        }
+
+    suspend fun fetchPages(): Result<List<String>> =
+        client.executeQuery(PreferencesQuery(), 2).map { collectItems(it) }
+
+    /**
+     * A null username is a success value, distinct from a failed request.
+     */
+    suspend fun fetchUsername(): Result<String?> =
+        client.executeQuery(PreferencesQuery(), 2).map { it.preferences?.preferences?.username }
+
+    suspend fun fetchProvider(source: ColorSource): ColorScheme {
+        // The two sources differ only in the policy value passed.
+        val policy = when (source) {
+            ColorSource.SETTINGS -> 2
+            ColorSource.ITEM -> 4
+        }
+        // A failure or a missing userPreferences falls back to ColorScheme.DEFAULT.
+        return client.executeQuery(PreferencesQuery(), policy)
+            .mapSuccess { it.userPreferences }.getOrNull() ?: ColorScheme.DEFAULT
+    }
+
+    suspend fun refresh() {
+        client.refetch(PreferencesQuery())
+    }
+
+    /**
+     * Missing preferences at any level give an empty list, not a failure.
+     */
+    companion object {
+        // Calendars that are not marked as selected.
+        private fun collectItems(data: PreferencesData): List<String> =
+            data.preferences
+                ?.preferences
+                ?.selectedCalendars
+                ?.filter { calendar -> !calendar.selected }
+                ?.map { calendar -> calendar.calendarId }
+                ?: emptyList()
+    }
+}

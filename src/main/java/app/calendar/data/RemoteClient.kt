@@ -1,0 +1,92 @@
+package app.calendar.data
+
+import api.query.Failure
+import api.query.RequestExecutor
+import api.query.RequestStatus
+import api.query.Result
+import api.query.ResultSuccess
+import app.graphql.AvatarUploadMutation
+import app.graphql.ChangeAvatarMutation
+import app.calendar.ChangeAvatarInput
+import io.ktor.client.HttpClient
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.HttpHeaders
+import io.ktor.client.request.get
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.client.call.body
+import io.ktor.utils.io.ByteReadChannel
+
+class RemoteClient(settings: AccountRepository, engine: RequestExecutor, client: HttpClient) {
+
+    private val settings: AccountRepository
+    private val client: HttpClient
+    private val engine: RequestExecutor
+    private var active = true
+
+    /**
+     * Any status other than 200 OK, or any exception from the request or body read, gives a bare
+     * Failure. Only a 200 response returns its body bytes.
+     */
+    suspend fun download(url: String): Result {
+        if (active) return Failure(null, RequestStatus.MAINTENANCE)
+        try {
+            val response: HttpResponse = client.get(url)
+            if (response.status != HttpStatusCode.OK) {
+                return Failure()
+            }
+            return ResultSuccess(response.body<ByteArray>())
+        } catch (_: Exception) {
+            return Failure()
+        }
+    }
+
+    suspend fun changeAvatar(): Result {
+        return engine.execute(
+            ChangeAvatarMutation(ChangeAvatarInput(b3.J_2(null))),
+            true
+        ) { id: String ->
+            if (id == "AvatarUrlResponseObject") ChangeAvatarData::class
+            else Nothing::class
+        }
+    }
+
+    /**
+     * Two steps. The mutation supplies an upload URL, then the image is PUT to that URL. On
+     * success the result carries the AvatarParams from the first step, not the PUT response.
+     */
+    suspend fun uploadAvatar(imageData: ByteArray): Result {
+        if (active) return Failure(null, RequestStatus.MAINTENANCE)
+        val avatarUrlResult =
+            engine.execute(AvatarUploadMutation(), false) { s: String ->
+                if (s == "AvatarUrlResponseObject") AvatarParams::class
+                else Nothing::class
+            }
+        if (avatarUrlResult is Failure) return Failure()
+        // A Result that is neither Failure nor ResultSuccess ends here with an exception.
+        if (avatarUrlResult !is ResultSuccess) throw NoWhenBranchMatchedException()
+        val avatarUrl = (avatarUrlResult.value as AvatarParams).avatarUploadUrl
+        // A missing upload URL fails before any PUT is sent.
+        if (avatarUrl == null) return Failure()
+
+        try {
+            val result: HttpResponse = client.put(avatarUrl) {
+                // Content-Length is taken from the byte count, e.g. a 2048-byte image sends 2048.
+                headers.append(HttpHeaders.ContentLength, imageData.size.toString())
+                setBody(ByteReadChannel(imageData))
+            }
+            // Any 2xx status counts as success here, while download accepts only 200.
+            return if (result.status.value in 200..299) ResultSuccess(avatarUrlResult.value)
+            else Failure()
+        } catch (_: Exception) {
+            return Failure()
+        }
+    }
+
+    init {
+        this.engine = engine
+        this.client = client
+        this.settings = settings
+    }
+}

@@ -1,0 +1,32 @@
+package app.calendar.model;
+
+public final class Person {
+    public final boolean owner;
+    public final DbProfile profile;
+
+    public Person(boolean owner, DbProfile profile) {
+        this.owner = owner;
+        this.profile = profile;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Person)) {
+            return false;
+        }
+        Person person = (Person) obj;
+        return this.owner == person.owner && D8.l.a(this.profile, person.profile);
+    }
+
+    public final int hashCode() {
+        // Boolean.hashCode gives 1231 for true and 1237 for false, so an owner adds 38161 and a
+        // non-owner 38347 to profile.hashCode(). profile must be non-null.
+        return this.profile.hashCode() + (Boolean.hashCode(this.owner) * 31);
+    }
+
+    public final String toString() {
+        return "Person(owner=" + this.owner + ", profile=" + this.profile + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.eventedit
+
+class DetailsFetcher(
+    private val entry: LocationValue,
+    private val viewModel: ItemFormViewModel,
+) {
+
+    suspend fun fetch() {
+        // The cast throws ClassCastException unless entry is a LocationPlace.
+        val place = entry as LocationPlace
+        // Without a session token or place id, nothing is fetched or dispatched.
+        val sessionToken = place.sessionId ?: return
+        val placeId = place.place.details?.placeId ?: return
+
+        val details = viewModel.dataSource.fetchPlaceDetails(placeId, sessionToken)
+
+        // On failure the original place is dispatched unchanged.
+        val updated = when (details) {
+            is api.query.Result.Success -> LocationPlace(details.value, sessionToken)
+            is api.query.Result.Failure -> place
+        }
+
+        viewModel.dispatch(FetchDetails(updated))
+    }
+}

@@ -1,0 +1,76 @@
+package app.graphql;
+
+/**
+ * Category node whose icon is an IconNodeEdge. Its structure mirrors ColoredNode, but the icon
+ * type differs.
+ */
+public final class ColoredIconNode implements fragment.ColoredNodeData {
+    public final app.calendar.Color2 color;
+    public final app.calendar.CategoryId id;
+    public final IconNodeEdge icon;
+    public final String name;
+    public final String typename;
+
+    /**
+     * Arguments come in the order typename, id, name, icon, color.
+     */
+    public ColoredIconNode(String str, app.calendar.CategoryId categoryId, String str2, IconNodeEdge iconNodeEdge, app.calendar.Color2 color2) {
+        this.typename = str;
+        this.id = categoryId;
+        this.name = str2;
+        this.icon = iconNodeEdge;
+        this.color = color2;
+    }
+
+    @Override
+    public app.calendar.CategoryId getId() {
+        return this.id;
+    }
+
+    @Override
+    public app.calendar.Color2 getColor() {
+        return this.color;
+    }
+
+    @Override
+    public fragment.IconItemBase getIcon() {
+        return this.icon;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColoredIconNode)) {
+            return false;
+        }
+        ColoredIconNode coloredIconNode = (ColoredIconNode) obj;
+        // id and color are compared by reference. name and icon are compared by value.
+        return D8.l.a(this.typename, coloredIconNode.typename) && this.id == coloredIconNode.id && D8.l.a(this.name, coloredIconNode.name) && D8.l.a(this.icon, coloredIconNode.icon) && this.color == coloredIconNode.color;
+    }
+
+    @Override
+    public int hashCode() {
+        // typename and id must be non-null. name, icon and color may be null.
+        int iHashCodeHashCode = (this.id.hashCode() + (this.typename.hashCode() * 31)) * 31;
+        String str = this.name;
+        // Each null field adds 0. Example: name, icon and color all null gives (typename*31 +
+        // id)*31*31*31.
+        int iHashCode = (iHashCodeHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        IconNodeEdge iconNodeEdge = this.icon;
+        int iHashCode2 = (iHashCode + (iconNodeEdge == null ? 0 : iconNodeEdge.hashCode())) * 31;
+        app.calendar.Color2 color2 = this.color;
+        return iHashCode2 + (color2 != null ? color2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Node(__typename=" + this.typename + ", id=" + this.id + ", name=" + this.name + ", icon=" + this.icon + ", color=" + this.color + ')';
+    }
+}

@@ -1,0 +1,78 @@
+package app.graphql;
+
+import app.calendar.EntityType;
+import fragment.ListData;
+import hashing.HashUtil;
+import util.StringUtil;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same shape as the search nodes, but implements only ListData and not QueryStrings. Equality and
+ * hash cover all four fields, typename included.
+ */
+public final class FilterNode implements ListData {
+    public final String typename;
+
+    public final EntityType id;
+
+    public final String name;
+
+    public final List queryStrings;
+
+    public FilterNode(String typename, EntityType id, String name, ArrayList queryStrings) {
+        this.typename = typename;
+        this.id = id;
+        this.name = name;
+        // The list is stored as passed, so the caller's later changes alter equals and hashCode.
+        this.queryStrings = queryStrings;
+    }
+
+    @Override
+    public final EntityType getEntityType() {
+        return this.id;
+    }
+
+    @Override
+    public final List getQueryStrings() {
+        return this.queryStrings;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof FilterNode)) return false;
+
+        FilterNode other = (FilterNode) o;
+
+        if (!Intrinsics.areEqual(this.typename, other.typename)) return false;
+        // id is compared by reference.
+        if (this.id != other.id) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.queryStrings, other.queryStrings)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final int hashCode() {
+        // typename and queryStrings are dereferenced, so either being null throws
+        // NullPointerException.
+        int result = this.typename.hashCode() * 31;
+        result = StringUtil.hashWith(this.id, result, 31);
+        result = HashUtil.combine(result, 31, this.name);
+        return result + this.queryStrings.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder result = new StringBuilder().append("Node(__typename=").append(this.typename).append(", id=").append(this.id).append(", name=").append(this.name).append(", queryStrings=");
+        return StringUtil.appendList(result, this.queryStrings, ')');
+    }
+}

@@ -1,0 +1,70 @@
+package app.graphql;
+
+import app.graphql.fragment.Coordinates;
+import app.graphql.fragment.CoordinatesType;
+import java.util.Objects;
+
+/**
+ * Immutable latitude/longitude pair. equals matches only another GeoCoordinates, never a
+ * Coordinates4 or ViewportBottomLeft4 holding the same values.
+ */
+public final class GeoCoordinates implements Coordinates, CoordinatesType {
+   public final String typename;
+
+   public final double latitude;
+
+   public final double longitude;
+
+   public GeoCoordinates(String typename, double latitude, double longitude) {
+      this.typename = typename;
+      this.latitude = latitude;
+      this.longitude = longitude;
+   }
+
+   @Override
+   public double getLatitude() {
+      return this.latitude;
+   }
+
+   @Override
+   public double getLongitude() {
+      return this.longitude;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof GeoCoordinates)) {
+         return false;
+      } else {
+         GeoCoordinates that = (GeoCoordinates)other;
+         if (!Objects.equals(typename, that.typename)) {
+            return false;
+         } else if (java.lang.Double.compare(latitude, that.latitude) != 0) {
+            return false;
+         } else {
+            return java.lang.Double.compare(longitude, that.longitude) == 0;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // typename must be non-null.
+      return (typename.hashCode() * 31 + java.lang.Double.hashCode(latitude)) * 31 + java.lang.Double.hashCode(longitude);
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Coordinates(__typename=");
+      builder.append(typename);
+      builder.append(", latitude=");
+      builder.append(latitude);
+      builder.append(", longitude=");
+      builder.append(longitude);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,93 @@
+package app.graphql;
+
+import app.calendar.EntityType;
+import app.graphql.fragment.IconBase;
+import app.graphql.fragment.ListData;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Icon node. Equality covers typename, id, name and the query string list by content.
+ */
+public final class IconNode2 implements ListData, IconBase {
+  public final String typename;
+
+  public final EntityType id;
+
+  public final String name;
+
+  public final List queryStrings;
+
+  /**
+   * The given list is stored by reference, not copied. Changing it later changes equals and
+   * hashCode, so an instance already in a hash set can no longer be found.
+   */
+  public IconNode2(String typename, EntityType id, String name, ArrayList queryStrings) {
+    this.typename = typename;
+    this.id = id;
+    this.name = name;
+    this.queryStrings = queryStrings;
+  }
+
+  @Override
+  public EntityType getId() {
+    return id;
+  }
+
+  @Override
+  public List getQueryStrings() {
+    return queryStrings;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    } else {
+      if (!(o instanceof IconNode2)) {
+        return false;
+      } else {
+        IconNode2 other = (IconNode2) o;
+        if (!Intrinsics.areEqual(typename, other.typename)) {
+          return false;
+        } else if (id != other.id) {
+          return false;
+        } else if (!Intrinsics.areEqual(name, other.name)) {
+          return false;
+        } else if (!Intrinsics.areEqual(queryStrings, other.queryStrings)) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
+
+  @Override
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public int hashCode() {
+    // All four fields must be non-null here, or this throws.
+    int result = typename.hashCode();
+    result = 31 * result + id.hashCode();
+    result = 31 * result + name.hashCode();
+    result = 31 * result + queryStrings.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("Node(");
+    sb.append("__typename=").append(typename).append(", ");
+    sb.append("id=").append(id)
+        .append(", name=").append(name)
+        .append(", queryStrings=");
+    sb.append(queryStrings);
+    sb.append(')');
+    return sb.toString();
+  }
+}

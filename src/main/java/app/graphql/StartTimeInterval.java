@@ -1,0 +1,69 @@
+package app.graphql;
+
+import fragment.DateRange;
+import fragment.StartDate;
+
+/**
+ * Has the same fields as StartTimeSchedule and UntilTime, but equals requires this exact class, so
+ * they never compare equal.
+ */
+public final class StartTimeInterval implements DateRange, StartDate {
+
+    public final String typename;
+
+    public final String date;
+
+    public final String dateTime;
+
+    public final String timeZone;
+
+    public StartTimeInterval(String typename, String date, String dateTime, String timeZone) {
+        this.typename = typename;
+        this.date = date;
+        this.dateTime = dateTime;
+        this.timeZone = timeZone;
+    }
+
+    @Override
+    public String getDateTime() {
+        return dateTime;
+    }
+
+    @Override
+    public String getDate() {
+        return date;
+    }
+
+    @Override
+    public String getTimeZone() {
+        return timeZone;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StartTimeInterval)) return false;
+        StartTimeInterval that = (StartTimeInterval) other;
+        if (!D8.l.a(typename, that.typename)) return false;
+        if (!D8.l.a(date, that.date)) return false;
+        if (!D8.l.a(dateTime, that.dateTime)) return false;
+        return D8.l.a(timeZone, that.timeZone);
+    }
+
+    @Override
+    public int hashCode() {
+        // typename must be non-null. date, dateTime and timeZone may be null and each contributes
+        // 0.
+        int result = typename.hashCode();
+        result = 31 * result + (date != null ? date.hashCode() : 0);
+        result = 31 * result + (dateTime != null ? dateTime.hashCode() : 0);
+        result = 31 * result + (timeZone != null ? timeZone.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // This prints "Start", the same label StartTimeSchedule uses.
+        return "Start(__typename=" + typename + ", date=" + date + ", dateTime=" + dateTime + ", timeZone=" + timeZone + ')';
+    }
+}

@@ -1,0 +1,37 @@
+package app.graphql;
+
+import app.calendar.EmailStatus;
+
+/**
+ * Wraps one EmailStatus value.
+ */
+public final class VerifyEmail {
+    public final EmailStatus status;
+
+    public VerifyEmail(EmailStatus status) {
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VerifyEmail)) {
+            return false;
+        }
+        // status matches only by identity.
+        return this.status == ((VerifyEmail) other).status;
+    }
+
+    @Override
+    public final int hashCode() {
+        // status must be non-null here.
+        return this.status.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VerifyEmail(status=" + this.status + ")";
+    }
+}

@@ -1,0 +1,71 @@
+package app.graphql;
+
+import fragment.Coordinates;
+import fragment.ViewportBottomLeftType;
+import mathutil.HashCodes;
+
+public final class ViewportBottomLeft8 implements Coordinates, ViewportBottomLeftType {
+    public final String typename;
+    public final double latitude;
+    public final double longitude;
+
+    public ViewportBottomLeft8(String typename, double latitude, double longitude) {
+        this.typename = typename;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final double getLatitude() {
+        return this.latitude;
+    }
+
+    @Override
+    public final double getLongitude() {
+        return this.longitude;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ViewportBottomLeft8)) {
+                return false;
+            } else {
+                ViewportBottomLeft8 that = (ViewportBottomLeft8)other;
+                String nodename = that.typename;
+                if (D8.l.a(this.typename, nodename)) {
+                    // Uses Double.compare, not ==, so NaN equals NaN and 0.0 differs from -0.0.
+                    // This keeps equals consistent with Double.hashCode below.
+                    if (Double.compare(this.latitude, that.latitude) != 0) {
+                        return false;
+                    }
+
+                    if (Double.compare(this.longitude, that.longitude) != 0) {
+                        return false;
+                    }
+
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // typename must be non-null here. The longitude term is added last, without a further
+        // multiply by 31.
+        int result = this.typename.hashCode() * 31;
+        result = HashCodes.hashCombine(this.latitude, result, 31);
+        return Double.hashCode(this.longitude) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints "ViewportBottomLeft(__typename=…, latitude=…, longitude=…)", without the 8.
+        return (new StringBuilder()).append((new StringBuilder()).append((new StringBuilder()).append("ViewportBottomLeft(__typename=").append(this.typename).append(", latitude=").append(this.latitude).append(", longitude=").toString()).append(this.longitude).toString()).append(')').toString();
+    }
+}

@@ -1,0 +1,22 @@
+package app.graphql2;
+
+import app.calendar.BuiltInScalars;
+import app.calendar.CalendarEdgeType;
+import app.util.ListUtil;
+
+import java.util.List;
+
+public abstract class PatchCalendarSelections {
+    public static final List payloadSelections;
+    public static final List rootSelections;
+    static {
+        payloadSelections = p8.p_2.M(
+            new b3.j_2("id", s1.d_2.a(BuiltInScalars.ID), null, p8.w_2.i, p8.w_2.i, p8.w_2.i),
+            new b3.j_2("__typename", s1.d_2.a(BuiltInScalars.STRING), null, p8.w_2.i, p8.w_2.i, p8.w_2.i)
+        );
+        // Sends the whole "input" variable and asks back only id and __typename. payloadSelections
+        // must be assigned before the root field reads it.
+        b3.i_2 argument = new b3.i_2("input", VariableFactory.variable(CalendarEdgeType.type, "type", "input"), false);
+        rootSelections = ListUtil.singletonList(new b3.j_2("patchCalendar", CalendarEdgeType.type, null, p8.w_2.i, ListUtil.singletonList(argument), PatchCalendarSelections.payloadSelections));
+    }
+}

@@ -1,0 +1,23 @@
+package app.messaging
+
+import api.query.Failure
+import api.query.ResultSuccess
+import app.localization.LocalizationKey
+
+class RemoveAvatarPhotoFlow(private val viewModel: ProfileEditViewModel) {
+    suspend operator fun invoke() {
+        viewModel.sendEffect(ShowLoadingEffect)
+        val result = viewModel.settingsRepository.runSession()
+        when (result) {
+            is ResultSuccess -> {
+                viewModel.sendEffect(ShowMessageEffect(LocalizationKey("profile_message_removed_photo")))
+            }
+            is Failure -> {
+                viewModel.sendEffect(ShowErrorEffect("There was an issue removing your photo"))
+            }
+        }
+        // This runs after either result, so the removing flag is cleared on success and on failure
+        // alike.
+        viewModel.updateState { it.copy(isRemovingAvatar = false) }
+    }
+}

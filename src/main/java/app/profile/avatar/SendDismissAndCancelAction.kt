@@ -1,0 +1,13 @@
+package app.profile.avatar
+
+internal class SendDismissAndCancelAction(
+    private val viewModel: ProfilePhotoViewModel
+) {
+    /**
+     * SequenceStart is emitted before SequenceEnd, so observers see them in that order.
+     */
+    suspend operator fun invoke() {
+        viewModel.emitEffect(SequenceStart)
+        viewModel.emitEffect(SequenceEnd)
+    }
+}

@@ -1,0 +1,38 @@
+package app.profile.avatar
+
+import app.localization.LocalizationKey
+import app.model.MenuOption
+import app.model.MenuRole
+
+internal class ShowAvatarOptionsAction(
+    private val viewModel: ProfilePhotoViewModel,
+    private val firstOption: MenuOption,
+    private val secondOption: MenuOption,
+    private val thirdOption: MenuOption,
+) {
+    suspend operator fun invoke() {
+        // The when must cover every ZoomLevel, so a new level needs a branch here. OUT adds a
+        // cancel entry after the three options, and it calls dismissAvatarOptions.
+        val options = when (viewModel.displayConfig.zoomLevel()) {
+            ZoomLevel.MAX -> listOf(firstOption, secondOption, thirdOption)
+            ZoomLevel.OUT -> listOf(
+                firstOption,
+                secondOption,
+                thirdOption,
+                MenuOption(
+                    iconDrawableId = "cross",
+                    label = LocalizationKey("cancel"),
+                    action = viewModel::dismissAvatarOptions,
+                    role = MenuRole.CANCEL,
+                ),
+            )
+        }
+
+        viewModel.emitEffect(
+            ShowAvatarOptions(
+                title = LocalizationKey("profile_photo_options_title"),
+                options = options,
+            ),
+        )
+    }
+}

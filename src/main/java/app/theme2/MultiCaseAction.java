@@ -1,0 +1,247 @@
+package app.theme2;
+
+import D8.l;
+
+import H0.R0_2;
+import H0.m0_2;
+
+import T3.n_2;
+
+import V.Y_2;
+
+import da.A_2;
+import da.y_2;
+
+import app.calendar.data.d0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import o8.C_2;
+
+import app.agenda.f0_2;
+import app.agenda.g0_2;
+import app.agenda.h0_2;
+import app.agenda.p0_2;
+import app.agenda.t0_2;
+import app.agenda.z0_2;
+
+import p8.o_2;
+import p8.x_2;
+
+import ra.k_2;
+
+import app.eventedit.s0_2;
+
+import ta.Q;
+import ta.U_2;
+import ta.v_2;
+import ta.w_2;
+
+import ua.s_2;
+
+import app.messaging.a0_2;
+import app.messaging.c0_2;
+import app.messaging.i_2;
+import app.messaging.j_2;
+
+import app.auth.flow.V_2;
+import app.auth.flow.X_2;
+
+/**
+ * Dispatches on kind; kinds 0 to 13 have their own branch and any other value, negative included,
+ * runs the default branch.
+ */
+public final class MultiCaseAction implements C8.a_2 {
+   public final int kind;
+   public final Object target;
+   public final Object argument;
+
+   public MultiCaseAction(int kind, Object target, Object argument) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+   }
+
+   /**
+    * Fixed to kind 10 with the serial name "kotlin.Unit".
+    */
+   public MultiCaseAction(Q serializer) {
+      this.kind = 10;
+      this.target = "kotlin.Unit";
+      this.argument = serializer;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            ColorSchemeStore store = (ColorSchemeStore) this.target;
+            x4.d_2 option = (x4.d_2) this.argument;
+            j_2 repository = store.repository;
+            // Only the first entry whose b flag is set is checked; an empty list, or one with no
+            // flagged entry, throws.
+            for (x4.d_2 entry : (List<x4.d_2>) ((x4.e_2) repository.a.getValue()).b) {
+               if (entry.b) {
+                  d0_2 requested = option.c;
+                  d0_2 current = entry.c;
+                  // A task is launched only when the requested and current values differ by
+                  // reference; otherwise nothing changes.
+                  if (requested != current) {
+                     i_2 task = new i_2(repository, option, current, null);
+                     A_2.z(repository.g, null, null, task, 3);
+                  }
+                  return C_2.a;
+               }
+            }
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+         }
+         case 1: {
+            R0_2 controller = (R0_2) this.target;
+            // The controller may be null; the launch below runs either way.
+            if (controller != null) {
+               ((m0_2) controller).a();
+            }
+            c0_2 model = ((n_2) this.argument).l;
+            a0_2 task = new a0_2(model, null);
+            A_2.z(model.l, null, null, task, 3);
+            return C_2.a;
+         }
+         case 2:
+            return F2.f_2.R((String) this.target, (String) this.argument);
+         case 3: {
+            h0_2 model = (h0_2) this.target;
+            // Records the confirm event before the removal task is launched.
+            h0_2.e(model, "integration-remove.confirm");
+            String id = (String) this.argument;
+            f0_2 task = new f0_2(model, id, null);
+            A_2.z(model.j, null, null, task, 3);
+            return C_2.a;
+         }
+         case 4: {
+            String id = ((h4.g_2) this.argument).a;
+            h0_2 model = (h0_2) this.target;
+            g0_2 task = new g0_2(model, id, null);
+            A_2.z(model.j, null, null, task, 3);
+            return C_2.a;
+         }
+         case 5: {
+            String id = ((h4.i_2) this.argument).a;
+            h0_2 model = (h0_2) this.target;
+            h0_2.e(model, "integration-remove.open");
+            model.d(new A3.d_2(18, model, id));
+            return C_2.a;
+         }
+         case 6: {
+            z0_2 model = (z0_2) this.target;
+            p0_2 item = (p0_2) this.argument;
+            t0_2 task = new t0_2(model, item, null);
+            A_2.z(model.k, null, null, task, 3);
+            return C_2.a;
+         }
+         case 7: {
+            ra.c_2 kind = ra.c_2.c;
+            ra.g_2[] typeParameters = new ra.g_2[0];
+            qa.f_2 serializer = (qa.f_2) this.argument;
+            qa.e_2 builder = new qa.e_2(serializer, 0);
+            return n9.a_2.f((String) this.target, kind, typeParameters, builder);
+         }
+         case 8:
+            ((s0_2) this.target).p((h4.d_2) this.argument, null);
+            return C_2.a;
+         case 9: {
+            w_2 serializer = (w_2) this.target;
+            Enum[] values = serializer.a;
+            int length = values.length;
+            String serialName = (String) this.argument;
+            U_2 descriptor = new v_2(serialName, length);
+            for (Enum value : values) {
+               // Adds each enum constant by name in array order, none marked with the true flag.
+               descriptor.m(value.name(), false);
+            }
+            return descriptor;
+         }
+         case 10: {
+            ra.l kind = ra.l.e;
+            ra.g_2[] typeParameters = new ra.g_2[0];
+            Q serializer = (Q) this.argument;
+            t4.a_2 builder = new t4.a_2(serializer, 2);
+            return n9.a_2.f((String) this.target, kind, typeParameters, builder);
+         }
+         case 11: {
+            Map map = new LinkedHashMap<>();
+            ua.c_2 json = (ua.c_2) this.argument;
+            boolean caseInsensitive = json.a.m;
+            ra.g_2 descriptor = (ra.g_2) this.target;
+            boolean lowercase;
+            // Lowercasing applies only when the json config flag m is set and the descriptor kind
+            // equals k_2.b.
+            if (caseInsensitive && l.a(descriptor.j(), k_2.b)) {
+               lowercase = true;
+            } else {
+               lowercase = false;
+            }
+
+            va.l.p(descriptor, json);
+            int count = descriptor.c();
+            for (int index = 0; index < count; index++) {
+               Iterable annotations = descriptor.i(index);
+               ArrayList matching = new ArrayList<>();
+               for (Object annotation : annotations) {
+                  if (annotation instanceof s_2) {
+                     matching.add(annotation);
+                  }
+               }
+
+               s_2 namesAnnotation = (s_2) o_2.M0(matching);
+               if (namesAnnotation != null) {
+                  String[] names = namesAnnotation.names();
+                  if (names != null) {
+                     for (String name : names) {
+                        if (lowercase) {
+                           name = name.toLowerCase(Locale.ROOT);
+                        }
+                        va.l.g(map, descriptor, name, index);
+                     }
+                  }
+               }
+
+               // Without lowercasing, the element's own name is not added to the map; only
+               // annotation names are.
+               String elementName;
+               if (lowercase) {
+                  elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+               } else {
+                  elementName = null;
+               }
+
+               if (elementName != null) {
+                  va.l.g(map, descriptor, elementName, index);
+               }
+            }
+
+            // An empty result returns the shared x_2.i instead of the new map.
+            return map.isEmpty() ? x_2.i : map;
+         }
+         case 12: {
+            G.d_2 state = (G.d_2) this.argument;
+            V_2 task = new V_2(state, null);
+            // Unlike the other branches, this returns whatever A_2.z returns rather than C_2.a.
+            return A_2.z((y_2) this.target, null, null, task, 3);
+         }
+         case 13: {
+            Object value = ((Y_2) this.argument).getValue();
+            ((C8.k_2) this.target).invoke(value);
+            return C_2.a;
+         }
+         // Reached for any kind not listed above; sets the X_2 argument as the new value.
+         default:
+            ((Y_2) this.target).setValue((X_2) this.argument);
+            return C_2.a;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package itemdetail
+
+/**
+ * Shows the share sheet for the current item with its title.
+ */
+class SendItemAction(
+    private val viewModel: ItemDetailViewModel,
+    private val itemId: String,
+) {
+    suspend operator fun invoke() {
+        // The title is read from state at call time, while itemId comes from the constructor.
+        val title = viewModel.currentState.title
+        viewModel.sendEvent(
+            ItemDetailUiState.ShowShareSheet(
+                title = title,
+                itemId = itemId,
+            ),
+        )
+        return
+    }
+}

@@ -1,0 +1,21 @@
+package net.jalvovia;
+
+import Oa.l;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Status code, headers and body of one response, each set once.
+ */
+public final class HttpResponse {
+   public final l body;
+   public final int code;
+   public final List headers;
+
+   public HttpResponse(int code, ArrayList headers, l body) {
+      this.code = code;
+      this.headers = headers;
+      this.body = body;
+   }
+}

@@ -1,0 +1,16 @@
+package w2;
+
+public final class v_2 {
+    public static final v_2 a = new v_2();
+    /**
+     * b prints as SUCCESS and c as IN_PROGRESS, following y_2.toString.
+     */
+    public static final y_2 b = new y_2(1);
+    public static final y_2 c = new y_2(0);
+
+    // Current wall-clock time in milliseconds.
+    public static long a() {
+        return System.currentTimeMillis();
+    }
+
+}

@@ -1,0 +1,48 @@
+package work.constraints;
+
+import trackers.WorkConstraintsTracker;
+
+import intrinsics.Intrinsics;
+
+import model.WorkSpec;
+
+import app.work.Logger;
+
+import work.constraints.network.NetworkState;
+
+/**
+ * Handles specs whose required network type is 5, at priority 7.
+ */
+public final class NetworkMeteredController extends BaseConstraintController {
+    public final int priority;
+
+    static {
+        // Builds a log tag and checks it is non-null; the tag is not stored.
+        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("NetworkMeteredCtrlr"), "tagWithPrefix(\"NetworkMeteredCtrlr\")");
+    }
+
+    public NetworkMeteredController(WorkConstraintsTracker workConstraintsTracker) {
+        super(workConstraintsTracker);
+        Intrinsics.checkNotNullParameter(workConstraintsTracker, "tracker");
+        this.priority = 7;
+    }
+
+    @Override
+    public final boolean hasConstraint(WorkSpec workSpec) {
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
+        return workSpec.constraints.requiredNetworkType == 5;
+    }
+
+    @Override
+    public final int getPriority() {
+        return this.priority;
+    }
+
+    @Override
+    public final boolean isValidValue(Object obj) {
+        NetworkState value = (NetworkState) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Blocks when disconnected or metered; only an unmetered connection passes.
+        return !value.isConnected || !value.isMetered;
+    }
+}
