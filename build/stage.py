@@ -1,0 +1,97 @@
+#!/usr/bin/env python3
+"""The staged build's helper.
+
+  build/stage.py errors [PATH...]   compile the whole tree (-Pfull) and print the errors of the files
+                                    under the given paths (relative to src/main/java), or of all. Kotlin
+                                    is read first; while Kotlin fails, javac's errors are read in a
+                                    second pass that leaves Kotlin out (Java files that use a Kotlin
+                                    class of the pending list then show errors of that kind too).
+  BUILD_DIR=/tmp/x build/stage.py ...  builds in another folder, so that builds can run side by side
+  build/stage.py shrink             take out of build/pending.txt each file that now compiles: tries the
+                                    list less one file at a time is too slow, so it drops every pending
+                                    file, then puts back those that fail and those that break others,
+                                    until the build passes. The list only shrinks: a file not already
+                                    pending is never added.
+"""
+import os, re, subprocess, sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+PENDING = os.path.join(ROOT, 'build', 'pending.txt')
+BUILD_DIR = os.environ.get('BUILD_DIR', os.path.join(ROOT, 'target'))
+ERR = re.compile(r'(?:file://)?(?:/\S*?)/staged/java/(\S+?\.(?:java|kt))[:\[]')
+STUB_ERR = re.compile(r'\[ERROR\].*?/(stubs/\S+?\.(?:java|kt))[:\[]')
+
+def mvn(*args):
+    p = subprocess.run(['mvn', '-q', '-Dbuild.dir=' + BUILD_DIR, *args, 'compile'], cwd=ROOT, capture_output=True, text=True)
+    out = re.sub(r'\x1b\[[0-9;]*m', '', p.stdout + p.stderr)
+    return p.returncode, out
+
+def errors(out):
+    files = {}
+    for line in out.splitlines():
+        m = ERR.search(line)
+        if m and ('[ERROR]' in line or line.startswith('e:')):
+            files.setdefault(m.group(1), []).append(line)
+    return files
+
+def read_pending():
+    if not os.path.exists(PENDING):
+        return []
+    return [l.strip() for l in open(PENDING) if l.strip()]
+
+def write_pending(items):
+    with open(PENDING, 'w') as f:
+        for p in sorted(set(items)):
+            f.write(p + '\n')
+
+def shrink():
+    original = set(read_pending())
+    pending = set()
+    while True:
+        write_pending(pending)
+        rc, out = mvn()
+        if rc == 0:
+            break
+        bad = set(errors(out))
+        stubs = STUB_ERR.findall(out)
+        if stubs:
+            write_pending(original)
+            sys.exit('stubs/ does not compile: ' + ', '.join(sorted(set(stubs))))
+        new = bad - pending
+        if not new:
+            write_pending(original)
+            print(out[-4000:])
+            sys.exit('the build fails with no file to blame')
+        added = new & original if original else new
+        if original and new - original:
+            # a file that compiled before now fails: the list may not grow
+            print('these files compiled before and now fail:', *sorted(new - original), sep='\n  ')
+            write_pending(original)
+            sys.exit(1)
+        pending |= added
+        print(f'{len(pending)} pending ({len(added)} more)', flush=True)
+    write_pending(pending)
+    print(f'{len(pending)} files pending; {len(original) - len(pending)} left the list')
+
+if __name__ == '__main__':
+    cmd = sys.argv[1] if len(sys.argv) > 1 else ''
+    if cmd == 'errors':
+        rc, out = mvn('-Pfull')
+        errs = errors(out)
+        if rc and not any(f.endswith('.java') for f in errs):
+            mvn()  # the staged Kotlin classes, for the javac pass
+            rc2, out2 = mvn('-Pfull', '-Dkotlin.phase=none')
+            for f, lines in errors(out2).items():
+                errs.setdefault(f, []).extend(lines)
+            out += out2
+        want = sys.argv[2:]
+        for f in sorted(errs):
+            if not want or f in want or any(f.startswith(w) for w in want):
+                print('\n'.join(errs[f]))
+        stubs = sorted(set(STUB_ERR.findall(out)))
+        if stubs:
+            print('stubs with errors:', *stubs)
+    elif cmd == 'shrink':
+        shrink()
+    else:
+        print(__doc__)
