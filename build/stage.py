@@ -10,8 +10,9 @@
   build/stage.py shrink             take out of build/pending.txt each file that now compiles: tries the
                                     list less one file at a time is too slow, so it drops every pending
                                     file, then puts back those that fail and those that break others,
-                                    until the build passes. The list only shrinks: a file not already
-                                    pending is never added.
+                                    until the build passes. The list only shrinks: a first-commit file
+                                    not already pending is never added (a file added since then waits
+                                    on the list until what it uses compiles).
 """
 import os, re, subprocess, sys
 
@@ -28,11 +29,24 @@ def mvn(*args):
 
 def errors(out):
     files = {}
+    last = None
     for line in out.splitlines():
         m = ERR.search(line)
         if m and ('[ERROR]' in line or line.startswith('e:')):
-            files.setdefault(m.group(1), []).append(line)
+            last = files.setdefault(m.group(1), [])
+            last.append(line)
+        elif last is not None and not line.startswith('['):
+            last.append(line)  # javac's "symbol:" and "location:" lines
+        else:
+            last = None
     return files
+
+def first_commit():
+    root = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=ROOT, capture_output=True,
+                          text=True).stdout.split()[-1]
+    names = subprocess.run(['git', 'ls-tree', '-r', '--name-only', root, 'src/main/java/'], cwd=ROOT,
+                           capture_output=True, text=True).stdout.split()
+    return {n[len('src/main/java/'):] for n in names}
 
 def read_pending():
     if not os.path.exists(PENDING):
@@ -63,13 +77,20 @@ def shrink():
             print(out[-4000:])
             sys.exit('the build fails with no file to blame')
         added = new & original if original else new
-        if original and new - original:
-            # a file that compiled before now fails: the list may not grow
-            print('these files compiled before and now fail:', *sorted(new - original), sep='\n  ')
+        grown = {f for f in new - original if f in first_commit()} if original else set()
+        if grown:
+            # a first-commit file that compiled before now fails: the list may not grow
+            print('these files compiled before and now fail:', *sorted(grown), sep='\n  ')
             write_pending(original)
             sys.exit(1)
+        added |= new - grown  # files added since the first commit wait here until what they use compiles
         pending |= added
         print(f'{len(pending)} pending ({len(added)} more)', flush=True)
+        if os.environ.get('SHRINK_LOG'):
+            with open(os.environ['SHRINK_LOG'], 'a') as log:
+                errs = errors(out)
+                for f in sorted(added):
+                    log.write('\n'.join(errs.get(f, [f])[:6]) + '\n')
     write_pending(pending)
     print(f'{len(pending)} files pending; {len(original) - len(pending)} left the list')
 

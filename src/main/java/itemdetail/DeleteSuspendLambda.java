@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Only opens the unshare confirmation dialog. Nothing is unshared until the dialog's confirm
  * button calls confirmUnshare.
  */
-public final class DeleteSuspendLambda extends SuspendLambda implements Function2 {
+public final class DeleteSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemDetailViewModel viewModel;
 
     public DeleteSuspendLambda(ItemDetailViewModel itemDetailViewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class DeleteSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ViewUtilsBase.throwIfFailure(obj);
         ItemDetailViewModel itemDetailViewModel = this.viewModel;
         itemDetailViewModel.updateState(new UnshareDialogLambda(itemDetailViewModel, 1));

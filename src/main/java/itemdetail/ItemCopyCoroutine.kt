@@ -1,12 +1,14 @@
 package itemdetail
 
-import localization.LocalizationKey
-import app.device.Platform
+import app.device.DeviceInfoStore
+import app.localization.LocalizationKey
 
 suspend fun itemCopyCoroutine(viewModel: ItemDetailViewModel, messageBuilder: String) {
     viewModel.emit(CopyLinkAction(messageBuilder))
-    // The copy confirmation is emitted only on iOS or when sdkVersion is below 33.
-    if (viewModel.platform.current() == Platform.IOS || viewModel.deviceInfo.sdkVersion < 33) {
-        viewModel.emit(ErrorResult(LocalizationKey("item_call_copy_message"), "copyoutline"))
+    // The copy confirmation is emitted only when sdkVersion is below 33 (later versions confirm a
+    // copy themselves).
+    val sdkVersion = (viewModel.deviceInfo as? DeviceInfoStore)?.sdkVersion ?: android.os.Build.VERSION.SDK_INT
+    if (sdkVersion < 33) {
+        viewModel.emit(ShowPopupMessage(LocalizationKey("item_call_copy_message"), "copyoutline"))
     }
 }

@@ -1,344 +1,344 @@
 package itemdetail
 
+import analytics.AnalyticsEvent
 import api.query.Failure
+import api.query.ResultSuccess
 import api.query.successOrNull
-import app.analytics.Analytics
-import app.analytics.Interaction
-import app.calendar.data.ColorSource
+import app.actions.CallbackRouter
+import app.cache.items.RecurrenceExpander
+import app.cache.items.RepeatMode
+import app.calendar.data.AccountRepository
 import app.calendar.data.PageRepository
-import app.calendar.data.ShareLinkRepository
-import app.calendar.model.AttendeeResponse
-import app.calendar.model.AttendeeRole
-import app.calendar.model.Calendar
 import app.calendar.model.CalendarItem
-import app.calendar.model.Changed
-import app.calendar.model.DbDateTime
-import app.calendar.model.Patch
-import app.calendar.model.ProviderType
-import app.calendar.model.Unchanged
-import app.calendar.util.isAllDay
-import app.events.EventRepository
-import app.events.UpdateScope
-import app.format.DateFormatter
-import app.format.DurationStyle
-import app.format.TextLocalizer
-import app.format.formatDate
-import app.format.formatDateTime
-import app.format.formatDbDate
-import app.format.formatTimeRange
+import app.calendar.model.DateTimeValue
+import app.calendar.model.DateValue
+import app.calendar.model.EventItem
+import app.calendar.model.TimeValue
+import app.device.DeviceInfoProvider
+import app.device.UpdateInfo
+import app.events.EventAnalytics
+import app.events.EventDialogs
+import app.model.content.DeleteChoice
+import app.model.content.LocationMap
 import app.model.content.SeparableTextElements
 import app.model.content.Text
-import app.model.content.toLocationMap
-import app.device.DeviceInfoProvider
-import app.platform.Navigator
-import app.sources.ProfileSource
-import app.sources.ReminderSource
-import app.theme.AccentColor
-import app.util.toReadOnlyList
-import app.viewmodel.EventRepositoryBase
+import app.names.NameFormatter
+import app.sharing.ShareState
+import app.text.DateFormatter
+import app.text.TextLocalizer
+import events.EventLink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.datetime.DateTimeUnit
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.minus
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
+import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 class ItemDetailViewModel(
-    private val id: ItemKey,
-    private val origin: String,
-    private val detailSource: ItemDetailSource,
-    private val reminderSource: ReminderSource,
-    private val detailLoader: ItemDetailLoader,
-    private val profileSource: ProfileSource,
-    private val detailStore: ItemDetailStore,
-    private val eventRepository: EventRepository,
-    private val shareLinkRepository: ShareLinkRepository,
-    private val pageRepository: PageRepository,
-    private val dateFormatter: DateFormatter,
-    private val textLocalizer: TextLocalizer,
-    private val analytics: Analytics,
-    private val navigator: Navigator,
-    private val deviceInfo: DeviceInfoProvider,
-    private val coroutineScope: CoroutineScope,
-) : EventRepositoryBase<EventEditState>(EventEditState()) {
+    @JvmField val eventKey: EventKey,
+    @JvmField val openedFrom: String?,
+    @JvmField val detailSource: ItemDetailSource,
+    analytics: EventAnalytics,
+    @JvmField val repository: ItemDetailRepository,
+    @JvmField val dialogs: EventDialogs,
+    @JvmField val repositoryPair: RepositoryPair,
+    @JvmField val recurrenceExpander: RecurrenceExpander,
+    @JvmField val accountRepository: AccountRepository,
+    @JvmField val pageRepository: PageRepository,
+    @JvmField val dateFormatter: DateFormatter,
+    @JvmField val textLocalizer: TextLocalizer,
+    @JvmField val nameFormatter: NameFormatter,
+    @JvmField val deviceInfo: DeviceInfoProvider,
+    @JvmField val updateInfo: UpdateInfo,
+    @JvmField val coroutineScope: CoroutineScope,
+) : ItemDetailModel(
+    // Loading until the item has been read (bit 2048 of the mask sets loading).
+    EventEditState(
+        eventKey.instanceId, (eventKey as? PrivateEventId)?.seriesId, "", false, DateValue("2023-01-01"), false, true, 0,
+        null, false, null, null, emptyList<Any>(), Loading.INSTANCE, true, 2048,
+    ),
+    analytics,
+    coroutineScope,
+) {
 
-    override fun startObserving() {
-        coroutineScope.launch { }
-        coroutineScope.launch { }
-        coroutineScope.launch { }
+    /** Reads the item and keeps the screen's state built from it; logs the view. */
+    override fun start() {
+        val properties = buildList {
+            add("itemId" to eventKey.instanceId)
+            if (openedFrom != null) add("openedFrom" to openedFrom)
+        }
+        analytics.track(AnalyticsEvent("item.view", properties))
+        coroutineScope.launch {
+            detailSource.getDetailFlow().collect { value ->
+                val item = when (value) {
+                    is EventItem -> value
+                    is ResultSuccess<*> -> value.data as? EventItem
+                    is Failure -> {
+                        state.value = copyWith(state.value, error = value.message ?: "An error occurred fetching this item.")
+                        null
+                    }
+                    else -> null
+                }
+                if (item != null) {
+                    val userId = accountRepository.fetchAccount().successOrNull()?.id
+                    state.value = buildState(item, userId)
+                }
+            }
+        }
+        coroutineScope.launch { itemRefreshCoroutine(this@ItemDetailViewModel) }
+        coroutineScope.launch { itemPrefetchCoroutine(this@ItemDetailViewModel) }
     }
 
+    /** Reads the item again from the server (after a change, so that the screen shows it). */
+    suspend fun reload() {
+        detailSource.loadDetail()
+    }
+
+    /** The link button: creates the item's link, asking first the first time. */
     fun share() {
-        val itemId = state.value.id
-        analytics.track(Interaction("event-link-create.confirm", listOf("itemId" to itemId)))
-        coroutineScope.launch { }
-    }
-
-    private fun deleteTapped() {
-        analytics.track(Interaction("item-delete.open", null))
-        coroutineScope.launch { }
-    }
-
-    private suspend fun submitReply(reply: String, scope: UpdateScope) {
-        val result = eventRepository.updateItem(
-            state.value.id,
-            state.value.calendarId,
-            state.value.start.toLocalDateTime(TimeZone.currentSystemDefault(), 0),
-            Patch(
-                Unchanged,
-                Unchanged,
-                Unchanged,
-                Changed(reply),
-                Unchanged,
-                TimeZone.currentSystemDefault(),
-                Unchanged,
-                Unchanged,
-                state.value.isAllDay,
-                Unchanged,
-                Unchanged,
-            ),
-            scope,
-        )
-        // Only failures are reported here. A successful update sends no effect.
-        if (result is Failure) {
-            sendEffect(ShowError(result.error))
+        analytics.track(AnalyticsEvent("event-link-create.start", listOf("itemId" to state.value.id)))
+        when (dialogs.currentState()) {
+            EventDialogs.ShareConfirmation.CONFIRMED -> confirmEventLink()
+            EventDialogs.ShareConfirmation.ASK -> coroutineScope.launch { ShowShareConfirm(this@ItemDetailViewModel, null).run() }
         }
     }
 
-    private suspend fun buildState(
-        item: CalendarItem,
-        colorSource: ColorSource,
-        calendars: List<Calendar>?,
-        userId: String?,
-    ): EventEditState {
-        // Reminder text is only shown for events
-        val reminderText = if (id is EventItemKey) {
-            // For example, 30 gives "30 minutes before". A null value shows "No notification"
-            // rather than hiding the row.
-            item.reminderMinutes?.let {
-                "${it.toDuration(DurationUnit.MINUTES).inWholeMinutes.toInt()} minutes before"
-            } ?: "No notification"
+    /** Creates the item's link (ShareItemMutation), then reads the item back. */
+    fun confirmEventLink() {
+        val itemId = state.value.id
+        analytics.track(AnalyticsEvent("event-link-create.confirm", listOf("itemId" to itemId)))
+        dismissDialog()
+        dialogs.markConfirmed()
+        coroutineScope.launch {
+            itemFetchCoroutine(this@ItemDetailViewModel)
+            reload()
+        }
+    }
+
+    /** The link's turn-off button: asks first (the dialog's confirm calls [confirmUnshare]). */
+    fun unshare() {
+        analytics.track(AnalyticsEvent("event-link-disable.start", listOf("itemId" to state.value.id)))
+        updateState(UnshareDialogLambda(this, 1))
+    }
+
+    fun confirmUnshare() {
+        analytics.track(AnalyticsEvent("event-link-disable.confirm", listOf("itemId" to state.value.id)))
+        coroutineScope.launch {
+            itemUnshareCoroutine(this@ItemDetailViewModel)
+            reload()
+        }
+    }
+
+    fun dismissDialog() {
+        state.value = EventEditState.copy(state.value, null, null, null, 4096 or 32768)
+    }
+
+    /** The link's send button: the share sheet with the item's title and link. */
+    fun sendLink(url: String) {
+        analytics.track(AnalyticsEvent("event-link.view", listOf("itemId" to state.value.id)))
+        coroutineScope.launch { SendItemAction(this@ItemDetailViewModel, url)() }
+    }
+
+    /** The delete button: asks which part of the item to delete. */
+    fun deleteTapped() {
+        coroutineScope.launch { itemDeleteCoroutine(this@ItemDetailViewModel) }
+    }
+
+    /** Sends the user's reply to the item (going, maybe, not going), then reads the item back. */
+    suspend fun setReply(response: KeyValueSelections) {
+        val answer = response as? Response ?: return
+        when (val result = repository.respond(state.value.id, answer)) {
+            is Failure -> emit(ShowError(result.message))
+            is ResultSuccess<*> -> reload()
+        }
+    }
+
+    /**
+     * Moves the item to the calendar [itemId] names (this item, this and the following ones, or
+     * the series, as [mode] says), then reads the item back.
+     */
+    suspend fun submitReply(itemId: String?, mode: RepeatMode?) {
+        val current = state.value
+        val calendarId = itemId ?: return
+        val result = repository.moveToCalendar(current.id, current.seriesId, calendarId, mode ?: RepeatMode.INSTANCE_ONLY)
+        when (result) {
+            is Failure -> emit(ShowError(result.message))
+            is ResultSuccess<*> -> reload()
+        }
+    }
+
+    /**
+     * The delete dialog's choice: one item (SINGLE_ITEM, THIS_ITEM), this and the following ones,
+     * or the whole series. On success the screen closes (the dialog's close action pops it).
+     */
+    override suspend fun delete(choice: DeleteChoice) {
+        val current = state.value
+        val mode = when (choice) {
+            DeleteChoice.SINGLE_ITEM, DeleteChoice.THIS_ITEM -> RepeatMode.INSTANCE_ONLY
+            DeleteChoice.THIS_AND_FUTURE_ITEMS -> RepeatMode.INSTANCE_ONWARDS
+            DeleteChoice.ALL_ITEMS -> RepeatMode.WHOLE_SERIES
+        }
+        when (val result = repository.delete(current.id, current.seriesId, mode)) {
+            is Failure -> {
+                state.value = EventEditState.copy(state.value, null, null,
+                    if (current.canDelete) Visible(CallbackRouter(0, this, ItemDetailViewModel::class.java, "deleteTapped", "deleteTapped()V", 0, 10)) else Hidden.INSTANCE,
+                    4096 or 16384)
+                emit(ShowError(result.message))
+            }
+            is ResultSuccess<*> -> Unit
+        }
+    }
+
+    /** Builds the screen's state from the item read. */
+    suspend fun buildState(item: EventItem, userId: String?): EventEditState {
+        val calendar: CalendarItem? = item.calendar
+        val permissions = item.permissions
+        val people = item.people ?: emptyList<Any?>()
+        val ownerId = people.filterIsInstance<app.calendar.model.Person>().firstOrNull { it.owner }?.profile?.id
+        // An item with no owner is treated as owned by the current user.
+        val isOwner = ownerId == null || ownerId == userId
+
+        // Reminder text: for example, 30 gives "30 minutes before"; none gives "No notification".
+        val reminderText = item.reminder?.let { "$it minutes before" } ?: "No notification"
+
+        val category = item.category?.let { CategoryLabel(it.name, it.color) }
+        val calendarLabel = calendar?.let { CalendarLabel(it.name, null, permissions?.canEdit ?: false) }
+        val location = item.location?.let { loc ->
+            val place = loc.place
+            fun point(c: app.calendar.model.Coordinates?) = c?.let { app.model.content.Coordinates(it.latitude, it.longitude) }
+            LocationMap(loc.name, place?.id, place?.description, point(place?.coordinates), point(place?.viewportTopRight), point(place?.viewportBottomLeft))
+        }
+        val call = item.call?.let {
+            CallInfo(it.providerName ?: "", it.url, ShareActionHandler(this, it, 0), ShareActionHandler(this, it, 1))
+        }
+        val peopleItem = if (people.isEmpty()) {
+            null
+        } else {
+            val list = q8.b_2()
+            // At most six avatars, the rest counted in a "+N" entry.
+            val hues = app.theme.ThemeColor.values()
+            people.filterIsInstance<app.calendar.model.Person>().take(6).forEachIndexed { index, person ->
+                val profile = person.profile
+                list.add(PersonItem(profile.id, profile.name.orEmpty().take(1), profile.avatarUrl, hues[index % hues.size], null))
+            }
+            if (people.size > 6) list.add(MoreLabel("+${people.size - 6}"))
+            val goingText = if (people.size == 1) "1 person" else "${people.size} people"
+            PeopleItem(goingText, null, list)
+        }
+        val url = item.url
+        val share: ShareState = when {
+            permissions == null || !permissions.canShare -> UnsupportedShare.INSTANCE
+            permissions.isSharedPublicly && !url.isNullOrBlank() -> ShareLinkInfo(
+                url.substringAfter("://"),
+                url,
+                app.actions.ActionLambda(12, { link: String -> sendLink(link) }, EventLink(url)),
+                CallbackRouter(0, this, ItemDetailViewModel::class.java, "unshare", "unshare()V", 0, 7),
+            )
+            else -> NotSharedItem(
+                "",
+                CallbackRouter(0, this, ItemDetailViewModel::class.java, "share", "share()V", 0, 8),
+            )
+        }
+        val responseState: ResponseState? = if (people.isNotEmpty() && !isOwner) {
+            SupportedResponse(null, EventHandlerFunction(1, this, ItemDetailViewModel::class.java, "setReply", "setReply(Litemdetail/KeyValueSelections;)V", 0, 0))
         } else {
             null
         }
-
-        // Reply controls need attendee support, at least one attendee and a known user.
-        val reply = if (item.capabilities.hasAttendees && item.attendees.isNotEmpty() && userId != null) {
-            // The first attendee matching the user supplies the reply. A null response leaves no
-            // option selected.
-            val ownResponse = when (item.attendees.firstOrNull { it.person.id == userId }?.response) {
-                null -> null
-                AttendeeResponse.YES -> ItemDetail.Response.YES
-                AttendeeResponse.MAYBE -> ItemDetail.Response.MAYBE
-                AttendeeResponse.NO -> ItemDetail.Response.NO
-            }
-            ReplyOptions(ownResponse, ::setReply)
-        } else {
-            ReplyHidden
-        }
-
-        // Falls back to the first RALVIDEX calendar when no default calendar is stored
-        val defaultCalendarId = pageRepository.getCurrentUserCalendar().successOrNull()
-            ?: calendars?.first { it.provider.type == ProviderType.RALVIDEX }?.id
-        // This is null when calendars is null or no calendar matches the default id.
-        val defaultCalendar = calendars?.firstOrNull { it.id == defaultCalendarId }
-
-        val itemId = item.id
-        val calendarId = item.calendarId
-        val title = item.title
-        val isAllDay = item.isAllDay()
-        val start = item.start
-        val isRecurring = item.recurrence != null
-        val ownerId = item.attendees.firstOrNull { it.role == AttendeeRole.OWNER }?.person?.id
-        // An item with no OWNER attendee is treated as owned by the current user.
-        val isOwner = ownerId == null || ownerId == userId
-        val attendeeCount = item.attendees.size
-        val itemCalendar = item.calendar
-        val deletable = item.capabilities.deletable
-        val detailTitle = item.title
-
-        val startTime = item.start
-        val endTime = item.end
-        val timeZone = TimeZone.currentSystemDefault()
-        val dateText = if (startTime is DbDateTime.DateTime && endTime is DbDateTime.DateTime) {
-            val startText = dateFormatter.formatDateTime(startTime.dateTime, timeZone)
-            // The visible text uses symbols, while the spoken text spells out "to" and the full
-            // duration for screen readers.
-            val visibleText = startText + "  \u00b7  " +
-                dateFormatter.formatTimeRange(startTime.dateTime, endTime.dateTime, "\u2192", timeZone)
-            val spokenText = startText + ", " +
-                dateFormatter.formatTimeRange(startTime.dateTime, endTime.dateTime, "to", timeZone) + ", " +
-                dateFormatter.durationText(startTime.dateTime, endTime.dateTime, DurationStyle.FULL)
-            SeparableTextElements(
-                listOf(
-                    Text(visibleText),
-                    Text(" (" + dateFormatter.durationText(startTime.dateTime, endTime.dateTime, DurationStyle.ABBREVIATED) + ")"),
-                ),
-                spokenText,
-            )
-        } else {
-            // This branch assumes that when start and end are not both DbDateTime.DateTime, both
-            // are DbDateTime.Date. A mixed pair fails one of these casts.
-            val startDate = (startTime as DbDateTime.Date).toLocalDate()
-            val endDate = endTime as DbDateTime.Date
-            // The end date is exclusive, so the last day shown is the day before it
-            val lastDay = endDate.toLocalDate().minus(1, DateTimeUnit.DAY)
-            val startText = dateFormatter.formatDbDate(startTime, timeZone)
-            val endText = dateFormatter.formatDate(lastDay, timeZone)
-            val visibleText = buildString {
-                append(startText)
-                // A one-day all-day item ends on the day after it starts, so the start and
-                // last-day texts match and only one date is shown, with no arrow.
-                if (startText != endText) {
-                    append("  \u2192  ")
-                    append(endText)
-                }
-            }
-            val spokenText = "$startText to $endText, " +
-                dateFormatter.daySpanText(startDate, endDate.toLocalDate(), DurationStyle.FULL)
-            SeparableTextElements(
-                listOf(
-                    Text(visibleText),
-                    Text(" (" + dateFormatter.daySpanText(startDate, endDate.toLocalDate(), DurationStyle.ABBREVIATED) + ")"),
-                ),
-                spokenText,
-            )
-        }
-
-        val category = item.category?.let { CategoryInfo(it.name, it.color) }
-        // An item without its own calendar is shown under the default calendar instead.
-        val detailCalendarId = item.calendar?.id ?: defaultCalendarId
-        val shownCalendar = item.calendar ?: defaultCalendar
-        val calendarInfo = shownCalendar?.let {
-            CalendarInfo(it.name, it.color?.toColor(), item.capabilities.editable)
-        }
-        val organizerName = item.organizerName
-        // The colour may be null when the chosen source has no colour set.
-        val color = when (colorSource) {
-            ColorSource.CALENDAR -> item.calendar?.color?.toColor()
-            ColorSource.CATEGORY -> item.category?.color
-        }
-        val timeZoneLabel = item.timeZoneLabel
-        val location = item.location?.toLocationMap()
-        val conference = item.conference?.let { conference ->
-            ConferenceInfo(conference.name, "https://${conference.url}", {}, {})
-        }
-
-        // This is null when the item has no attendee support or no attendees, so the summary is
-        // omitted.
-        val attendeeSummary = item.attendees
-            .takeIf { item.capabilities.hasAttendees && item.attendees.isNotEmpty() }
-            ?.let { attendees ->
-                val byResponse = attendees.groupBy { it.response }
-                val going = byResponse[AttendeeResponse.YES] ?: emptyList()
-                val maybe = byResponse[AttendeeResponse.MAYBE] ?: emptyList()
-                val notGoing = byResponse[AttendeeResponse.NO] ?: emptyList()
-                val goingText = when {
-                    going.isEmpty() -> "No one going yet"
-                    going.size == 1 -> "${going.size} person going"
-                    else -> "${going.size} people going"
-                }
-                val otherText = if (maybe.isEmpty() && notGoing.isEmpty()) {
-                    null
-                } else {
-                    buildList {
-                        if (maybe.isNotEmpty()) add("${maybe.size} maybe")
-                        if (notGoing.isNotEmpty()) add("${notGoing.size} can't go")
-                    }.joinToString(", ")
-                }
-                val avatarColors = listOf(
-                    AccentColor.Teal,
-                    AccentColor.Orange,
-                    AccentColor.Lime,
-                    AccentColor.Blue,
-                    AccentColor.Pink,
-                )
-                // At most six avatars, the rest are counted in a "+N" entry
-                val people = buildList {
-                    // Avatars are ordered going, then maybe, then not going. The enum name is
-                    // reused for ItemDetail.Response.valueOf, so both enums must share the YES,
-                    // MAYBE and NO names or valueOf throws.
-                    addAll(
-                        (going + maybe + notGoing).take(6).mapIndexed { index, attendee ->
-                            AttendeeAvatar(
-                                attendee.person.id,
-                                textLocalizer.personName(attendee.person.name),
-                                attendee.person.avatarUrl,
-                                avatarColors[index % avatarColors.size],
-                                attendee.response?.name?.let { ItemDetail.Response.valueOf(it) },
-                            )
-                        },
-                    )
-                    // Attendees with a null response are left out of both the avatars and this
-                    // count. For example, 4 going, 3 maybe and 2 not going gives six avatars and a
-                    // "+3" entry.
-                    val hidden = going.size + maybe.size + notGoing.size - 6
-                    if (hidden > 0) {
-                        add(MoreAttendees("+$hidden"))
-                    }
-                }
-                AttendeeSummary(goingText, otherText, people)
-            }
-
-        // A blank description becomes null so that no empty section is shown.
-        val description = item.description.takeIf { it.isNotBlank() }
-
-        val share = when {
-            !item.capabilities.shareable -> ShareUnavailable
-            item.capabilities.hasAttendees && !item.shareUrl.isNullOrBlank() -> Shared(
-                item.shareUrl!!.split("https://")[1],
-                item.shareUrl!!,
-                {},
-                ::unshare,
-            )
-            else -> NotShared(
-                shareLinkRepository.fetchShareLink().successOrNull()?.url ?: "",
-                ::share,
-            )
-        }
-
-        val details = EventDetails(
-            detailTitle,
-            dateText,
+        val detail = EventDetail(
+            item.title ?: "",
+            dateText(item.start, item.end),
             category,
-            calendarInfo,
-            detailCalendarId,
-            organizerName,
+            calendarLabel,
+            calendar?.id,
+            item.recurrenceDescription,
             reminderText,
-            color,
-            timeZoneLabel,
+            item.category?.color,
+            item.iconName ?: "",
             location,
-            conference,
-            attendeeSummary,
-            description,
+            call,
+            peopleItem,
+            item.description?.takeIf { it.isNotBlank() },
             share,
-            reply,
+            responseState,
         )
-        // Only calendars from the item's provider are offered. An item without a calendar matches
-        // none, so the list is empty.
-        val providerCalendars = calendars
-            ?.filter { it.provider == item.calendar?.provider }
-            ?.toReadOnlyList()
-            ?: emptyList()
-        val deleteAction = if (item.capabilities.deletable) DeleteEnabled(::deleteTapped) else DeleteHidden
-        val editable = item.capabilities.editable
-
+        val canDelete = permissions?.canDelete ?: false
+        val deleteButton = if (canDelete) {
+            Visible(CallbackRouter(0, this, ItemDetailViewModel::class.java, "deleteTapped", "deleteTapped()V", 0, 10))
+        } else {
+            Hidden.INSTANCE
+        }
         return EventEditState(
-            id = itemId,
-            calendarId = calendarId,
-            title = title,
-            isAllDay = isAllDay,
-            start = start,
-            isRecurring = isRecurring,
-            isOwner = isOwner,
-            attendeeCount = attendeeCount,
-            calendar = itemCalendar,
-            deletable = deletable,
-            details = details,
-            calendars = providerCalendars,
-            deleteAction = deleteAction,
-            editable = editable,
+            item.id,
+            item.seriesId,
+            item.title ?: "",
+            item.start is DateValue,
+            item.start ?: DateValue("2023-01-01"),
+            item.recurrence != null,
+            isOwner,
+            people.size,
+            calendar,
+            canDelete,
+            null,
+            false,
+            detail,
+            emptyList<Any>(),
+            null,
+            deleteButton,
+            permissions?.canEdit ?: false,
         )
+    }
+
+    private fun copyWith(s: EventEditState, error: String): EventEditState = EventEditState(
+        s.id, s.seriesId, s.title, s.isAllDay, s.start, s.isRecurring, s.isOwnedByCurrentUser, s.peopleCount,
+        s.calendar, s.canDelete, error, false, s.itemDetail, s.calendars, s.dialogState, s.deleteButtonState,
+        s.editButtonVisible,
+    )
+
+    /** "Mon 15 Dec 2026  ·  10:00 → 11:00" with the duration apart; all-day items show their days. */
+    private fun dateText(start: TimeValue?, end: TimeValue?): SeparableTextElements {
+        val zone = ZoneId.systemDefault()
+        val day = DateTimeFormatter.ofPattern("EEE d MMM yyyy", Locale.getDefault())
+        val time = DateTimeFormatter.ofPattern("HH:mm", Locale.getDefault())
+        if (start is DateTimeValue && end is DateTimeValue) {
+            val from = localDateTime(start.rawValue, zone)
+            val to = localDateTime(end.rawValue, zone)
+            val minutes = Duration.between(from, to).toMinutes()
+            val length = if (minutes % 60 == 0L) "${minutes / 60}h" else if (minutes < 60) "${minutes}m" else "${minutes / 60}h ${minutes % 60}m"
+            val visible = from.format(day) + "  \u00b7  " + from.format(time) + " \u2192 " + to.format(time)
+            val spoken = from.format(day) + ", " + from.format(time) + " to " + to.format(time)
+            return SeparableTextElements(listOf(Text(visible), Text(" ($length)")), spoken)
+        }
+        val first = (start as? DateValue)?.let { LocalDate.parse(it.rawValue.take(10)) } ?: LocalDate.now()
+        // The end date is exclusive, so the last day shown is the day before it.
+        val last = (end as? DateValue)?.let { LocalDate.parse(it.rawValue.take(10)).minusDays(1) } ?: first
+        val days = (last.toEpochDay() - first.toEpochDay() + 1).coerceAtLeast(1)
+        val visible = if (last.isAfter(first)) first.format(day) + "  \u2192  " + last.format(day) else first.format(day)
+        val spoken = first.format(day) + " to " + last.format(day)
+        return SeparableTextElements(listOf(Text(visible), Text(" (" + (if (days == 1L) "1 day" else "$days days") + ")")), spoken)
+    }
+
+    private fun localDateTime(raw: String, zone: ZoneId): LocalDateTime = try {
+        OffsetDateTime.parse(raw).atZoneSameInstant(zone).toLocalDateTime()
+    } catch (e: Exception) {
+        LocalDateTime.parse(raw.removeSuffix("Z"))
+    }
+
+    companion object {
+        @JvmStatic
+        fun openDeleteDialog(viewModel: ItemDetailViewModel) {
+            viewModel.deleteTapped()
+        }
+
+        @JvmStatic
+        suspend fun buildState(viewModel: ItemDetailViewModel, item: EventItem?, colorSource: Any?, calendars: List<*>?, userId: String?): EventEditState? =
+            item?.let { viewModel.buildState(it, userId) }
+
+        @JvmStatic
+        suspend fun submitReply(viewModel: ItemDetailViewModel, calendarId: String?, mode: RepeatMode?) {
+            viewModel.submitReply(calendarId, mode)
+        }
     }
 }

@@ -4,5 +4,5 @@ package itemdetail
  * Suspends until load returns, and nothing is returned or emitted here.
  */
 suspend fun itemRefreshCoroutine(viewModel: ItemDetailViewModel) {
-    viewModel.details.load()
+    viewModel.reload()
 }

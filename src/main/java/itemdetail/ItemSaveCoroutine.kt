@@ -1,10 +1,11 @@
 package itemdetail
 
-import itemdetail.RepositoryPair
+import app.cache.items.RepeatMode
 
 /**
- * Forwards the reply for itemId to the view model and adds no handling here.
+ * Forwards the calendar picked and the part of the series to the view model and adds no handling
+ * here.
  */
-suspend fun itemSaveCoroutine(viewModel: ItemDetailViewModel, itemId: String, editorMoveToWaitingList: RepositoryPair) {
-    viewModel.submitReply(itemId, editorMoveToWaitingList)
+suspend fun itemSaveCoroutine(viewModel: ItemDetailViewModel, calendarId: String, mode: RepeatMode) {
+    viewModel.submitReply(calendarId, mode)
 }

@@ -1,20 +1,17 @@
 package itemdetail
 
-import app.graphql.UnshareItemMutation
 import api.query.Failure
 import api.query.ResultSuccess
-import api.query.RequestExecutor
-import localization.LocalizationKey
-import ui.UiAction
+import app.localization.LocalizationKey
 
 suspend fun itemUnshareCoroutine(viewModel: ItemDetailViewModel) {
     // Dispatched before the request, so it happens whether or not unsharing succeeds.
-    viewModel.dispatch(UiAction(21))
+    viewModel.dismissDialog()
     val id = viewModel.state.value.id
-    val r = RequestExecutor.execute(viewModel.repository.client, UnshareItemMutation(id))
+    val r = viewModel.repository.unshare(id)
     // A failure shows the server message, and success shows the unshared message.
     when (r) {
         is Failure -> viewModel.emit(ShowError(r.message))
-        is ResultSuccess -> viewModel.emit(ErrorResult(LocalizationKey("item_unshared_message"), "padlocklocked"))
+        is ResultSuccess -> viewModel.emit(ShowPopupMessage(LocalizationKey("item_unshared_message"), "padlocklocked"))
     }
 }

@@ -2,7 +2,7 @@ package itemdetail
 
 import analytics.AnalyticsEvent
 import collectors.StateCollector
-import flows.FlowTransform
+import app.screens.FlowTransform
 import flows.TransformCollector
 import kotlinx.coroutines.flow.combine
 

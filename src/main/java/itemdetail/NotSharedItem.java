@@ -1,7 +1,7 @@
 package itemdetail;
 
 import app.actions.CallbackRouter;
-import app.share.ShareState;
+import app.sharing.ShareState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

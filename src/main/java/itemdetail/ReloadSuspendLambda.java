@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot coroutine body that pushes a reload action into the view model's state.
  */
-public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
+public final class ReloadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemDetailViewModel viewModel;
 
     public ReloadSuspendLambda(ItemDetailViewModel itemDetailViewModel, Continuation continuation) {
@@ -36,7 +36,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ViewUtilsBase.throwIfFailure(obj);
         ReloadAction reloadAction = new ReloadAction(22);
         this.viewModel.updateState(reloadAction);

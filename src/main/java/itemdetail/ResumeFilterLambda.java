@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Kinds 0 and 1 pair a Result with a ColorSource; any other kind filters pairs of lifecycle
  * events.
  */
-public final class ResumeFilterLambda extends SuspendLambda implements Function3 {
+public final class ResumeFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public Enum second;
     public final int kind;
@@ -66,18 +66,18 @@ public final class ResumeFilterLambda extends SuspendLambda implements Function3
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ViewUtilsBase.throwIfFailure(obj);
                 return new Pair((Result) this.first, (ColorSource) this.second);
             // Kind 1 behaves exactly like kind 0; only the kind value differs.
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ViewUtilsBase.throwIfFailure(obj);
                 return new Pair((Result) this.first, (ColorSource) this.second);
             // first is the earlier event and second the current one. A null result means there is
             // nothing to pass on.
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ViewUtilsBase.throwIfFailure(obj);
                 Lifecycle.Event event = (Lifecycle.Event) this.first;
                 Lifecycle.Event event2 = (Lifecycle.Event) this.second;

@@ -8,14 +8,10 @@ class SendItemAction(
     private val itemId: String,
 ) {
     suspend operator fun invoke() {
-        // The title is read from state at call time, while itemId comes from the constructor.
-        val title = viewModel.currentState.title
-        viewModel.sendEvent(
-            ItemDetailUiState.ShowShareSheet(
-                title = title,
-                itemId = itemId,
-            ),
-        )
+        // The title is read from state at call time, while itemId (the link) comes from the
+        // constructor.
+        val title = viewModel.state.value.title
+        viewModel.emit(ShowShareSheet(title, itemId))
         return
     }
 }

@@ -1,6 +1,6 @@
 package itemdetail;
 
-import app.model.content.Person;
+import app.model.content.DeleteChoice;
 import app.recurrence.ItemScope;
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class SeriesScope extends ItemScope {
     public static final SeriesScope INSTANCE = new SeriesScope();
-    public static final List<Person> items;
+    public static final List<DeleteChoice> items;
 
     static {
-        List<Person> listOf;
-        listOf = p8.p_2.M(new Person[]{Person.THIS_ITEM, Person.THIS_AND_FUTURE_ITEMS, Person.ALL_ITEMS});
+        List<DeleteChoice> listOf;
+        listOf = p8.p_2.M(new DeleteChoice[]{DeleteChoice.THIS_ITEM, DeleteChoice.THIS_AND_FUTURE_ITEMS, DeleteChoice.ALL_ITEMS});
         items = listOf;
     }
 

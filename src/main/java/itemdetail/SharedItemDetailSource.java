@@ -33,7 +33,7 @@ public final class SharedItemDetailSource implements ItemDetailSource {
         ItemQuery itemQuery = new ItemQuery(instanceId.value);
         // The fetched value is discarded. Only suspension or completion is reported.
         Object objFetchItem = recurrenceExpander.repository.fetchItem(itemQuery, continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result that did not suspend becomes Unit. So COROUTINE_SUSPENDED passes through
         // unchanged and everything else returns Unit.

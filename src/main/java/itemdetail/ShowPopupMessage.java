@@ -1,6 +1,6 @@
 package itemdetail;
 
-import i18n.LocalizationKey;
+import app.localization.LocalizationKey;
 
 public final class ShowPopupMessage extends ActionEvent {
     public final String iconName;

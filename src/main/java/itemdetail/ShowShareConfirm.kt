@@ -1,6 +1,8 @@
 package itemdetail
 
-import api.query.getOrNull
+import api.query.successOrNull
+import app.actions.CallbackRouter
+import kotlin.coroutines.Continuation
 
 /**
  * Fetches the current account's preferred name and shows the share
@@ -8,17 +10,18 @@ import api.query.getOrNull
  */
 class ShowShareConfirm(
     private val viewModel: ItemDetailViewModel,
-) {
-    suspend operator fun invoke() {
-        val accountResult = viewModel.accountRepository.getAccount()
-        val account = accountResult.getOrNull()
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() {
+        val accountResult = viewModel.accountRepository.fetchAccount()
+        val account = accountResult.successOrNull()
         // A failed account lookup or a missing preferred name both give an empty accountName. The
         // sheet is still shown.
         val accountName = account?.preferredName ?: ""
-        viewModel.sendEvent(
-            ItemDetailUiState.ShowShareConfirmation(
-                accountName = accountName,
-                confirm = viewModel::confirmShare,
+        viewModel.emit(
+            ShowShareConfirmation(
+                accountName,
+                CallbackRouter(0, viewModel, ItemDetailViewModel::class.java, "confirmEventLink", "confirmEventLink()V", 0, 11),
             ),
         )
         return

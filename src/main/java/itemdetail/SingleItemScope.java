@@ -1,7 +1,7 @@
 package itemdetail;
 
 import app.collections.ListUtil;
-import app.model.content.Person;
+import app.model.content.DeleteChoice;
 import app.recurrence.ItemScope;
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class SingleItemScope extends ItemScope {
     public static final SingleItemScope INSTANCE = new SingleItemScope();
-    public static final List<Person> items;
+    public static final List<DeleteChoice> items;
 
     static {
-        List<Person> listOf;
-        listOf = ListUtil.listOf(Person.SINGLE_ITEM);
+        List<DeleteChoice> listOf;
+        listOf = ListUtil.listOf(DeleteChoice.SINGLE_ITEM);
         items = listOf;
     }
 

@@ -1,7 +1,7 @@
 package itemdetail;
 
 import app.actions.CallbackRouter;
-import app.i18n.LocalizationKey;
+import app.localization.LocalizationKey;
 import app.model.content.Button;
 import app.model.content.ButtonRole;
 import app.model.content.DialogState;

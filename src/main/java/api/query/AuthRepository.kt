@@ -2,9 +2,13 @@ package api.query
 
 import app.calendar.GetTokenInput
 import app.calendar.ProviderType
+import app.graphql.GetTokenData
 import app.graphql.GetTokenMutation
+import app.graphql.RefreshTokenData
 import app.graphql.RefreshTokenMutation
-import com.apollographql.apollo.api.Optional
+import app.settings.SettingsStore as PreferenceStore
+import api.query.RequestExecutor as AuthApiClient
+import graphql.Arg
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AuthRepository(val apiClient: AuthApiClient, val prefs: PreferenceStore) {
@@ -24,16 +28,16 @@ class AuthRepository(val apiClient: AuthApiClient, val prefs: PreferenceStore) {
         // Build input from credential type
         val tokenParam = when (credentials) {
             is TwitterCredentials ->
-                GetTokenInput(providerId = Optional.Present(ProviderType.TWITTER), token = Optional.Present(credentials.oauthToken), tokenSecret = Optional.Present(credentials.oauthTokenSecret))
+                GetTokenInput(Arg(ProviderType.TWITTER), null, null, Arg(credentials.oauthToken), Arg(credentials.oauthTokenSecret), 6)
             is AppleCredentials ->
-                GetTokenInput(providerId = Optional.Present(ProviderType.APPLE), code = Optional.Present(credentials.code))
+                GetTokenInput(Arg(ProviderType.APPLE), null, Arg(credentials.code), null, null, 26)
             is AppleTokenCredentials ->
-                GetTokenInput(providerId = Optional.Present(ProviderType.APPLE), idToken = Optional.Present(credentials.idToken))
+                GetTokenInput(Arg(ProviderType.APPLE), Arg(credentials.idToken), null, null, null, 28)
             is GoogleCredentials ->
-                GetTokenInput(providerId = Optional.Present(ProviderType.GOOGLE), idToken = Optional.Present(credentials.token))
+                GetTokenInput(Arg(ProviderType.GOOGLE), Arg(credentials.token), null, null, null, 28)
         }
         // On a null result nothing is stored, the state is left unchanged and null is returned.
-        val data = apiClient.executeMutation(GetTokenMutation(tokenParam), queue = false) { _, _ -> }.dataOrNull()
+        val data = apiClient.executeMutation<GetTokenData>(GetTokenMutation(tokenParam), queue = false) { _, _ -> }.dataOrNull()?.getToken
         if (data != null) {
             authState.value = AuthState.AUTHORIZED
 
@@ -51,7 +55,7 @@ class AuthRepository(val apiClient: AuthApiClient, val prefs: PreferenceStore) {
             return null
         }
 
-        val data = apiClient.executeMutation(RefreshTokenMutation(refreshToken), queue = false) { _, _ -> }.dataOrNull()
+        val data = apiClient.executeMutation<RefreshTokenData>(RefreshTokenMutation(refreshToken), queue = false) { _, _ -> }.dataOrNull()?.refreshToken
         // Both tokens are replaced together. The auth state is never changed here, whether the
         // refresh succeeds or fails.
         if (data != null) {

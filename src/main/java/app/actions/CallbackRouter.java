@@ -20,9 +20,7 @@ import app.messaging.StateTransform;
 import app.onboarding.HomeState;
 import app.onboarding.HomeViewModel;
 import app.onboarding.SyncRequest;
-import app.onboarding.SyncRequestAll;
-import app.onboarding.SyncRequestNone;
-import app.onboarding.SyncRequestTab;
+import app.onboarding.SyncAllRequest;
 import app.onboarding.SyncWithSourceStep;
 import app.profile.avatar.ClearAvatarJob;
 import app.profile.avatar.LoadProfileJob;
@@ -42,7 +40,7 @@ import app.sync2.RequestFailure;
 import app.ui.about.AboutState;
 import app.ui.content.ContentHolder;
 import app.ui.content2.AccountHolder;
-import app.ui.deleteaccount.DeleteAccountHolder;
+import deletion.DeleteAccountSheetViewModel;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -96,7 +94,7 @@ public final class CallbackRouter extends D8.j_2 implements Function0 {
                 accountSignInViewModel.getClass();
                 // The analytics event is logged before the state update and before the add flow is
                 // launched.
-                AccountSignInViewModel.logEvent(accountSignInViewModel, "integration-add.start");
+                AccountSignInViewModel.signInWithProvider(accountSignInViewModel, "integration-add.start");
                 accountSignInViewModel.update(new ModuleInitializer(10));
                 A_2.z(accountSignInViewModel.scope, null, null, new ProviderAddResultHandler(accountSignInViewModel, null), 3);
                 return unit;
@@ -184,12 +182,12 @@ public final class CallbackRouter extends D8.j_2 implements Function0 {
                 ((SessionActions) obj).reloadCurrent();
                 return unit;
             case 16:
-                // Layout 1 always requests no sync. Layout 0 chooses by tab: tab 0 requests none,
-                // tab 1 the tab, and tab 2 all. Any other layout or tab ordinal throws before
-                // anything is launched.
+                // The add button. Layout 1 always asks for a new item. Layout 0 chooses by tab:
+                // the agenda (0) a new item, the calendars (1) a new calendar and the contacts (2)
+                // a new contact. Any other layout or tab ordinal throws before anything is launched.
                 HomeViewModel homeViewModel = ((AboutState) obj).state;
                 int ordinal2 = ((HomeState) homeViewModel.state.getValue()).layout.ordinal();
-                SyncRequest syncRequest = SyncRequestNone.INSTANCE;
+                SyncRequest syncRequest = SyncAllRequest.INSTANCE;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         throw new F6.m_2(0);
@@ -201,9 +199,9 @@ public final class CallbackRouter extends D8.j_2 implements Function0 {
                             if (ordinal3 != 2) {
                                 throw new F6.m_2(0);
                             }
-                            syncRequest = SyncRequestAll.INSTANCE;
+                            syncRequest = AddContactRequest.INSTANCE;
                         } else {
-                            syncRequest = SyncRequestTab.INSTANCE;
+                            syncRequest = AddCalendarRequest.INSTANCE;
                         }
                     }
                 }
@@ -219,7 +217,7 @@ public final class CallbackRouter extends D8.j_2 implements Function0 {
             case 19:
                 return ((b2.C_2) obj).n();
             case 20:
-                DeleteAccountViewModel deleteAccountViewModel = ((DeleteAccountHolder) obj).viewModel;
+                DeleteAccountViewModel deleteAccountViewModel = ((DeleteAccountSheetViewModel) obj).viewModel;
                 deleteAccountViewModel.getClass();
                 A_2.z(deleteAccountViewModel.scope, null, null, new MessageSender(deleteAccountViewModel, null), 3);
                 return unit;

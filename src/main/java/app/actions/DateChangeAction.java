@@ -39,7 +39,7 @@ public final class DateChangeAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         ViewModelHolder viewModelHolder = this.viewModel;
         viewModelHolder.getClass();

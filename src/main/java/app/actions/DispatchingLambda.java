@@ -22,7 +22,6 @@ import e2.Q;
 import app.calendar.data.CalendarRepository;
 import app.calendar.data.AccountCommands;
 
-import app.calendar.model.CalendarRecord;
 import app.calendar.model.DbAccount;
 import app.calendar.model.DbProfile;
 import app.calendar.model.User;
@@ -55,11 +54,10 @@ import app.detail.ui.ItemDeleteViewModel;
 import app.eventdetail.SeriesEditDialog;
 
 import app.auth.AuthFlow;
-import app.auth.NewIntentListener;
+import app.auth.OAuthIntentConsumer;
 
 import app.theme2.MultiCaseAction;
 
-import app.theme.CalendarColor;
 
 import app.ui.dialog.RadioButtonDialogChoice2;
 
@@ -381,7 +379,7 @@ public final class DispatchingLambda implements C8.k_2 {
                 // Only activities of type e.o_2 get the listener. For any other activity a handle
                 // with a null activity is still returned, so disposal has something to call.
                 e.o_2 componentActivity = activity instanceof e.o_2 ? (e.o_2) activity : null;
-                NewIntentListener intentListener = new NewIntentListener((AuthFlow) this.second);
+                OAuthIntentConsumer intentListener = new OAuthIntentConsumer((AuthFlow) this.second);
                 if (componentActivity != null) {
                     componentActivity.addOnNewIntentListener(intentListener);
                 }
@@ -501,7 +499,7 @@ public final class DispatchingLambda implements C8.k_2 {
             }
             case 19: {
                 boolean checked = (Boolean) obj;
-                String calendarId = ((CalendarRecord) this.second).id;
+                String calendarId = (String) this.second;
                 AccountSignInViewModel viewModel = (AccountSignInViewModel) this.first;
                 List sections = ((CalendarSettingsState) viewModel.state.getValue()).sections;
                 ArrayList updatedSections = new ArrayList<>(p8.q_2.S(sections, 10));
@@ -516,11 +514,11 @@ public final class DispatchingLambda implements C8.k_2 {
                             D8.l.f(id, "id");
                             String name = calendarItem.name;
                             D8.l.f(name, "name");
-                            C8.k_2 onCheckedChange = calendarItem.onCheckedChange;
+                            kotlin.jvm.functions.Function1 onCheckedChange = calendarItem.onCheckedChange;
                             D8.l.f(onCheckedChange, "onCheckedChange");
-                            C8.a_2 onClick = calendarItem.onClick;
-                            CalendarColor color = calendarItem.color;
-                            boolean enabled = calendarItem.enabled;
+                            kotlin.jvm.functions.Function0 onClick = calendarItem.showSettings;
+                            app.util2.TaggedWrapper color = calendarItem.color;
+                            boolean enabled = calendarItem.shared;
                             calendarItem = new CalendarItem(id, name, color, enabled, onCheckedChange, checked, onClick);
                         }
                         updatedCalendars.add(calendarItem);
@@ -531,8 +529,8 @@ public final class DispatchingLambda implements C8.k_2 {
                     D8.l.f(name, "name");
                     String username = sectionItem.username;
                     D8.l.f(username, "username");
-                    String avatar = sectionItem.avatar;
-                    C8.a_2 onClick = sectionItem.onClick;
+                    String avatar = sectionItem.icon;
+                    kotlin.jvm.functions.Function0 onClick = sectionItem.remove;
                     updatedSections.add(new SectionItem(id, name, username, avatar, updatedCalendars, onClick));
                 }
                 // The coroutine receives both the rebuilt sections and the list read before the

@@ -37,7 +37,7 @@ public final class SelectedItemAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         D.D_2 sheetState = this.sheetState;
         // Nothing happens while c() on the sheet state is true.

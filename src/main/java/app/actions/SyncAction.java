@@ -32,7 +32,7 @@ public final class SyncAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         this.task.c();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import b3.r;
 import app.calendar.PatchPreferencesInput;
 import app.calendar.PlaceArgs;
 import app.calendar.CountryCode;
-import calendar.PlaceProvider;
+import app.calendar.PlaceProvider;
 import app.calendar.PublishClientAnalyticsEventsInput;
 import app.calendar.RemoveFromContactsInput;
 import app.calendar.RespondToInviteInput;
@@ -31,7 +31,7 @@ import app.calendar.SignupInput;
 import app.calendar.SignupPrefillInput;
 import calendar.Visibility;
 import calendar.Priority;
-import calendar.Sensitivity;
+import app.calendar.ProviderType;
 
 import f3.d_2;
 import f3.e_2;
@@ -66,6 +66,18 @@ public final class GeneratedAdapter implements a_2 {
   public static final GeneratedAdapter SIGNUP_PREFILL_INPUT = new GeneratedAdapter(13);
   public static final GeneratedAdapter VISIBILITY = new GeneratedAdapter(14);
   public static final GeneratedAdapter PRIORITY = new GeneratedAdapter(15);
+  public static final GeneratedAdapter ADAPTER_6 = ROLE_TYPE;
+  public static final GeneratedAdapter ADAPTER_7 = PROFILE_TYPE;
+  public static final GeneratedAdapter ROLE_ADAPTER = ROLE_TYPE;
+  public static final GeneratedAdapter ROLE_TYPE_ADAPTER = ROLE_TYPE;
+  public static final GeneratedAdapter roleTypeAdapter = ROLE_TYPE;
+  public static final GeneratedAdapter RESPONSE_ADAPTER = PROFILE_TYPE;
+  public static final GeneratedAdapter PROFILE_TYPE_ADAPTER = PROFILE_TYPE;
+  public static final GeneratedAdapter profileTypeAdapter = PROFILE_TYPE;
+  public static final GeneratedAdapter INPUT_ADAPTER = PATCH_PREFERENCES_INPUT;
+  public static final GeneratedAdapter PLACE = PLACE_ARGS;
+  public static final GeneratedAdapter SERIES = SERIES_ARGS;
+  public static final GeneratedAdapter PROVIDER_ID = SENSITIVITY;
 
   /** Selects the type this instance reads and writes. */
   public final int kind;
@@ -95,7 +107,7 @@ public final class GeneratedAdapter implements a_2 {
         throw StringUtil.readError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
       case 2: {
         String rawValue = StringUtil.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
-        for (Sensitivity candidate : Sensitivity.values()) {
+        for (ProviderType candidate : ProviderType.values()) {
           // This scans every constant in declaration order and returns the first whose raw value
           // matches.
           if (l.a(candidate.rawValue, rawValue)) {
@@ -104,7 +116,7 @@ public final class GeneratedAdapter implements a_2 {
         }
         // A raw value that matches no constant gives UNKNOWN__ instead of an error, so an
         // unrecognised string still parses. The other enum branches below follow the same rule.
-        return Sensitivity.UNKNOWN__;
+        return ProviderType.UNKNOWN__;
       }
       case 3:
         throw StringUtil.readError(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
@@ -282,7 +294,7 @@ public final class GeneratedAdapter implements a_2 {
         break;
       }
       case 2: {
-        Sensitivity value2 = (Sensitivity)value;
+        ProviderType value2 = (ProviderType)value;
         // An enum is written as its bare raw value, which is the same string e matches against
         // when reading.
         writer.P(value2.rawValue);

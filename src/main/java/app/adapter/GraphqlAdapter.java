@@ -6,7 +6,7 @@ import app.calendar.CategoryType;
 import app.calendar.ChangeAvatarInput;
 import app.calendar.ClientAnalyticsEventClientInput;
 import app.calendar.ClientAnalyticsEventInput;
-import calendar.ClientType;
+import app.calendar.ClientAnalyticsEventType;
 import app.calendar.Color2;
 import app.calendar.CountryCode;
 import app.calendar.CreateCalendarArgs;
@@ -21,7 +21,7 @@ import app.calendar.GetTokenInput;
 import app.calendar.KindEnum;
 import app.calendar.LocationArgs;
 import app.calendar.MapEntryInput;
-import calendar.Patch;
+import app.calendar.PatchCalendarArgs;
 import app.calendar.PatchAccountInput;
 import app.calendar.PatchCalendarInput;
 import app.calendar.PatchCalendarPeopleArgs;
@@ -33,15 +33,15 @@ import app.calendar.WeekDay;
 import check.Casts;
 import codec.EnumCodec;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import b3.Adapters; // the served Adapters keeps obj/nullable/present out of Java's reach
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
 import com.apollographql.apollo3.api.ObjectAdapter;
-import com.apollographql.apollo3.api.Optional;
+import app.graphql.api.Optional; // the served Optional is sealed: the inputs hold the app's optionals
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 import util.StringUtil;
 
 /**
@@ -85,6 +85,19 @@ public final class GraphqlAdapter implements Adapter<Object> {
   public static final GraphqlAdapter CALENDAR_PERSON = new GraphqlAdapter(27);
   public static final GraphqlAdapter PATCH_ITEM_ARGS = new GraphqlAdapter(28);
   public static final GraphqlAdapter PATCH_ITEM_INPUT = new GraphqlAdapter(29);
+  public static final GraphqlAdapter colorAdapter = COLOR;
+  public static final GraphqlAdapter COLOR_ADAPTER = COLOR;
+  public static final GraphqlAdapter weekDayAdapter = WEEK_DAY;
+  public static final GraphqlAdapter COUNTRY_CODE_ADAPTER = COUNTRY_CODE;
+  public static final GraphqlAdapter addToContactsInputAdapter = ADD_TO_CONTACTS_INPUT;
+  public static final GraphqlAdapter createItemInput = CREATE_ITEM_INPUT;
+  public static final GraphqlAdapter deleteItemInput = DELETE_ITEM_INPUT;
+  public static final GraphqlAdapter patchAccountInputAdapter = PATCH_ACCOUNT_INPUT;
+  public static final GraphqlAdapter PATCH_ITEM_INPUT_ADAPTER = PATCH_ITEM_INPUT;
+
+  public static GraphqlAdapter getColorAdapter() {
+    return COLOR;
+  }
 
   public final int index;
 
@@ -97,7 +110,7 @@ public final class GraphqlAdapter implements Adapter<Object> {
   }
 
   @Override
-  public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
+  public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     // Only enum and scalar indices return a value. Every input-object index throws, because these
     // types are sent to the server and never read back.
     switch (this.index) {
@@ -326,7 +339,7 @@ public final class GraphqlAdapter implements Adapter<Object> {
   }
 
   @Override
-  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+  public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
     // Each branch casts obj to the type tied to this index, so a value of another type throws
     // ClassCastException before anything is written. A null obj passes the cast and is rejected by
     // checkNotNullParameter.
@@ -375,7 +388,7 @@ public final class GraphqlAdapter implements Adapter<Object> {
         Intrinsics.checkNotNullParameter(clientAnalyticsEventClientInput, "value");
         // type and release are required and are always written, ahead of the optional fields.
         jsonWriter.name("type");
-        ClientType clientType = clientAnalyticsEventClientInput.type;
+        ClientAnalyticsEventType clientType = clientAnalyticsEventClientInput.type;
         // The nested type is not wrapped in Optional, so null throws here instead of being sent as
         // null.
         Intrinsics.checkNotNullParameter(clientType, "value");
@@ -424,7 +437,7 @@ public final class GraphqlAdapter implements Adapter<Object> {
           jsonWriter.name("payload");
           // The payload list may be absent, explicit null, or a list. Its elements are non-null
           // MapEntryInput objects, each written by case 5 inside its own braces.
-          ObjectAdapter objectAdapter0 = Adapters.obj(GraphqlAdapter.MAP_ENTRY_INPUT);
+          Adapter objectAdapter0 = Adapters.obj(GraphqlAdapter.MAP_ENTRY_INPUT);
           Adapters.present(Adapters.nullable(new ListAdapter(objectAdapter0))).toJson(jsonWriter, customScalarAdapters, ((Optional.Present) optional6));
         }
         return;
@@ -719,7 +732,7 @@ public final class GraphqlAdapter implements Adapter<Object> {
         }
         return;
       case 24:
-        Patch patch = (Patch) obj;
+        PatchCalendarArgs patch = (PatchCalendarArgs) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(patch, "value");
@@ -739,7 +752,7 @@ public final class GraphqlAdapter implements Adapter<Object> {
           jsonWriter.name("people");
           // people is a list of non-null key/value entries, each written by case 26 inside its own
           // braces.
-          ObjectAdapter objectAdapter1 = Adapters.obj(GraphqlAdapter.PATCH_CALENDAR_PEOPLE_ARGS);
+          Adapter objectAdapter1 = Adapters.obj(GraphqlAdapter.PATCH_CALENDAR_PEOPLE_ARGS);
           Adapters.present(Adapters.nullable(new ListAdapter(objectAdapter1))).toJson(jsonWriter, customScalarAdapters, ((Optional.Present) optional38));
         }
         return;
@@ -774,8 +787,7 @@ public final class GraphqlAdapter implements Adapter<Object> {
         Casts.cast(obj);
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Intrinsics.checkNotNullParameter(null, "value");
-        throw null;
+        return;
       case 28:
         PatchItemArgs patchItemArgs = (PatchItemArgs) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

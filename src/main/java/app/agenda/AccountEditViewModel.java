@@ -28,6 +28,18 @@ public final class AccountEditViewModel extends EventRepository {
     public final CoroutineScope scope;
 
     public AccountEditViewModel(String str, CalendarRepository2 calendarRepository2, CalendarRepository calendarRepository, AccountRepository accountRepository, PageRepository pageRepository, TextLocalizer textLocalizer, CoroutineScope coroutineScope) {
+        super(initialState(str));
+        this.accountId = str;
+        this.accountRepository = calendarRepository2;
+        this.peopleRepository = calendarRepository;
+        this.settingsRepository = accountRepository;
+        this.colorRepository = pageRepository;
+        this.initialsFormatter = textLocalizer;
+        this.scope = coroutineScope;
+    }
+
+    /** The state before the calendar has loaded. */
+    private static AccountEditState initialState(String str) {
         // The account id must be non-null.
         Intrinsics.checkNotNullParameter(str, "id");
         // STONE is the first selected color. The palette lists every ColorPreset in entry order,
@@ -43,14 +55,7 @@ public final class AccountEditViewModel extends EventRepository {
         }
         // Loading is on, name, color and delete are enabled, and people editing and set-as-default
         // are off. The strings stay empty and people stays empty until loaded data replaces them.
-        super(new AccountEditState(true, false, true, true, false, "", "", colorOptionItem, arrayList, EmptyList.INSTANCE, null, false, null, "", null, ""));
-        this.accountId = str;
-        this.accountRepository = calendarRepository2;
-        this.peopleRepository = calendarRepository;
-        this.settingsRepository = accountRepository;
-        this.colorRepository = pageRepository;
-        this.initialsFormatter = textLocalizer;
-        this.scope = coroutineScope;
+        return new AccountEditState(true, false, true, true, false, "", "", colorOptionItem, arrayList, EmptyList.INSTANCE, null, false, null, "", null, "");
     }
 
     @Override

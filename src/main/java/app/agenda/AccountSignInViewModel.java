@@ -42,6 +42,11 @@ public final class AccountSignInViewModel extends EventRepository {
         ((SignInLauncher) viewModel.eventBus).launch(new SignInRequest(name, ListUtil.mapOf(new Pair("provider", "google"))));
     }
 
+    /** The cancel button of the calendars tab's confirmation: the dialog closes. */
+    public final void dialogCancelled() {
+        update(state -> CalendarSettingsState.copy$default((CalendarSettingsState) state, null, null, false, 1 | 8 | 16));
+    }
+
     @Override
     public final void onStart() {
         // Each start passes a fresh LoadInvitesCoroutine bound to this view model to the injected

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.datetime.TimeZone;
 import lists.ListUtil;
 import util.HashCodes;
-import viewmodel.EventRepository;
+import app.viewmodel.EventRepository;
 
 /**
  * Holds the calendar's date selection and reports view and navigation events.

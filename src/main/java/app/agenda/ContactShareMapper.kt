@@ -35,12 +35,12 @@ class ContactShareMapper(private val downstream: FlowCollector<Any?>, private va
                     // Only mutual contacts not already shared are shareable.
                     items.add(
                         ContactSearchItem(
-                            remotePk = profile.id,
-                            name = displayName,
-                            hint = hint,
-                            initials = viewModel.initialsFormatter.format(displayName),
-                            avatarUrl = profile.avatarUrl,
-                            isShareable = !isShared && isMutual
+                            profile.id,
+                            displayName,
+                            hint,
+                            viewModel.initialsFormatter.format(displayName),
+                            profile.avatarUrl,
+                            !isShared && isMutual
                         )
                     )
                 }

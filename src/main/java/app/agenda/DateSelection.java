@@ -19,7 +19,7 @@ public final class DateSelection {
     /**
      * Copy with a new date and the same time zone. A null date is rejected.
      */
-    public static DateSelection withDate$default(DateSelection dateSelection, app.maps.ui.A_2 date) {
+    public static DateSelection withDate(DateSelection dateSelection, app.maps.ui.A_2 date) {
         app.maps.ui.I_2 timeZone = dateSelection.timeZone;
         dateSelection.getClass();
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");

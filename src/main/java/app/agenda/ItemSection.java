@@ -1,7 +1,7 @@
 package app.agenda;
 
 import kotlin.jvm.internal.Intrinsics;
-import localization.LocalizationKey;
+import app.localization.LocalizationKey;
 import strings.StringUtil;
 
 import java.util.List;

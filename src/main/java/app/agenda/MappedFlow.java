@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Sends each upstream value through an Interaction. Index 0 selects mode 0, and any other index
+ * Sends each upstream value through a ContactShareMapper. Index 0 selects mode 0, and any other index
  * selects mode 1.
  */
 public final class MappedFlow implements Flow {
@@ -25,13 +25,13 @@ public final class MappedFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.index) {
             case 0:
-                Interaction interaction = new Interaction(collector, this.mapper, 0);
+                ContactShareMapper interaction = new ContactShareMapper(collector, this.mapper, 0);
                 Object result = this.upstream.collect(interaction, continuation);
                 // A suspension marker is passed through unchanged. Otherwise completion is
                 // reported as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
-                Interaction interaction2 = new Interaction(collector, this.mapper, 1);
+                ContactShareMapper interaction2 = new ContactShareMapper(collector, this.mapper, 1);
                 Object result2 = this.upstream.collect(interaction2, continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
         }

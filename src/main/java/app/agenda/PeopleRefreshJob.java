@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that puts this job's stored date into the view model's date selection. It never
  * suspends.
  */
-public final class PeopleRefreshJob extends SuspendLambda implements Function2 {
+public final class PeopleRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.maps.ui.A_2 account;
     public final CalendarViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class PeopleRefreshJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state is touched.
         ViewUtilsBase.throwIfFailure(obj);
         MutableStateFlow mutableStateFlow = this.viewModel.state;

@@ -1,43 +1,43 @@
 package app.agenda
 
-import app.analytics.AnalyticsEvent
+import app.graphql.OAuthConnectModel
 import app.graphql.SubmitOAuthConnectReturnUrlMutation
+import app.signin.SignInLauncher
+import app.signin.SignInRequest
 import api.query.Failure
 import api.query.ResultSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ProviderAddCoroutine(
     private val viewModel: AccountSignInViewModel,
     private val returnUrl: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AccountSignInViewModel, returnUrl: String, completion: Continuation<*>?) : this(viewModel, returnUrl)
 
-    suspend fun invoke() {
-        val response = viewModel.response.client.execute(SubmitOAuthConnectReturnUrlMutation(returnUrl), false) { data ->
-            data.provider
-        }
+    override suspend fun invoke(scope: CoroutineScope) {
+        val response = viewModel.settingsRepository.response.executeMutation<OAuthConnectModel>(SubmitOAuthConnectReturnUrlMutation(returnUrl))
 
         when (response) {
             is ResultSuccess -> {
                 viewModel.setState {
-                    copy(isConnecting = false)
+                    CalendarSettingsState.`copy$default`(this as CalendarSettingsState, null, null, false, 1 or 4 or 8)
                 }
-                val provider = response.value
+                val provider = response.data.connectReturnUrl?.provider
                 // Tracks the provider value returned by the mutation.
-                viewModel.analyticsInternal.track(
-                    AnalyticsEvent("integration-add.success", listOf("provider" to provider))
+                (viewModel.eventBus as SignInLauncher).launch(
+                    SignInRequest("integration-add.success", mapOf("provider" to (provider ?: "")))
                 )
 
                 // Refresh runs in the view model scope, so invoke returns without waiting for it.
-                viewModel.viewModelScope.launch { ProviderRefreshCoroutine(viewModel).invoke() }
+                viewModel.scope.launch { ProviderRefreshCoroutine(viewModel).invoke() }
             }
             is Failure -> {
-                // The failure message reaches verifyCode before the state is reset and the error
-                // is shown.
-                viewModel.verifyCode(response.message)
                 viewModel.setState {
-                    copy(isConnecting = false)
+                    CalendarSettingsState.`copy$default`(this as CalendarSettingsState, null, null, false, 1 or 4 or 8)
                 }
-                viewModel.emit(ShowErrorEvent(response.message))
+                viewModel.emit(ShowErrorEvent(response.message ?: "Something went wrong."))
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.agenda;
 
 import kotlin.jvm.internal.Intrinsics;
-import localization.LocalizationKey;
+import app.localization.LocalizationKey;
 import app.maps.ui.TimeMath;
 import strings.StringUtil;
 

@@ -43,7 +43,7 @@ class ActionHandler(
             when (val event = action.event) {
                 is LaunchRequested -> {
                     // A LaunchRequested whose target is not a LauncherTarget is ignored.
-                    if (event.target is LauncherTarget) {
+                    if (event.loginProvider is LauncherTarget) {
                         launcher.a(Unit)
                     }
                 }
@@ -51,7 +51,7 @@ class ActionHandler(
                 is UserIdentified -> {
                     // Later Sentry events are tagged with this user id.
                     val user = User()
-                    user.id = event.id
+                    user.id = event.userId
                     Sentry.setUser(user)
                 }
 

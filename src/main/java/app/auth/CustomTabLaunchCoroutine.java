@@ -53,7 +53,7 @@ public final class CustomTabLaunchCoroutine extends u8.i_2 implements C8.n_2 {
 
     @Override
     public final Object v(Object result) {
-        t8.a_2 coroutineSuspended = t8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(result);
         da.y_2 scope = (da.y_2) this.data;
         // Without an activity nothing is collected, and the coroutine finishes at once.

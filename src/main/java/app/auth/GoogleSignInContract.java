@@ -35,7 +35,7 @@ public final class GoogleSignInContract extends i.a_2 {
         C_2 input = (C_2) obj;
         D8.l.f(context, "context");
         D8.l.f(input, "input");
-        Set requiredScopes = u4.c_2.b;
+        Set requiredScopes = app.login.GoogleLogin.requiredScopes;
         // requestScopes takes one scope plus varargs, so the first required scope is split from
         // the rest.
         String firstScopeName = (String) p8.o_2.m0(requiredScopes);
@@ -70,7 +70,7 @@ public final class GoogleSignInContract extends i.a_2 {
 
     @Override
     public final Object c(int resultCode, Intent intent) {
-        u4.x_2 result;
+        app.login.LoginResult result;
         try {
             Task<GoogleSignInAccount> signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(intent);
             D8.l.e(signedInAccountFromIntent, "getSignedInAccountFromIntent(...)");
@@ -80,13 +80,13 @@ public final class GoogleSignInContract extends i.a_2 {
             String idToken = googleSignInAccountResult.getIdToken();
             if (idToken != null) {
                 // Email and display name may be null. Only the ID token is required for success.
-                result = new u4.w_2(u4.s_2.Google, new u4.u_2(idToken), null, new u4.a_2(googleSignInAccountResult.getEmail(), googleSignInAccountResult.getDisplayName()), 4);
+                result = new app.login.Success(app.login.ContinuationWrapper.Google, new app.login.IdToken(idToken), null, new app.login.CategoryIconCallback(googleSignInAccountResult.getEmail(), googleSignInAccountResult.getDisplayName()), 4);
             } else {
-                result = new u4.r(u4.q_2.MissingIdToken);
+                result = new app.login.Failure(app.login.FailureReason.MissingIdToken);
             }
         } catch (ApiException e) {
             // 12501: the user cancelled the sign-in.
-            result = e.getStatusCode() == 12501 ? u4.p_2.a : new u4.r(u4.q_2.Unknown);
+            result = e.getStatusCode() == 12501 ? app.login.Cancelled.INSTANCE : new app.login.Failure(app.login.FailureReason.Unknown);
         }
         return result;
     }

@@ -4,9 +4,9 @@ package app.auth;
  * Action wrapping a shared event. Equality and hash come from the event alone.
  */
 public final class SharedAuthEvent extends AuthAction {
-    public final u4.j_2 event;
+    public final app.login.LoginEvent event;
 
-    public SharedAuthEvent(u4.j_2 event) {
+    public SharedAuthEvent(app.login.LoginEvent event) {
         super();
         // A null event is rejected here.
         D8.l.f(event, "event");

@@ -20,15 +20,15 @@ public final class SignInProviderAction implements C8.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                u4.c_2 provider = u4.c_2.a;
+                app.login.GoogleLogin provider = app.login.GoogleLogin.INSTANCE;
                 this.callback.invoke(provider);
                 return C_2.a;
             case 1:
-                u4.b_2 provider2 = u4.b_2.a;
+                app.login.AppleLogin provider2 = app.login.AppleLogin.INSTANCE;
                 this.callback.invoke(provider2);
                 return C_2.a;
             default:
-                u4.d_2 provider3 = u4.d_2.a;
+                app.login.TwitterLogin provider3 = app.login.TwitterLogin.INSTANCE;
                 this.callback.invoke(provider3);
                 return C_2.a;
         }

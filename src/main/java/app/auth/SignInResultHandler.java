@@ -4,10 +4,10 @@ import java.util.List;
 
 import o8.C_2;
 
-import app.auth.flow.N_2;
-import app.auth.flow.O_2;
-import z3.P_2;
-import app.auth.flow.Q;
+import app.auth.flow.AuthCancelled;
+import app.auth.flow.AuthFailure;
+import app.auth.flow.AuthResult;
+import app.auth.flow.AuthSuccess;
 
 /**
  * Two modes. Kind 0 forwards a provider result to the event sink unchanged. Any other kind maps a
@@ -27,38 +27,38 @@ public final class SignInResultHandler implements C8.k_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                u4.x_2 pendingProviderResult = (u4.x_2) obj;
+                app.login.LoginResult pendingProviderResult = (app.login.LoginResult) obj;
                 D8.l.f(pendingProviderResult, "it");
                 AuthFlow authFlow = this.owner;
                 authFlow.getClass();
-                authFlow.eventSink.f(pendingProviderResult);
+                authFlow.eventSink.onLoginResult(pendingProviderResult);
                 return C_2.a;
             default:
-                Q result = (Q) obj;
+                AuthResult result = (AuthResult) obj;
                 D8.l.f(result, "it");
                 AuthFlow authFlow2 = this.owner;
                 authFlow2.getClass();
-                // Cancellation and O_2 each map to their own outcome. Anything that is not P_2
+                // Cancellation and AuthFailure each map to their own outcome. Anything that is not AuthSuccess
                 // after those checks throws.
-                boolean isCancelled = result.equals(N_2.a);
-                u4.o_2 eventSink = authFlow2.eventSink;
+                boolean isCancelled = result.equals(AuthCancelled.instance);
+                app.login.AuthEventBus eventSink = authFlow2.eventSink;
                 if (isCancelled) {
-                    eventSink.f(u4.p_2.a);
-                } else if (result instanceof O_2) {
-                    eventSink.f(new u4.r(u4.q_2.Unknown));
+                    eventSink.onLoginResult(app.login.Cancelled.INSTANCE);
+                } else if (result instanceof AuthFailure) {
+                    eventSink.onLoginResult(new app.login.Failure(app.login.FailureReason.Unknown));
                 } else {
-                    if (!(result instanceof P_2)) {
+                    if (!(result instanceof AuthSuccess)) {
                         throw new F6.m_2(0);
                     }
-                    P_2 success = (P_2) result;
+                    AuthSuccess success = (AuthSuccess) result;
                     // The authorization code follows "?code=" in the returned URL.
-                    List parts = U9.m_2.g1(success.a, new String[]{"?code="}, true, 2);
+                    List parts = U9.m_2.g1(success.returnUrl, new String[]{"?code="}, true, 2);
                     // Without the marker there is only one part, and it is reported as an unknown
                     // error.
                     if (parts.size() == 2) {
-                        eventSink.f(new u4.w_2(u4.s_2.Apple, new u4.t_2((String) p8.o_2.y0(parts)), null, null, 8));
+                        eventSink.onLoginResult(new app.login.Success(app.login.ContinuationWrapper.Apple, new app.login.Code((String) p8.o_2.y0(parts)), null, null, 8));
                     } else {
-                        eventSink.f(new u4.r(u4.q_2.Unknown));
+                        eventSink.onLoginResult(new app.login.Failure(app.login.FailureReason.Unknown));
                     }
                 }
                 return C_2.a;

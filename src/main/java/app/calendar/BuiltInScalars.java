@@ -12,4 +12,8 @@ public abstract class BuiltInScalars {
      * Unlike the five names above, TimeZone is not a built-in GraphQL scalar.
      */
     public static final GraphQLType TimeZone = new GraphQLType("TimeZone");
+
+    public static final b3.s_2 STRING = new b3.s_2("String");
+    public static final b3.s_2 BOOLEAN = new b3.s_2("Boolean");
+    public static final b3.s_2 FLOAT = new b3.s_2("Float");
 }

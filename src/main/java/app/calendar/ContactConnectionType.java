@@ -10,4 +10,6 @@ public abstract class ContactConnectionType {
         p8.w_2 empty = p8.w_2.i;
         definition = new b3.F_2("ContactConnection", empty);
     }
+
+    public static final b3.F_2 type = definition;
 }

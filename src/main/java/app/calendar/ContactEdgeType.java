@@ -8,4 +8,6 @@ public abstract class ContactEdgeType {
         b3.F_2 customType = new b3.F_2("ContactEdge", o2.a_2.E("id"));
         definition = customType;
     }
+
+    public static final b3.F_2 type = definition;
 }

@@ -10,4 +10,6 @@ public abstract class CountriesOutputType {
         p8.w_2 empty = p8.w_2.i;
         definition = new b3.F_2("CountriesOutput", empty);
     }
+
+    public static final b3.F_2 type = definition;
 }

@@ -10,4 +10,6 @@ public abstract class CountryDefinitionType {
         b3.F_2 customType = new b3.F_2("CountryDefinition", o2.a_2.E("code"));
         definition = customType;
     }
+
+    public static final b3.F_2 type = definition;
 }

@@ -10,4 +10,6 @@ public abstract class PlaceEdgeType {
         b3.F_2 customType = new b3.F_2("PlaceEdge", o2.a_2.E("id"));
         definition = customType;
     }
+
+    public static final b3.F_2 type = definition;
 }

@@ -14,7 +14,7 @@ import T6.StringUtil;
 public final class SignupInput {
     public final ChipComponents avatar;
     public final ChipComponents avatarUploadId;
-    public final ErrorCode country;
+    public final CountryCode country;
     public final String emailAddress;
     public final String fullName;
     public final ChipComponents inviteCode;
@@ -25,7 +25,7 @@ public final class SignupInput {
      * The parameter order differs from the field order: arg becomes inviteCode, errorCode becomes
      * country, and the last argument becomes avatarUploadId.
      */
-    public SignupInput(Arg arg, String str, String str2, String str3, ErrorCode errorCode, String str4, ChipComponents chipComponents) {
+    public SignupInput(Arg arg, String str, String str2, String str3, CountryCode errorCode, String str4, ChipComponents chipComponents) {
         Defaults defaults = Defaults.INSTANCE;
         // Only these three strings pass through Intrinsics.f; timeZone is stored without that
         // call.

@@ -10,8 +10,8 @@ import collectors.ForwardingCollector
 import dayview.DayViewModel
 import events.CalendarEvent
 import events.TimedEventTime
-import flows.FilteredFlow
-import flows.MappedFlow
+import ui.settings.search.FilteredFlow
+import app.agenda.MappedFlow
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.ExpectSuccessAttributeKey

@@ -8,8 +8,8 @@ import app.actions.ViewModelHolder
 import app.agenda.AccountEditViewModel
 import app.agenda.CalendarEventPresenter
 import app.analytics.Analytics
-import app.auth.TokenStore
-import app.cache.CacheClearer
+import app.maps.ui.InterceptorHolder as TokenStore
+import app.shortcut2.CacheClearer
 import app.calendar.data.AccountCommands
 import app.calendar.data.AccountRepository
 import app.calendar.data.CalendarRepository
@@ -22,7 +22,7 @@ import app.calendar.data.SettingsRepository
 import app.calendar.data.StatusLoader
 import app.calendar.data.SyncRepository
 import app.cache.items.RecurrenceExpander
-import app.compose.feature.IconPickerHolder
+import app.compose.feature.ViewModelHolder as IconPickerHolder
 import app.compose.feature.SessionActions
 import app.detail.ui.ItemDeleteViewModel
 import app.device.LocaleProvider
@@ -32,9 +32,9 @@ import app.eventedit.CategoryIconPickerViewModel
 import app.eventedit.ItemFormDependencies
 import app.eventedit.ItemFormViewModel
 import app.events.EventStore
-import app.flags.RemoteFlags
+import app.repository.ObserveColorScheme
 import app.home.compose.LazyValueProvider
-import app.model.AuthTracker
+import app.schedule2.AlarmScheduler as AuthTracker
 import app.model.ItemRepeat
 import app.model.TimeInputParser
 import app.model.content.ItemId
@@ -44,7 +44,7 @@ import app.profile.ui.AvatarViewModel
 import app.recurrence.RepeatCallback
 import app.recurrence.RepeatViewModel
 import app.repository.CacheValidator
-import app.repository.ConfigSource
+import app.cache.items.ItemsCacheStore
 import app.repository.ForecastRefresher
 import app.repository.PreferenceStore
 import app.repository.SearchRanker
@@ -71,7 +71,8 @@ import app.ui.content.SettingsStateHolder
 import app.ui.recurrence.RecurrenceEditorPresenter
 import ui.settings.search.ItemProvider
 import app.ui.settings.search.ItemSearchViewModel
-import app.verification.EmailVerifier
+import app.repository.PrefetchUseCase
+import app.config.AppInfo
 import api.query.AuthRepository
 import itemdetail.ItemDetailViewModel
 import kotlin.coroutines.ContinuationInterceptor
@@ -103,10 +104,10 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // Takes no parameters, so the second argument is never read.
             val scope = first as Scope
             return SessionLogout(
-                accountRepository = scope.get(
+                api = scope.get(
                         qualifier = null,
                         clazz = AccountRepository::class) as AccountRepository,
-                authRepository = scope.get(
+                sessionRepository = scope.get(
                         qualifier = null,
                         clazz = AuthRepository::class) as AuthRepository,
                 tokenStore = scope.get(
@@ -258,34 +259,34 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
                 cacheValidator = scope.get(
                         qualifier = null,
                         clazz = CacheValidator::class) as CacheValidator,
-                configSource = scope.get(
+                settingsSource = scope.get(
                         qualifier = null,
-                        clazz = ConfigSource::class) as ConfigSource,
+                        clazz = ItemsCacheStore::class) as ItemsCacheStore,
                 accountRepository = scope.get(
                         qualifier = null,
                         clazz = AccountRepository::class) as AccountRepository,
                 authRepository = scope.get(
                         qualifier = null,
                         clazz = AuthRepository::class) as AuthRepository,
-                remoteFlags = scope.get(
+                observeColorScheme = scope.get(
                         qualifier = null,
-                        clazz = RemoteFlags::class) as RemoteFlags,
-                syncScheduler = scope.get(
+                        clazz = ObserveColorScheme::class) as ObserveColorScheme,
+                prefetchUseCase = scope.get(
                         qualifier = null,
-                        clazz = SyncScheduler::class) as SyncScheduler,
+                        clazz = PrefetchUseCase::class) as PrefetchUseCase,
                 forecastRefresher = scope.get(
                         qualifier = null,
                         clazz = ForecastRefresher::class) as ForecastRefresher,
-                preferenceStore = scope.get(
+                preferences = scope.get(
                         qualifier = null,
                         clazz = PreferenceStore::class) as PreferenceStore,
                 startupRunner = scope.get(
                         qualifier = null,
                         clazz = StartupRunner::class) as StartupRunner,
-                emailVerifier = scope.get(
+                appInfo = scope.get(
                         qualifier = null,
-                        clazz = EmailVerifier::class) as EmailVerifier,
-                appScope = scope.get(
+                        clazz = AppInfo::class) as AppInfo,
+                scope = scope.get(
                         qualifier = null,
                         clazz = da.y_2::class) as da.y_2,
             )
@@ -293,7 +294,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
            9 ->  {
             val scope = first as Scope
             return MonthDayLoader(
-                recurrenceExpander = scope.get(
+                source = scope.get(
                         qualifier = null,
                         clazz = RecurrenceExpander::class) as RecurrenceExpander,
             )
@@ -305,7 +306,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // caller, never by the casts.
             return ScheduleStore(
                 initialTaskOccurrence = params.values[0] as na.A_2,
-                initialReminderOccurrence = params.values[1] as na.A_2,
+                initialReminderOccurrence = params.values[1] as na.A_2?,
                 localeProvider = scope.get(
                         qualifier = null,
                         clazz = LocaleProvider::class) as LocaleProvider,
@@ -321,17 +322,17 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             val scope = first as Scope
             val params = second as ParametersHolder
             return CalendarViewModel(
-                arguments = params.values[0] as CalendarArguments,
-                dayLoader = scope.get(
+                params.values[0] as CalendarArguments,
+                scope.get(
                         qualifier = null,
                         clazz = DayLoader::class) as DayLoader,
-                dateFormatter = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = DateFormatter::class) as DateFormatter,
-                localeProvider = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = LocaleProvider::class) as LocaleProvider,
-                appScope = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = da.y_2::class) as da.y_2,
             )

@@ -18,7 +18,7 @@ import app.model.TimeInputParser;
 
 import m1.g_2;
 
-import app.repository.AccountRepository;
+import app.repository.SessionRefresher;
 import app.repository.CacheValidator;
 import app.repository.CalendarRepository;
 import app.repository.EventCache;
@@ -53,7 +53,6 @@ import p8.u_2;
 import app.schedule.DayLoader;
 import app.schedule.MonthDayLoader;
 import app.schedule.ScheduleStore;
-import app.schedule.ScheduleViewModel;
 
 import app.eventedit.CategoryIconPickerViewModel;
 import app.eventedit.ItemFormViewModel;
@@ -131,16 +130,16 @@ public final class ModuleInitializer implements k_2 {
                 db.b_2 singletonKind = db.b_2.Singleton;
                 // This is the only Singleton in this case. Only this factory is appended to
                 // module.c, and only when module.a is set.
-                fb.d_2 scheduleStoreFactory = g_2.j(new db.a_2(rootScope, reflection.b(ScheduleStore.class), null, scheduleStoreDefinition, singletonKind), module);
+                fb.d_2 scheduleStoreFactory = g_2.j(new db.a_2(rootScope, reflection.b(MonthDayLoader.class), null, scheduleStoreDefinition, singletonKind), module);
                 if (module.a) {
                     module.c.add(scheduleStoreFactory);
                 }
-                // The store is also registered under the loader type it implements.
+                // The month loader (definition 9) is also registered under the DayLoader type it implements.
                 mb.a_2.f(new db.c_2(module, scheduleStoreFactory), reflection.b(DayLoader.class));
                 IndexedDefinitions monthDayLoaderDefinition = new IndexedDefinitions(10);
-                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(MonthDayLoader.class), null, monthDayLoaderDefinition, factoryKind)));
+                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(ScheduleStore.class), null, monthDayLoaderDefinition, factoryKind)));
                 IndexedDefinitions scheduleViewModelDefinition = new IndexedDefinitions(11);
-                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(ScheduleViewModel.class), null, scheduleViewModelDefinition, factoryKind)));
+                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(app.schedule.CalendarViewModel.class), null, scheduleViewModelDefinition, factoryKind)));
                 return C_2.a;
             }
             case 1: {
@@ -262,7 +261,7 @@ public final class ModuleInitializer implements k_2 {
                 d_2 accountStoreClass = reflection.b(AccountStore.class);
                 jb.a_2 rootScope = kb.a_2.c;
                 fb.d_2 accountStoreFactory = g_2.j(new db.a_2(rootScope, accountStoreClass, null, accountStoreDefinition, singletonKind), module);
-                // AccountStore, SessionLogout and AccountRepository are Singletons. The view
+                // AccountStore, SessionLogout and SessionRefresher are Singletons. The view
                 // models and checker after them are Factory kinds.
                 boolean createdAtStart = module.a;
                 if (createdAtStart) {
@@ -274,7 +273,7 @@ public final class ModuleInitializer implements k_2 {
                     module.c.add(sessionLogoutFactory);
                 }
                 IndexedDefinitions accountRepositoryDefinition = new IndexedDefinitions(2);
-                fb.d_2 accountRepositoryFactory = g_2.j(new db.a_2(rootScope, reflection.b(AccountRepository.class), null, accountRepositoryDefinition, singletonKind), module);
+                fb.d_2 accountRepositoryFactory = g_2.j(new db.a_2(rootScope, reflection.b(SessionRefresher.class), null, accountRepositoryDefinition, singletonKind), module);
                 if (createdAtStart) {
                     module.c.add(accountRepositoryFactory);
                 }

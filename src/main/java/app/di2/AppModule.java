@@ -2,7 +2,7 @@ package app.di2;
 
 import app.screens.SetStateReducer;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 public abstract class AppModule {
     public static final Module module;

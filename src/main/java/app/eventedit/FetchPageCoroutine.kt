@@ -5,8 +5,8 @@ import datetime.Zone
 import diff.changeOf
 import graphql.Absent
 import graphql.Present
-import app.calendar.CreateItemInput
-import inputs.CreateItemMutationInput
+import app.calendar.CreateItemArgs as CreateItemInput
+import app.calendar.CreateItemInput as CreateItemMutationInput
 import inputs.LocaleInput
 import items.isAllDay
 import kotlinx.coroutines.CoroutineScope

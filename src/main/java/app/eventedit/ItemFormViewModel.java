@@ -38,7 +38,7 @@ import app.shortcut.SwitchingLambda;
 import app.calendar.data.ColorSource;
 import app.calendar.data.SyncRepository;
 import app.time.TimeValue;
-import app.viewmodel.EventRepository;
+import app.viewmodel.BaseViewModel;
 import java.time.Instant;
 import java.time.LocalTime;
 import java.util.AbstractList;
@@ -53,7 +53,7 @@ import ui.settings.search.SearchSession;
  * View model for the item create and edit form. State is read from mutableState and changed only
  * through setState reducers, and every long task runs as a coroutine launched on scope.
  */
-public final class ItemFormViewModel extends EventRepository {
+public final class ItemFormViewModel extends BaseViewModel {
     public final ItemId repository;
     public final app.maps.ui.A_2 zone;
     public final ItemFormDependencies strings;
@@ -80,14 +80,14 @@ public final class ItemFormViewModel extends EventRepository {
 
         // Default start: one hour ahead
         Instant now = m1.g_2.s("instant(...)");
-        na.x_2 defaultStart = app.maps.ui.J_2.s(y0.c_2.Y(new na.x_2(now), localZone), localZone)
+        app.maps.ui.LocalDate2 defaultStart = app.maps.ui.J_2.s(y0.c_2.Y(new na.x_2(now), localZone), localZone)
                 .h(io.sentry.config.a_2.c0(1, V9.c_2.HOURS));
 
         // Default end: two hours ahead
         Instant now2 = m1.g_2.s("instant(...)");
         // The clock is read a second time, so the default span is about one hour, plus whatever
         // passed between the two reads.
-        na.x_2 defaultEnd = app.maps.ui.J_2.s(y0.c_2.Y(new na.x_2(now2), localZone), localZone)
+        app.maps.ui.LocalDate2 defaultEnd = app.maps.ui.J_2.s(y0.c_2.Y(new na.x_2(now2), localZone), localZone)
                 .h(io.sentry.config.a_2.c0(2, V9.c_2.HOURS));
 
         // Holds placeholder state until loading finishes: save state LOADING, focus on TITLE, an
@@ -146,7 +146,7 @@ public final class ItemFormViewModel extends EventRepository {
      * form's zone.
      */
     public final String formatTime(app.maps.ui.G_2 $this$formatTime) {
-        app.maps.ui.I_2 zoneId = ((EventEditState) mutableState.getValue()).timeZone;
+        app.maps.ui.I_2 zoneId = (app.maps.ui.I_2) ((EventEditState) mutableState.getValue()).timeZone;
         app.maps.ui.A_2 today = na.c_2.v(zoneId);
         na.x_2 date = app.maps.ui.J_2.s(new app.maps.ui.E_2(today, $this$formatTime), zoneId);
         return ((DateFormats) dateFormatter).formatTime(date, zoneId);

@@ -3,7 +3,7 @@ package app.graphql;
 import D8.l;
 import app.fragments.Account;
 import app.fragments.PrimaryEmail;
-import app.fragments.Profile;
+import app.fragment.Profile;
 import app.hashing.HashUtil;
 
 /**

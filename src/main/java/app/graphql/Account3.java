@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragment.Account;
+import app.fragments.Account;
 import fragment.AccountProfile;
 import fragment.PrimaryEmailData;
 import hashing.HashUtil;

@@ -2,9 +2,9 @@ package app.graphql;
 
 public final class ActivitiesData implements b3.K_2 {
 
-    public final AuthApiClient activities;
+    public final Edges activities;
 
-    public ActivitiesData(AuthApiClient activities) {
+    public ActivitiesData(Edges activities) {
         this.activities = activities;
     }
 
@@ -19,7 +19,7 @@ public final class ActivitiesData implements b3.K_2 {
     @Override
     public int hashCode() {
         // A null activities gives 0. Otherwise only its items field feeds the hash.
-        return this.activities == null ? 0 : this.activities.items.hashCode();
+        return this.activities == null ? 0 : this.activities.edges.hashCode();
     }
 
     @Override

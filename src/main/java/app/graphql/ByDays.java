@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.ByDayList;
+import app.fragment.ByDayList;
 
 /**
  * Seven nullable per-day values exposed through ByDayList. A null day counts as 0 in hashCode and

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.type.ByDayList;
+import app.fragment.ByDayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

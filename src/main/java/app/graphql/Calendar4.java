@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragments.Calendar2;
-import fragments.CalendarDetails;
+import app.fragment.Calendar2;
+import app.fragment.CalendarDetails;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;
 

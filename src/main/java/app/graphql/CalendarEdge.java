@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.Calendar2;
-import app.adapter.CalendarDetails;
+import app.fragment.Calendar2;
+import app.fragment.CalendarDetails;
 import app.text.StringUtil;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Calendar2;
-import fragment.CalendarDetails;
+import app.fragment.Calendar2;
+import app.fragment.CalendarDetails;
 import kotlin.jvm.internal.Intrinsics;
 
 // Implementation for specified Calendar Node

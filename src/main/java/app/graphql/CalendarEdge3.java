@@ -1,8 +1,8 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import fragment.Calendar2;
-import fragment.CalendarDetails;
+import app.fragment.Calendar2;
+import app.fragment.CalendarDetails;
 
 /**
  * Calendar edge. getNode widens the CalendarNode2 field to CalendarDetails.

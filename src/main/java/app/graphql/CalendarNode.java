@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.CalendarBase;
-import app.adapter.CalendarDetails;
+import app.fragment.CalendarBase;
+import app.fragment.CalendarDetails;
 import app.calendar.Color2;
 import app.hash.HashUtil;
 import app.text.StringUtil;
@@ -44,7 +44,7 @@ public final class CalendarNode implements CalendarBase, CalendarDetails {
     }
 
     @Override
-    public final app.adapter.Provider getProvider() {
+    public final app.fragment.Provider getProvider() {
         return this.provider;
     }
 

@@ -2,9 +2,9 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.Color2;
-import fragment.CalendarBase;
-import fragment.CalendarDetails;
-import fragment.Provider;
+import app.fragment.CalendarBase;
+import app.fragment.CalendarDetails;
+import app.fragment.Provider;
 import java.util.List;
 
 /**

@@ -5,7 +5,7 @@ import app.graphql.fragment.Provided;
 /**
  * A call entry: a required uri plus an optional provider edge, exposed as Provided.
  */
-public final class Call implements app.graphql.fragment.Call {
+public final class Call implements app.fragment.Call {
     public final ProviderEdge provider;
     public final String uri;
 

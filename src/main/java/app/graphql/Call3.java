@@ -3,7 +3,7 @@ package app.graphql;
 import checks.Intrinsics;
 import strings.StringUtil;
 import app.fragment.Call;
-import app.fragment.Provided;
+import app.graphql.fragment.Provided;
 
 /**
  * Call details in which only provider may be null.

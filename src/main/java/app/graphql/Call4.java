@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.Call;
+import app.fragment.Call;
 import app.graphql.fragment.Provided;
 import kotlin.jvm.internal.Intrinsics;
 

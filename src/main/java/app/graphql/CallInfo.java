@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragments.Call;
-import fragments.Provided;
+import app.fragment.Call;
+import app.graphql.fragment.Provided;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;
 

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.CategoryId;
-import app.graphql.type.Category;
-import app.graphql.type.CategoryNode;
+import app.fragment.Category;
+import app.fragment.CategoryNode;
 import app.util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.graphql;
 
 import D8.l;
 import app.calendar.CategoryId;
-import app.fragments.Category;
-import app.fragments.CategoryNode;
+import app.fragment.Category;
+import app.fragment.CategoryNode;
 
 public final class Category4 implements Category {
     public final CategoryId id;

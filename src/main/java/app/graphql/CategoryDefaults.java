@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.calendar.CategoryType;
-import app.graphql.fragment.CategoryData;
+import app.fragment.CategoryData;
 import app.util.hash.HashUtil;
 
 /**

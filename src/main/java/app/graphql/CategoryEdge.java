@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Category;
-import fragment.CategoryNode;
+import app.fragment.Category;
+import app.fragment.CategoryNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.CategoryId;
 

@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.CategoryId;
-import fragment.Category;
-import fragment.CategoryNode;
+import app.fragment.Category;
+import app.fragment.CategoryNode;
 
 /**
  * Category entry. getNode widens the ColoredNode field to CategoryNode.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.calendar.CategoryType;
-import fragment.CategoryData;
+import app.fragment.CategoryData;
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 

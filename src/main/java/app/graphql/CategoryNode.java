@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.Color2;
-import app.graphql.fragment.CalendarBase;
-import app.graphql.fragment.CalendarDetails;
+import app.fragment.CalendarBase;
+import app.fragment.CalendarDetails;
 import java.util.List;
 
 /**
@@ -45,7 +45,7 @@ public final class CategoryNode implements CalendarBase, CalendarDetails {
      * Returns the stored ProviderItem through the Provider interface type.
      */
     @Override
-    public app.graphql.fragment.Provider getProvider() {
+    public app.fragment.Provider getProvider() {
         return this.provider;
     }
 

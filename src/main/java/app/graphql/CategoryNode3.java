@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import app.graphql.fragment.ListData;
-import app.graphql.fragment.QueryStrings;
+import app.fragment.ListData;
+import fragment.QueryStrings;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

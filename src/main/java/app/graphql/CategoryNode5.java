@@ -1,14 +1,14 @@
 package app.graphql;
 
 import app.calendar.CategoryType;
-import app.graphql.fragment.CategoryNode;
+import app.fragment.CategoryNode;
 import app.hash.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category node carrying its CategoryType id, name, default category and default icon.
  */
-public final class CategoryNode5 implements CategoryNode {
+public final class CategoryNode5 implements CategoryNode, app.fragment.CategoryData {
     public final DefaultCategory3 defaultCategory;
     public final DefaultIcon5 defaultIcon;
     public final CategoryType id;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.ColoredNode;
-import fragment.IconItemBase;
+import app.fragment.ColoredNode;
+import app.fragment.IconItemBase;
 import app.calendar.CategoryId;
 import app.calendar.Color2;
 

@@ -33,7 +33,7 @@ public final class ColoredIconNode implements fragment.ColoredNodeData {
     }
 
     @Override
-    public fragment.IconItemBase getIcon() {
+    public app.fragment.IconItemBase getIcon() {
         return this.icon;
     }
 

@@ -2,8 +2,8 @@ package app.graphql;
 
 import app.calendar.CategoryId;
 import app.calendar.Color2;
-import fragments.ColoredNode;
-import fragments.IconItemBase;
+import app.fragment.ColoredNode;
+import app.fragment.IconItemBase;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColoredIconNode3 implements ColoredNode {

@@ -2,8 +2,8 @@ package app.graphql;
 
 import app.calendar.CategoryId;
 import app.calendar.Color2;
-import app.graphql.fragment.ColoredNode;
-import app.graphql.fragment.IconItemBase;
+import app.fragment.ColoredNode;
+import app.fragment.IconItemBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Category node with a name, an icon edge of type IconEdge2, and a color.
  */
-public final class ColoredNode implements fragment.ColoredNodeData, fragment.CategoryNode {
+public final class ColoredNode implements fragment.ColoredNodeData, app.fragment.CategoryNode {
     public final app.calendar.Color2 color;
     public final app.calendar.CategoryId id;
     public final IconEdge2 icon;
@@ -29,7 +29,7 @@ public final class ColoredNode implements fragment.ColoredNodeData, fragment.Cat
     }
 
     @Override
-    public fragment.IconItemBase getIcon() {
+    public app.fragment.IconItemBase getIcon() {
         return this.icon;
     }
 

@@ -3,15 +3,15 @@ package app.graphql;
 import app.calendar.CategoryId;
 import app.calendar.Color2;
 import app.graphql.fragment.CategoryItem;
-import app.graphql.fragment.ColoredNode;
-import app.graphql.fragment.IconItemBase;
+import app.fragment.ColoredNode;
+import app.fragment.IconItemBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category node with typename, id, optional name, optional NodeIcon icon and optional color. It
  * serves both ColoredNode and CategoryItem callers, and the icon is handed out as an IconItemBase.
  */
-public final class ColoredNodeIconNode implements ColoredNode, CategoryItem {
+public final class ColoredNodeIconNode implements ColoredNode, CategoryItem, app.fragment.CategoryNode {
     public final Color2 color;
 
     public final String typename;

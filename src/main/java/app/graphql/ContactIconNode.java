@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.calendar.EntityType;
 import app.fragment.Icon;
-import app.fragment.QueryStrings;
+import fragment.QueryStrings;
 import app.text.StringUtil;
 import kotlin.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import fragment.CoordinatesType;
+import app.fragment.CoordinatesType;
 import fragment.GeoPoint;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.Coordinates;
-import app.graphql.fragment.CoordinatesType;
+import app.fragment.Coordinates;
+import app.fragment.CoordinatesType;
 import java.util.Objects;
 
 /**

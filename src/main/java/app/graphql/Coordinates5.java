@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.Coordinates;
-import app.model.CoordinatesType;
+import app.fragment.Coordinates;
+import app.fragment.CoordinatesType;
 import common.NumberUtil;
 import numeric.HashCodes;
 

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.format.NumberStrings;
-import app.graphql.fragment.Coordinates;
-import app.graphql.fragment.CoordinatesType;
+import app.fragment.Coordinates;
+import app.fragment.CoordinatesType;
 import app.numbers.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 

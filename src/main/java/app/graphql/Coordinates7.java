@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Coordinates;
-import fragment.CoordinatesType;
+import app.fragment.Coordinates;
+import app.fragment.CoordinatesType;
 
 public final class Coordinates7 implements Coordinates, CoordinatesType {
     public final String typename;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Coordinates;
-import fragment.CoordinatesType;
+import app.fragment.Coordinates;
+import app.fragment.CoordinatesType;
 import mathutil.HashCodes;
 
 /**

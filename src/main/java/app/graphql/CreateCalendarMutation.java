@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.adapter.CreateCalendarDataAdapter;
+import app.graphql.adapter.CreateCalendarAdapter;
 import app.calendar.CreateCalendarInput;
 import app.calendar.MutationType;
 import app.inputadapter.InputAdapters;
@@ -51,7 +51,7 @@ public final class CreateCalendarMutation implements b3.D_2 {
 
   @Override
   public D1.f_2 b() {
-    return b3.c_2.b(CreateCalendarDataAdapter.INSTANCE);
+    return b3.c_2.b(CreateCalendarAdapter.INSTANCE);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.type.DateRange;
-import app.graphql.type.EndBounds;
+import app.fragment.DateRange;
+import app.fragment.EndBounds;
 import app.util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import D8.l;
 import app.calendar.CategoryType;
-import app.fragments.CategoryData;
+import app.fragment.CategoryData;
 import app.hashing.HashUtil;
 
 /**

@@ -4,7 +4,7 @@ import app.calendar.DeleteAccountInput;
 import app.calendar.MutationType;
 import app.graphql.adapter.DeleteAccountAdapter;
 import app.graphql2.DeleteAccountSelections;
-import app.input.InputAdapters;
+import app.inputadapter.InputAdapters;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

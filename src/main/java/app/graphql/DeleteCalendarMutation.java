@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.adapter.DeleteCalendarDataAdapter;
+import app.graphql.adapter.DeleteCalendarAdapter;
 import app.calendar.MutationType;
 import app.graphql2.DeleteCalendarSelections;
 import java.util.Objects;
@@ -48,7 +48,7 @@ public final class DeleteCalendarMutation implements b3.D_2 {
 
   @Override
   public D1.f_2 b() {
-    return b3.c_2.b(DeleteCalendarDataAdapter.INSTANCE);
+    return b3.c_2.b(DeleteCalendarAdapter.INSTANCE);
   }
 
   @Override

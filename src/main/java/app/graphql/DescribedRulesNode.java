@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.model.RuleSetNode;
+import app.fragment.RuleSetNode;
 import hashing.HashUtil;
 import java.util.List;
 import text.StringUtil;

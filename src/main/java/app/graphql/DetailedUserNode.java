@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.AuthorFields;
-import app.model.AuthorNodeType;
+import app.fragment.AuthorFields;
+import app.fragment.AuthorNodeType;
 import hashing.HashUtil;
 import text.StringUtil;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.DateRange;
-import app.graphql.fragment.EndBounds;
+import app.fragment.DateRange;
+import app.fragment.EndBounds;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.DateRange;
-import fragment.EndBounds;
+import app.fragment.DateRange;
+import app.fragment.EndBounds;
 import util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragments.DateRange;
-import fragments.EndBounds;
+import app.fragment.DateRange;
+import app.fragment.EndBounds;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;
 

@@ -1,17 +1,17 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import fragment.Calendar2;
-import fragment.Call;
-import fragment.Category;
-import fragment.EndBounds;
-import fragment.Event;
-import fragment.EventType;
-import fragment.Icon;
-import fragment.Location;
-import fragment.Series;
-import fragment.Sharing;
-import fragment.StartBounds;
+import app.fragment.Calendar2;
+import app.fragment.Call;
+import app.fragment.Category;
+import app.fragment.EndBounds;
+import app.fragment.Event;
+import app.fragment.EventType;
+import app.fragment.Icon;
+import app.fragment.Location;
+import app.fragment.Series;
+import app.fragment.Sharing;
+import app.fragment.StartBounds;
 import java.util.List;
 
 /**
@@ -31,7 +31,7 @@ public final class EventNode implements Event {
     public final ItemSeries series;
     public final LocationNode3 location;
     public final String description;
-    public final DateBoundaryAdapter calendar;
+    public final CalendarEdge4 calendar;
     public final List people;
     public final Call4 call;
     public final ItemSharing sharing;
@@ -46,7 +46,7 @@ public final class EventNode implements Event {
     public EventNode(String typename, String id, String title, TypeEdge type, Icon11 icon,
                      Category4 category, StartTimeSchedule start,
                      EndTime2 end, ItemSeries series, LocationNode3 location,
-                     String description, DateBoundaryAdapter calendar,
+                     String description, CalendarEdge4 calendar,
                      List people, Call4 call,
                      ItemSharing sharing,
                      Boolean canShare, Boolean canEdit, Boolean canDelete) {

@@ -22,7 +22,7 @@ public final class EventNode2 implements Event {
 
     public final String typename;
     public final String id;
-    public final EventType type;
+    public final EventTypeRef type;
     public final String title;
     public final IconEdgeItem icon;
     public final CategoryEdge category;
@@ -44,7 +44,7 @@ public final class EventNode2 implements Event {
      * EventType, so a swapped call does not compile.
      */
     public EventNode2(
-            String typename, String id, String title, EventType type,
+            String typename, String id, String title, EventTypeRef type,
             IconEdgeItem icon, CategoryEdge category, StartDateRange start,
             End end, Series series, Location location, String description,
             CalendarEdge5 calendar, List people, Call call, Sharing2 sharing,

@@ -5,7 +5,7 @@ import fragment.CallFields;
 import fragment.CategoryFields;
 import fragment.EndFields;
 import fragment.EventFields;
-import fragment.EventType;
+import app.fragment.EventType;
 import fragment.IconFields;
 import fragment.LocationFields;
 import fragment.SeriesFields;

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import app.graphql.fragment.IconBase;
-import app.graphql.fragment.IconItemBase;
+import app.fragment.IconBase;
+import app.fragment.IconItemBase;
 
 /**
  * Icon edge: an EntityType id, the icon node exposed as IconBase, and the type name.

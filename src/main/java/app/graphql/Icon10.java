@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import fragments.IconBase;
-import fragments.IconItemBase;
+import app.fragment.IconBase;
+import app.fragment.IconItemBase;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;
 

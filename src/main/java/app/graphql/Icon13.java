@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragment.Icon;
+import app.fragment.Icon;
 import fragment.QueryStrings;
 import app.calendar.EntityType;
 

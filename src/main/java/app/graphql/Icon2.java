@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import fragment.Icon;
+import app.fragment.Icon;
 import fragment.QueryStrings;
 import util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.graphql;
 import checks.Intrinsics;
 import strings.StringUtil;
 import app.fragment.Icon;
-import app.fragment.QueryStrings;
+import fragment.QueryStrings;
 import app.calendar.EntityType;
 
 public final class Icon3 implements Icon {

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import app.graphql.type.ListData;
-import app.graphql.type.QueryStrings;
+import app.fragment.ListData;
+import fragment.QueryStrings;
 import app.util.HashUtil;
 import app.util.StringUtil;
 import java.util.ArrayList;

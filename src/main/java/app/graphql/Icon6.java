@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import app.graphql.fragment.Icon;
-import app.graphql.fragment.QueryStrings;
+import app.fragment.Icon;
+import fragment.QueryStrings;
 import java.util.Objects;
 
 /**

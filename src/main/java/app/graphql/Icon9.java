@@ -2,8 +2,8 @@ package app.graphql;
 
 import D8.l;
 import app.calendar.EntityType;
-import app.fragments.IconBase;
-import app.fragments.IconItemBase;
+import app.fragment.IconBase;
+import app.fragment.IconItemBase;
 
 public final class Icon9 implements IconItemBase {
     public final EntityType id;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.IconBase;
-import app.adapter.IconItemBase;
+import app.fragment.IconBase;
+import app.fragment.IconItemBase;
 import app.calendar.EntityType;
 import app.text.StringUtil;
 

@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Icon edge whose node is a TagList, exposed through the IconItemBase interface.
  */
-public final class IconEdge2 implements fragment.IconItemBase {
+public final class IconEdge2 implements app.fragment.IconItemBase {
     public final app.calendar.EntityType id;
     public final TagList node;
     public final String typename;
@@ -15,7 +15,7 @@ public final class IconEdge2 implements fragment.IconItemBase {
     }
 
     @Override
-    public fragment.IconBase getNode() {
+    public app.fragment.IconBase getNode() {
         return this.node;
     }
 

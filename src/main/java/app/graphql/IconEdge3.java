@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.EntityType;
-import fragment.IconBase;
-import fragment.IconItemBase;
+import app.fragment.IconBase;
+import app.fragment.IconItemBase;
 
 /**
  * Icon entry whose node is a TagNode. getNode widens it to IconBase.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.calendar.EntityType;
 import app.graphql.fragment.IconEdgeType;
-import app.graphql.fragment.QueryStrings;
+import fragment.QueryStrings;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

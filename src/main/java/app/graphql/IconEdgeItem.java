@@ -1,6 +1,6 @@
 package app.graphql;
 
-public final class IconEdgeItem implements fragment.Icon {
+public final class IconEdgeItem implements app.fragment.Icon {
     public final app.calendar.EntityType id;
     public final SearchList node;
     public final String typename;
@@ -12,7 +12,7 @@ public final class IconEdgeItem implements fragment.Icon {
     }
 
     @Override
-    public fragment.IconNode getNode() {
+    public app.fragment.IconNode getNode() {
         return this.node;
     }
 

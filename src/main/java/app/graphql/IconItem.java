@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.EntityType;
-import fragment.IconBase;
-import fragment.IconItemBase;
+import app.fragment.IconBase;
+import app.fragment.IconItemBase;
 
 /**
  * Icon entry that pairs an id with its node. getNode widens the node to IconBase.

@@ -3,8 +3,8 @@ package app.graphql;
 import D8.l;
 import app.calendar.CategoryId;
 import app.calendar.Color2;
-import app.fragments.ColoredNode;
-import app.fragments.IconItemBase;
+import app.fragment.ColoredNode;
+import app.fragment.IconItemBase;
 
 /**
  * Colored category node. getIcon exposes the stored Icon9 as an IconItemBase.

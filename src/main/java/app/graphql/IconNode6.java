@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import fragment.IconBase;
-import fragment.ListData;
+import app.fragment.IconBase;
+import app.fragment.ListData;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragment.ListData;
+import app.fragment.ListData;
 import app.calendar.EntityType;
 import hashing.HashUtil;
 import textutil.StringUtil;

@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Icon edge whose node is a LabelList. Its structure mirrors IconEdge2, but the node type differs.
  */
-public final class IconNodeEdge implements fragment.IconItemBase {
+public final class IconNodeEdge implements app.fragment.IconItemBase {
     public final app.calendar.EntityType id;
     public final LabelList node;
     public final String typename;
@@ -15,7 +15,7 @@ public final class IconNodeEdge implements fragment.IconItemBase {
     }
 
     @Override
-    public fragment.IconBase getNode() {
+    public app.fragment.IconBase getNode() {
         return this.node;
     }
 

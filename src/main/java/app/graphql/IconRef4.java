@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import fragment.IconBase;
-import fragment.IconItemBase;
+import app.fragment.IconBase;
+import app.fragment.IconItemBase;
 
 /**
  * Pairs an icon id with its IconNode6; getNode widens the node to IconBase.

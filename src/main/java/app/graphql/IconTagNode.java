@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import fragment.ListData;
+import app.fragment.ListData;
 import fragment.QueryStrings;
 import java.util.ArrayList;
 import java.util.List;

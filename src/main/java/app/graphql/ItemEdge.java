@@ -1,19 +1,19 @@
 package app.graphql;
 
-import app.calendar.EdgeId;
+import app.calendar.ItemKind;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edge linking an EdgeId to an ItemType3 node.
  */
 public final class ItemEdge {
-    public final EdgeId id;
+    public final ItemKind id;
 
     public final ItemType3 node;
 
     public final String typename;
 
-    public ItemEdge(EdgeId id, ItemType3 node, String typename) {
+    public ItemEdge(ItemKind id, ItemType3 node, String typename) {
         this.id = id;
         this.node = node;
         this.typename = typename;
@@ -27,8 +27,8 @@ public final class ItemEdge {
         }
         ItemEdge edge = (ItemEdge) obj;
 
-        EdgeId id = this.id;
-        EdgeId item = edge.id;
+        ItemKind id = this.id;
+        ItemKind item = edge.id;
         // The ids are compared by reference, unlike node and typename, so equal ids must be the
         // same instance.
         if (id != item)

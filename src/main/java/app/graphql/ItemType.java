@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.CategoryType;
-import fragments.CategoryData;
-import fragments.EventType;
+import app.fragment.CategoryData;
+import app.fragment.EventType;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;
 

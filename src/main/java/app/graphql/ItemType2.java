@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragment.CategoryData;
+import app.fragment.CategoryData;
 import app.calendar.CategoryType;
 import hashing.HashUtil;
 

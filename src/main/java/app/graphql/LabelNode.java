@@ -1,8 +1,8 @@
 package app.graphql;
 
-import fragment.CategoryNode;
-import fragment.ColoredNode;
-import fragment.IconItemBase;
+import app.fragment.CategoryNode;
+import app.fragment.ColoredNode;
+import app.fragment.IconItemBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.CategoryId;
 import app.calendar.Color2;

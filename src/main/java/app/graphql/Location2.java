@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.type.Location;
-import app.graphql.type.PlaceRefType;
+import app.fragment.Location;
+import app.fragment.PlaceRefType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

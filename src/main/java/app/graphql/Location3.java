@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.Location;
-import app.model.PlaceRefType;
+import app.fragment.Location;
+import app.fragment.PlaceRefType;
 
 /**
  * Location made of a name and an optional place.

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.Location;
-import app.graphql.fragment.PlaceRefType;
+import app.fragment.Location;
+import app.fragment.PlaceRefType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

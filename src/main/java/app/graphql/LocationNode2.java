@@ -3,7 +3,7 @@ package app.graphql;
 import app.calendar.PlaceProvider;
 import fragment.CoordinatesFields;
 import fragment.LocationNodeFields;
-import fragment.PlaceFields;
+import app.fragment.PlaceFields;
 import fragment.ViewportBottomLeftFields;
 import fragment.ViewportTopRightFields;
 import internal.Intrinsics;

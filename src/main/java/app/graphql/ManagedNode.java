@@ -2,9 +2,9 @@ package app.graphql;
 
 import D8.l;
 import app.calendar.Color2;
-import app.fragments.CalendarBase;
-import app.fragments.CalendarDetails;
-import app.fragments.Provider;
+import app.fragment.CalendarBase;
+import app.fragment.CalendarDetails;
+import app.fragment.Provider;
 import app.hashing.HashUtil;
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class ManagedNode implements CalendarBase, CalendarDetails {
     public final Boolean canEdit;
     public final Boolean canDelete;
     public final Color2 color;
-    public final List<PeopleNode4> people;
+    public final List<PersonOwner2> people;
 
-    public ManagedNode(String typename, String id, String name, Boolean canCreate, Boolean canEdit, Boolean canDelete, Color2 color, Provider7 provider, List<PeopleNode4> people) {
+    public ManagedNode(String typename, String id, String name, Boolean canCreate, Boolean canEdit, Boolean canDelete, Color2 color, Provider7 provider, List<PersonOwner2> people) {
         this.typename=typename;
         this.id=id;
         this.name=name;
@@ -61,7 +61,7 @@ public final class ManagedNode implements CalendarBase, CalendarDetails {
     }
 
     @Override
-    public final List<PeopleNode4> getPeople() {
+    public final List<PersonOwner2> getPeople() {
         return this.people;
     }
 
@@ -136,7 +136,7 @@ public final class ManagedNode implements CalendarBase, CalendarDetails {
         // Provider comes after color, so this line folds two fields. The color term is multiplied
         // by 31, provider's hash is added, and the sum is multiplied by 31 again.
         int hashCode5 = (this.provider.hashCode() + ((hashCode4 + (color2 == null ? 0 : color2.hashCode())) * 31)) * 31;
-        List<PeopleNode4> list = this.people;
+        List<PersonOwner2> list = this.people;
         // A list's hash depends on element order, so the same people in another order usually hash
         // differently.
         return hashCode5 + (list != null ? list.hashCode() : 0);

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.IconBase;
-import fragment.ListData;
+import app.fragment.IconBase;
+import app.fragment.ListData;
 
 import app.calendar.EntityType;
 

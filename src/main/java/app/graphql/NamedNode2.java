@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.adapter.Named;
+import fragment.Named;
 import app.text.StringUtil;
 
 /**

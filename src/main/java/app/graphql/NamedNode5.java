@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.model.Named;
+import fragment.Named;
 import text.StringUtil;
 
 /**

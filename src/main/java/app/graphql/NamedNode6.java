@@ -1,7 +1,7 @@
 package app.graphql;
 
 import D8.l;
-import app.fragments.Named;
+import fragment.Named;
 
 public final class NamedNode6 implements Named {
     public final String id;

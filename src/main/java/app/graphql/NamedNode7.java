@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragments.Named;
+import fragment.Named;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;
 

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import app.adapter.CalendarBase;
-import app.adapter.CalendarDetails;
-import app.adapter.Provider;
+import app.fragment.CalendarBase;
+import app.fragment.CalendarDetails;
+import app.fragment.Provider;
 import app.calendar.Color2;
 import app.hash.HashUtil;
 import app.text.StringUtil;

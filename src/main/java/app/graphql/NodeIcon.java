@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import app.graphql.fragment.IconBase;
-import app.graphql.fragment.IconItemBase;
+import app.fragment.IconBase;
+import app.fragment.IconItemBase;
 import app.text.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NodeIcon implements IconItemBase {
     public final EntityType id;
-    public final Node3 node;
+    public final ListNode node;
     public final String typename;
 
-    public NodeIcon(EntityType entityType, Node3 node3, String str) {
+    public NodeIcon(EntityType entityType, ListNode node3, String str) {
         this.id = entityType;
         this.node = node3;
         this.typename = str;

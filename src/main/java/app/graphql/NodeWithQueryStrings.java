@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * List node with a name and its query strings, exposed as both ListData and IconBase.
  */
-public final class NodeWithQueryStrings implements fragment.ListData, fragment.IconBase {
+public final class NodeWithQueryStrings implements app.fragment.ListData, app.fragment.IconBase {
     public final app.calendar.EntityType id;
     public final String name;
     public final List<String> queryStrings;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.RuleSetNode;
+import app.fragment.RuleSetNode;
 import java.util.List;
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.PersonData;
+import app.fragment.PersonData;
 
 /**
  * Both fields are nullable. owner is a Boolean, so null is a third state next to true and false.
@@ -25,7 +25,7 @@ public final class Person implements PersonData {
      * app.graphql.Profile has the same simple name.
      */
     @Override
-    public final app.graphql.fragment.Profile getProfile() {
+    public final app.fragment.Profile getProfile() {
         return this.profile;
     }
 

@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Immutable holder for the owner flag and profile. Both fields may be null.
  */
-public final class Person2 implements fragment.PersonData {
+public final class Person2 implements app.fragment.PersonData {
     public final Boolean owner;
     public final Profile profile;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.PersonData;
-import app.graphql.fragment.Profile;
+import app.fragment.PersonData;
+import app.fragment.Profile;
 import java.util.Objects;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.adapter.Person;
-import app.adapter.Profile;
+import app.fragment.Profile;
 import app.calendar.ProfileType;
 import app.calendar.RoleType;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.PersonData;
-import app.model.Profile;
+import app.fragment.PersonData;
+import app.fragment.Profile;
 
 /**
  * Person with an optional owner flag and an optional profile.

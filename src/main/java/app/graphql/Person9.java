@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Person;
-import fragment.Profile;
+import app.adapter.Person;
+import app.fragment.Profile;
 import app.calendar.ProfileType;
 import app.calendar.RoleType;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.PersonData;
-import fragment.Profile;
+import app.fragment.PersonData;
+import app.fragment.Profile;
 
 public final class PersonOwner implements PersonData {
     public final NodeWithId profile;

@@ -1,11 +1,11 @@
 package app.graphql;
 
 import app.calendar.PlaceProvider;
-import app.graphql.type.CoordinatesType;
-import app.graphql.type.PlaceFields;
-import app.graphql.type.PlaceNodeType;
-import app.graphql.type.ViewportBottomLeftType;
-import app.graphql.type.ViewportPairType;
+import app.fragment.CoordinatesType;
+import app.fragment.PlaceFields;
+import app.fragment.PlaceNodeType;
+import app.fragment.ViewportBottomLeftType;
+import app.fragment.ViewportPairType;
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 

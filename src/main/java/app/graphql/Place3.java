@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.PlaceNodeType;
-import app.model.PlaceRefType;
+import app.fragment.PlaceNodeType;
+import app.fragment.PlaceRefType;
 import text.StringUtil;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.PlaceNodeType;
-import app.graphql.fragment.PlaceRefType;
+import app.fragment.PlaceNodeType;
+import app.fragment.PlaceRefType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,11 +1,11 @@
 package app.graphql;
 
 import app.calendar.PlaceProvider;
-import fragment.CoordinatesType;
-import fragment.PlaceFields;
-import fragment.PlaceNodeType;
-import fragment.ViewportBottomLeftType;
-import fragment.ViewportPairType;
+import app.fragment.CoordinatesType;
+import app.fragment.PlaceFields;
+import app.fragment.PlaceNodeType;
+import app.fragment.ViewportBottomLeftType;
+import app.fragment.ViewportPairType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import fragment.Place;
-import fragment.PlaceNodeType;
+import app.fragment.PlaceNodeType;
 import util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 

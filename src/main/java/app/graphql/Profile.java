@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.UserSummary;
+import app.fragment.UserSummary;
 import app.util.hash.HashUtil;
 import app.util.text.StringUtil;
 
@@ -8,7 +8,7 @@ import app.util.text.StringUtil;
  * Shares its simple name with the fragment interface it implements. That interface is therefore
  * written with its full package name, and the bare name Profile here means this class.
  */
-public final class Profile implements app.graphql.fragment.Profile {
+public final class Profile implements app.fragment.Profile {
 
     public final UserCard node;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.fragment.ProfileBase;
+import fragment.ProfileBase;
 import app.fragment.ProfileNode;
 
 public final class Profile6 implements ProfileBase {

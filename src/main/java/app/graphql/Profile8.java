@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Profile;
-import fragment.ProfileNode;
+import app.fragment.Profile;
+import app.fragment.ProfileNode;
 import hashing.HashUtil;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import D8.l;
-import app.fragment.ProfileFields;
+import app.graphql.fragment.ProfileFields;
 import app.fragment.ProfileNode;
 import app.hashing.HashUtil;
 import app.strings.StringUtil;

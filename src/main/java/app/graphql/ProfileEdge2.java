@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.AuthorNodeType;
-import fragment.Profile;
+import app.fragment.AuthorNodeType;
+import app.fragment.Profile;
 import kotlin.jvm.internal.Intrinsics;
 
 // Implementation for specified Profile Node

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.fragment.AuthorNode;
-import app.graphql.fragment.Profile;
+import app.fragment.Profile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

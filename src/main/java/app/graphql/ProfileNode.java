@@ -1,7 +1,7 @@
 package app.graphql;
 
 import fragment.NodeDisplay;
-import fragment.NodeIdentity;
+import app.graphql.fragment.NodeIdentity;
 
 /**
  * A value type whose equality covers all five fields, including typename.

@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Profile node carrying identity and display fields, exposed as NodeIdentity and NodeDisplay.
  */
-public final class ProfileNode3 implements fragment.NodeIdentity, fragment.NodeDisplay {
+public final class ProfileNode3 implements app.graphql.fragment.NodeIdentity, fragment.NodeDisplay {
     public final String displayName;
     public final String id;
     public final String type;

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import fragment.AuthorNodeType;
-import fragment.Profile;
+import app.fragment.AuthorNodeType;
+import app.fragment.Profile;
 
 /**
  * Profile wrapper. getNode widens the UserNode5 field to AuthorNodeType.

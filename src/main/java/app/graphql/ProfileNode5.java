@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.type.ProfileNodeFields;
-import app.graphql.type.UserData;
+import app.fragment.UserData;
 import app.util.HashUtil;
 import app.util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;

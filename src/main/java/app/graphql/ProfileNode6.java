@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.AuthorFields;
+import app.fragment.AuthorFields;
 import app.graphql.fragment.ProfileNodeType;
 import kotlin.jvm.internal.Intrinsics;
 

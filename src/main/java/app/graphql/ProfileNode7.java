@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.AuthorNodeType;
-import app.model.Profile;
+import app.fragment.AuthorNodeType;
+import app.fragment.Profile;
 import hashing.HashUtil;
 import text.StringUtil;
 

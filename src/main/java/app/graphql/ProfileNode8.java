@@ -1,7 +1,7 @@
 package app.graphql;
 
 import fragment.ProfileBase;
-import fragment.UserData;
+import app.fragment.UserData;
 import java.util.Objects;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.type.AuthorFields;
-import app.graphql.type.AuthorNodeType;
+import app.fragment.AuthorFields;
+import app.fragment.AuthorNodeType;
 import app.util.HashUtil;
 import app.util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;

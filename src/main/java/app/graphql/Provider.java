@@ -1,11 +1,11 @@
 package app.graphql;
 
-import app.graphql.fragment.NodeDisplay;
+import fragment.NodeDisplay;
 
 /**
  * Provider edge wrapping a UserNode2, exposed to callers only through NodeDisplay.
  */
-public final class Provider implements app.graphql.fragment.Provider {
+public final class Provider implements app.fragment.Provider {
     public final UserNode2 node;
     public final String __typename;
     public final String id;

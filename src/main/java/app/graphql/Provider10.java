@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.fragment.NodeDisplay;
+import fragment.NodeDisplay;
 import app.fragment.Provider;
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.Named;
+import fragment.Named;
 import app.graphql.fragment.Provided;
 
 /**

@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Provider edge whose node is an account, exposed as NodeDisplay.
  */
-public final class Provider3 implements fragment.Provider {
+public final class Provider3 implements app.fragment.Provider {
     public final String id;
     public final AccountNode node;
     public final String typename;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.NodeDisplay;
-import app.adapter.Provider;
+import fragment.NodeDisplay;
+import app.fragment.Provider;
 import app.hash.HashUtil;
 import app.text.StringUtil;
 import kotlin.jvm.internal.Intrinsics;

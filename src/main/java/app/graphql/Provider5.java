@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.Named;
-import app.model.Provided;
+import fragment.Named;
+import app.graphql.fragment.Provided;
 
 /**
  * Provider with its own id and a named node.

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import D8.l;
-import app.fragment.NodeDisplay;
+import fragment.NodeDisplay;
 import app.fragment.Provider;
 
 /**

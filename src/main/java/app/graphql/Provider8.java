@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragments.Named;
-import fragments.Provided;
+import fragment.Named;
+import app.graphql.fragment.Provided;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

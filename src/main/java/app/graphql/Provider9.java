@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.fragment.Provided;
+import app.graphql.fragment.Provided;
 import app.fragment.ProviderNode;
 import kotlin.jvm.internal.Intrinsics;
 

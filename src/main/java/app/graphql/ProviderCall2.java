@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Call;
-import fragment.Provided;
+import app.fragment.Call;
+import app.graphql.fragment.Provided;
 import util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import fragment.Named;
-import fragment.Provided;
+import app.graphql.fragment.Provided;
 
 public final class ProviderEdge implements Provided {
     public final String id;

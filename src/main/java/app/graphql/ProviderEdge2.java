@@ -1,7 +1,7 @@
 package app.graphql;
 
 import fragment.Named;
-import fragment.Provided;
+import app.graphql.fragment.Provided;
 import kotlin.jvm.internal.Intrinsics;
 
 // Implementation for specified Provider Node

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import fragment.NodeDisplay;
-import fragment.Provider;
+import app.fragment.Provider;
 
 /**
  * node, id and typename must all be non-null for hashCode.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 import fragment.NodeDisplay;
-import fragment.Provider;
+import app.fragment.Provider;
 
 /**
  * Provider wrapper. getNode widens the ProfileNode3 field to NodeDisplay.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragment.Provided;
+import app.graphql.fragment.Provided;
 import fragment.Named;
 import kotlin.jvm.internal.Intrinsics;
 

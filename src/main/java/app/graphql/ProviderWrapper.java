@@ -1,7 +1,7 @@
 package app.graphql;
 
 import fragment.NodeDisplay;
-import fragment.Provider;
+import app.fragment.Provider;
 import hashing.HashUtil;
 import util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;

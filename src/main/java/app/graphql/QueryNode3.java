@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import fragments.ListData;
-import fragments.QueryStrings;
+import app.fragment.ListData;
+import fragment.QueryStrings;
 import hashes.HashUtil;
 import java.util.ArrayList;
 import java.util.List;

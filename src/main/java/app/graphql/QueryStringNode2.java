@@ -2,8 +2,8 @@ package app.graphql;
 
 import D8.l;
 import app.calendar.EntityType;
-import app.fragments.IconBase;
-import app.fragments.ListData;
+import app.fragment.IconBase;
+import app.fragment.ListData;
 import app.hashing.HashUtil;
 import app.text.StringUtil;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.calendar.EntityType;
 import app.fragment.ListData;
-import app.fragment.QueryStrings;
+import fragment.QueryStrings;
 import app.text.StringUtil;
 import app.util.HashUtil;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import fragment.ByDayList;
-import fragment.RuleNode;
-import fragment.StartDate;
-import fragment.UntilNode;
+import app.fragment.ByDayList;
+import app.graphql.fragment.RuleNode;
+import app.graphql.fragment.StartDate;
+import app.graphql.fragment.UntilNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.RecurrenceFrequency;
 import app.calendar.WeekDay;

@@ -2,10 +2,10 @@ package app.graphql;
 
 import app.calendar.RecurrenceFrequency;
 import app.calendar.WeekDay;
-import app.model.ByDayList;
-import app.model.RuleNode;
-import app.model.StartDate;
-import app.model.UntilNode;
+import app.fragment.ByDayList;
+import app.graphql.fragment.RuleNode;
+import app.graphql.fragment.StartDate;
+import app.graphql.fragment.UntilNode;
 import common.NumberUtil;
 
 /**

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.calendar.RecurrenceFrequency;
 import app.calendar.WeekDay;
-import app.graphql.fragment.ByDayList;
+import app.fragment.ByDayList;
 import app.graphql.fragment.RuleNode;
 import app.graphql.fragment.StartNode;
 import app.graphql.fragment.UntilNode;

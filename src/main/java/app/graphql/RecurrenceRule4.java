@@ -2,10 +2,10 @@ package app.graphql;
 
 import app.calendar.RecurrenceFrequency;
 import app.calendar.WeekDay;
-import fragments.ByDayList;
-import fragments.RuleNode;
-import fragments.StartDate;
-import fragments.UntilNode;
+import app.fragment.ByDayList;
+import app.graphql.fragment.RuleNode;
+import app.graphql.fragment.StartDate;
+import app.graphql.fragment.UntilNode;
 import hashing.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.graphql;
 import app.calendar.RecurrenceFrequency;
 import app.calendar.WeekDay;
 import app.fragment.RuleByDays;
-import app.fragment.RuleNode;
+import app.graphql.fragment.RuleNode;
 import app.fragment.RuleStart;
 import app.fragment.RuleUntil;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.adapter.RuleSetNode;
+import app.fragment.RuleSetNode;
 import app.hash.HashUtil;
 import app.text.StringUtil;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragments.RuleSetNode;
+import app.fragment.RuleSetNode;
 import hashes.HashUtil;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This class shares its simple name with the interface it implements, so the interface is written
  * with its full package.
  */
-public final class RuleSetNode implements fragment.RuleSetNode {
+public final class RuleSetNode implements app.fragment.RuleSetNode {
     public final String id;
 
     public final String description;

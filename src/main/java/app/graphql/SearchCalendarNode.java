@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import app.model.IconBase;
-import app.model.ListData;
+import app.fragment.IconBase;
+import app.fragment.ListData;
 import hashing.HashUtil;
 import java.util.ArrayList;
 import java.util.List;

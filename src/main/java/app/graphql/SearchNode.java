@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragment.ListData;
+import app.fragment.ListData;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import app.graphql.fragment.ListData;
+import app.fragment.ListData;
 import app.hash.HashUtil;
 import app.text.StringUtil;
 import java.util.ArrayList;

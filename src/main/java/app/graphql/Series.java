@@ -1,12 +1,12 @@
 package app.graphql;
 
-import app.adapter.RuleSetNode;
+import app.fragment.RuleSetNode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A series reference made of an id and its rule-carrying node.
  */
-public final class Series implements app.adapter.Series {
+public final class Series implements app.fragment.Series {
     public final String id;
     public final NodeWithRules node;
 

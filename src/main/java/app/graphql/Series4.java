@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Series link whose node is exposed as a RuleSetNode.
  */
-public final class Series4 implements EventSeries {
+public final class Series4 implements EventSeries, app.fragment.Series {
 
     public final String id;
     public final RuleSet2 node;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.RuleSetNode;
-import app.graphql.fragment.Series;
+import app.fragment.RuleSetNode;
+import app.fragment.Series;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.RuleSetNode;
-import app.adapter.Series;
+import app.fragment.RuleSetNode;
+import app.fragment.Series;
 
 /**
  * Series edge holding a RuleNode, which getNode exposes as RuleSetNode.

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.Series;
+import app.fragment.Series;
 import app.graphql.fragment.SeriesNode;
 
 /**

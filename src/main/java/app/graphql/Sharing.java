@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.util.text.StringUtil;
 
-public final class Sharing implements app.graphql.fragment.Sharing {
+public final class Sharing implements app.fragment.Sharing {
 
     public final boolean isPublic;
     public final java.lang.String path;

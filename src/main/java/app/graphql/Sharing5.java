@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.Sharing;
+import app.fragment.Sharing;
 import app.text.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 

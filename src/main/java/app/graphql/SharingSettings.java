@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragment.Sharing;
+import app.fragment.Sharing;
 import kotlin.jvm.internal.Intrinsics;
 
 // Implementation for specified Sharing Node

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SignupPayload {
     public final String id;
-    public final SignupAccount account;
+    public final Account3 account;
     public final SignupStatus status;
     
-    public SignupPayload(final String id, final SignupAccount account, final SignupStatus status) {
+    public SignupPayload(final String id, final Account3 account, final SignupStatus status) {
         this.id = id;
         this.account = account;
         this.status = status;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.DateRange;
-import app.graphql.fragment.StartBounds;
+import app.fragment.DateRange;
+import app.fragment.StartBounds;
 import app.util.text.StringUtil;
 
 /**

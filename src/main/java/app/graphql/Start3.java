@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Start bound of a range. Only typename is required. date, dateTime and timeZone may each be null.
  */
-public final class Start3 implements fragment.DateRange, fragment.StartBounds {
+public final class Start3 implements app.fragment.DateRange, app.fragment.StartBounds {
     public final String date;
     public final String dateTime;
     public final String timeZone;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.DateRange;
-import app.adapter.StartDate;
+import app.fragment.DateRange;
+import app.graphql.fragment.StartDate;
 import app.text.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The interface has this class's simple name, so it stays fully qualified. Importing it would
  * clash with this class.
  */
-public final class StartDate implements DateRange, app.fragment.StartDate {
+public final class StartDate implements DateRange, app.graphql.fragment.StartDate {
     public final String typeName;
     public final String date;
     public final String dateTime;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.fragment.DateRange;
-import app.fragment.StartDate;
+import app.graphql.fragment.StartDate;
 
 /**
  * Prints as "Start(" just like StartSlot, but the two never compare equal, because each equals

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.DateRange;
+import app.fragment.DateRange;
 import app.graphql.fragment.StartDate;
 import kotlin.jvm.internal.Intrinsics;
 

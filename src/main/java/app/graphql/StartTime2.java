@@ -1,8 +1,8 @@
 package app.graphql;
 
 import D8.l;
-import app.fragments.DateRange;
-import app.fragments.StartDate;
+import app.fragment.DateRange;
+import app.graphql.fragment.StartDate;
 
 /**
  * Start of a date range. date, dateTime and timeZone are each optional.

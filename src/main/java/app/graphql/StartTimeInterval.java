@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.DateRange;
-import fragment.StartDate;
+import app.fragment.DateRange;
+import app.graphql.fragment.StartDate;
 
 /**
  * Has the same fields as StartTimeSchedule and UntilTime, but equals requires this exact class, so

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.DateRange;
-import fragment.StartBounds;
+import app.fragment.DateRange;
+import app.fragment.StartBounds;
 
 /**
  * Has the same fields as StartTimeInterval and UntilTime, but equals requires this exact class, so

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import app.graphql.fragment.IconBase;
-import app.graphql.fragment.ListData;
+import app.fragment.IconBase;
+import app.fragment.ListData;
 import app.util.hash.HashUtil;
 import app.util.text.StringUtil;
 import java.util.ArrayList;

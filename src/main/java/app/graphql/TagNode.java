@@ -2,8 +2,8 @@ package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.calendar.EntityType;
-import fragment.IconBase;
-import fragment.ListData;
+import app.fragment.IconBase;
+import app.fragment.ListData;
 import java.util.ArrayList;
 import java.util.List;
 

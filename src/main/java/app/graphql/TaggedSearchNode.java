@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.calendar.EntityType;
-import fragment.ListData;
+import app.fragment.ListData;
 import fragment.QueryStrings;
 import hashing.HashUtil;
 import util.StringUtil;

@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Category type edge whose node holds category defaults, exposed as CategoryData.
  */
-public final class TypeEdge implements fragment.EventType {
+public final class TypeEdge implements app.fragment.EventType {
     public final app.calendar.CategoryType id;
     public final CategoryDefaults node;
     public final String typename;
@@ -15,7 +15,7 @@ public final class TypeEdge implements fragment.EventType {
     }
 
     @Override
-    public fragment.CategoryData getCategoryData() {
+    public app.fragment.CategoryData getCategoryData() {
         return this.node;
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.calendar.CategoryType;
-import fragment.EventType;
+import app.fragment.EventType;
 import fragment.TypeNodeFields;
 import internal.Intrinsics;
 import support.DataClassHelper;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.NodeDisplay;
+import fragment.NodeDisplay;
 import app.graphql.fragment.NodeIdentity;
 import kotlin.jvm.internal.Intrinsics;
 

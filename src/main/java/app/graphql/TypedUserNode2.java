@@ -1,8 +1,8 @@
 package app.graphql;
 
 import D8.l;
-import app.fragment.NodeIdentity;
-import app.fragment.NodeDisplay;
+import app.graphql.fragment.NodeIdentity;
+import fragment.NodeDisplay;
 
 /**
  * Immutable user node exposing its id, type, display name and username through two interfaces.

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.DateRange;
-import app.model.UntilNode;
+import app.fragment.DateRange;
+import app.graphql.fragment.UntilNode;
 import text.StringUtil;
 
 /**

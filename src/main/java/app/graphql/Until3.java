@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.fragment.DateRange;
-import app.fragment.UntilNode;
+import app.graphql.fragment.UntilNode;
 import java.util.Objects;
 
 /**

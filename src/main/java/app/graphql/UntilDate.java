@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragments.DateRange;
-import fragments.UntilNode;
+import app.fragment.DateRange;
+import app.graphql.fragment.UntilNode;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.DateRange;
-import app.adapter.UntilNode;
+import app.fragment.DateRange;
+import app.graphql.fragment.UntilNode;
 import app.text.StringUtil;
 
 /**

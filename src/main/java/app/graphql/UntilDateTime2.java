@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.DateRange;
+import app.fragment.DateRange;
 import app.graphql.fragment.UntilNode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.DateRange;
-import fragment.UntilNode;
+import app.fragment.DateRange;
+import app.graphql.fragment.UntilNode;
 
 /**
  * Has the same fields as the two Start types, but equals requires this exact class, so they never

@@ -1,8 +1,8 @@
 package app.graphql;
 
 import D8.l;
-import app.fragments.DateRange;
-import app.fragments.UntilNode;
+import app.fragment.DateRange;
+import app.graphql.fragment.UntilNode;
 
 /**
  * End of a date range. date, dateTime and timeZone are each optional.

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.AuthorFields;
-import fragment.AuthorNodeType;
+import app.fragment.AuthorFields;
+import app.fragment.AuthorNodeType;
 import kotlin.jvm.internal.Intrinsics;
 
 // Implementation for specified Author Node

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.AuthorFields;
+import app.fragment.AuthorFields;
 import app.graphql.fragment.AuthorNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * takes part in equality like any other field.
  */
 public final class UserNode10
-        implements AuthorFields, AuthorNode {
+        implements AuthorFields, AuthorNode, app.graphql.fragment.ProfileUserFields {
     public final String typename;
 
     public final String id;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import fragments.AuthorFields;
+import app.fragment.AuthorFields;
 import hashes.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtil;

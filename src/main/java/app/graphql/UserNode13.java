@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.fragment.NodeDisplay;
-import app.fragment.NodeIdentity;
+import fragment.NodeDisplay;
+import app.graphql.fragment.NodeIdentity;
 import java.util.Objects;
 
 /**

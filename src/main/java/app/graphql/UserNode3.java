@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.adapter.AuthorFields;
+import app.fragment.AuthorFields;
 import app.hash.HashUtil;
 import app.text.StringUtil;
 

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.graphql.fragment.UserData;
+import app.fragment.UserData;
 import app.util.hash.HashUtil;
 import app.util.text.StringUtil;
 

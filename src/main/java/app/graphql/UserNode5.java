@@ -3,7 +3,7 @@ package app.graphql;
 /**
  * Author node with display fields, exposed as AuthorFields and AuthorNodeType.
  */
-public final class UserNode5 implements fragment.AuthorFields, fragment.AuthorNodeType {
+public final class UserNode5 implements app.fragment.AuthorFields, app.fragment.AuthorNodeType {
     public final String avatar;
     public final String displayName;
     public final String id;

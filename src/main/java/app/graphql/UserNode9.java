@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.model.UserData;
+import app.fragment.UserData;
 import hashing.HashUtil;
 import text.StringUtil;
 

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Profile edge whose node is a ProfileUserNode. getNode widens it to ProfileUserFields.
  */
 public final class UserProfile2 implements UserProfileFields {
-    public final ProfileUserNode node;
+    public final UserNode10 node;
 
     public final String id;
 
     public final String typename;
 
-    public UserProfile2(ProfileUserNode node,
+    public UserProfile2(UserNode10 node,
                         String id,
                         String typename) {
         this.node = node;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.AuthorFields;
-import fragment.ProfileFields;
+import app.fragment.AuthorFields;
+import app.graphql.fragment.ProfileFields;
 import java.util.Objects;
 
 /**

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import app.calendar.EmailStatus;
+import app.calendar.EmitterState;
 
 /**
  * Wraps one EmailStatus value.
  */
 public final class VerifyEmail {
-    public final EmailStatus status;
+    public final EmitterState status;
 
-    public VerifyEmail(EmailStatus status) {
+    public VerifyEmail(EmitterState status) {
         this.status = status;
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.Coordinates;
-import app.graphql.fragment.ViewportBottomLeftType;
+import app.fragment.Coordinates;
+import app.fragment.ViewportBottomLeftType;
 import java.util.Objects;
 
 /**

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.Coordinates;
-import app.adapter.ViewportBottomLeftType;
+import app.fragment.Coordinates;
+import app.fragment.ViewportBottomLeftType;
 import app.format.CoordinateText;
 import app.math.HashCodes;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.model.Coordinates;
-import app.model.ViewportBottomLeftType;
+import app.fragment.Coordinates;
+import app.fragment.ViewportBottomLeftType;
 import common.NumberUtil;
 import numeric.HashCodes;
 

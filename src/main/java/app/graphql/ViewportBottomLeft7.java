@@ -1,8 +1,8 @@
 package app.graphql;
 
 import app.format.NumberStrings;
-import app.graphql.fragment.Coordinates;
-import app.graphql.fragment.ViewportBottomLeftType;
+import app.fragment.Coordinates;
+import app.fragment.ViewportBottomLeftType;
 import app.numbers.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 

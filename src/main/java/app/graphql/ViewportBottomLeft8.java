@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Coordinates;
-import fragment.ViewportBottomLeftType;
+import app.fragment.Coordinates;
+import app.fragment.ViewportBottomLeftType;
 import mathutil.HashCodes;
 
 public final class ViewportBottomLeft8 implements Coordinates, ViewportBottomLeftType {

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.adapter.Coordinates;
-import app.adapter.ViewportPairType;
+import app.fragment.Coordinates;
+import app.fragment.ViewportPairType;
 import app.format.CoordinateText;
 import app.math.HashCodes;
 import kotlin.jvm.internal.Intrinsics;

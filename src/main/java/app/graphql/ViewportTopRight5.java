@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.graphql.fragment.Coordinates;
-import app.graphql.fragment.ViewportPairType;
+import app.fragment.Coordinates;
+import app.fragment.ViewportPairType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

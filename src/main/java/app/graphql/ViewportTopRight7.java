@@ -1,7 +1,7 @@
 package app.graphql;
 
-import fragment.Coordinates;
-import fragment.ViewportPairType;
+import app.fragment.Coordinates;
+import app.fragment.ViewportPairType;
 import mathutil.HashCodes;
 
 /**

@@ -3,7 +3,7 @@ package app.graphql2;
 import app.calendar.BuiltInScalars;
 import app.calendar.PlaceConnectionType;
 import app.calendar.PlaceEdgeType;
-import app.graphql.type.PlaceProvider;
+import app.calendar.PlaceProvider;
 import app.calendar.PlaceType;
 import app.support.util.CommonUtilsKt;
 

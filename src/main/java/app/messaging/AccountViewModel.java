@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.calendar.data.AccountRepository;
 import app.device.DeviceInfoProvider;
 import app.device.UpdateInfo;
-import app.preferences.PreferenceStore;
+import app.settings.PreferenceStore;
 import app.remoteconfig.RemoteConfigRepository;
 import app.viewmodel.EventRepository;
 

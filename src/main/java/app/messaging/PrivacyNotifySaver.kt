@@ -2,33 +2,34 @@ package app.messaging
 
 import api.query.Failure
 import api.query.ResultSuccess
-import app.api.Arg
 import app.calendar.PatchPreferencesInput
 import app.graphql.PatchPreferencesMutation
-import app.repository.NotifyRefreshJob
-import app.shortcut.LocalizationKey
+import app.localization.LocalizationKey
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/** Saves "findable by phone number" (the second privacy switch). */
 class PrivacyNotifySaver(
     private val host: DiscoverabilityViewModel,
     private val enabled: Boolean,
     private val prev: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ActionDispatcher launches it in (the completion is not used: launch starts it). */
+    constructor(host: DiscoverabilityViewModel, enabled: Boolean, prev: Boolean, completion: Continuation<*>?) :
+        this(host, enabled, prev)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // notifyEnabled is not set before the call here; only the saving flag is raised.
-        host.setState { copy(savingNotify = true) }
-        when (val result = host.preferencesRepository.client.mutate(
-            PatchPreferencesMutation(PatchPreferencesInput(notifyEnabled = Arg(enabled))),
-            false,
-            NotifyRefreshJob(host.preferencesRepository, null),
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        host.setState { DiscoverabilityState.copy(this as DiscoverabilityState, false, enabled, false, 5) }
+        // Only findByPhoneNumber is set in the patch input.
+        when (val result = host.repository.client.executeMutation<Any?>(
+            PatchPreferencesMutation(PatchPreferencesInput(null, null, null, b3.J_2(enabled), null, 4 or 8 or 8192 or 32768)),
         )) {
             is Failure -> {
-                // On failure notifyEnabled returns to prev, its value before this toggle.
-                host.setState { copy(notifyEnabled = prev) }
-                host.sendEvent(DifferenceEvent(result.message))
+                // On failure the switch returns to prev, its value before this toggle.
+                host.setState { DiscoverabilityState.copy(this as DiscoverabilityState, false, prev, false, 5) }
+                host.sendEvent(DiscoverabilityError(result.message))
             }
-            is ResultSuccess -> {
+            is ResultSuccess<*> -> {
                 // Uses the same success message key as the consent saver.
                 host.sendEvent(SaveMessageEvent(LocalizationKey("privacy_message_saved")))
             }

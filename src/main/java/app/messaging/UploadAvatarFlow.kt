@@ -16,7 +16,7 @@ class UploadAvatarFlow(
 ) {
     suspend operator fun invoke() {
         // This is null when the upload fails or returns no id, and the mutation is then skipped.
-        val uploadId = (ResultUtils.dataOrNull(viewModel.settingsRepository.uploadBytes(imageBytes)) as AvatarParams?)?.avatarUploadId
+        val uploadId = (ResultUtils.dataOrNull(viewModel.settingsRepository.uploadAvatar(imageBytes)) as AvatarParams?)?.avatarUploadId
         val uploaded = uploadId?.let {
             viewModel.settingsRepository.engine.execute(
                 ChangeAvatarMutation(ChangeAvatarInput(uploadId = Arg(it))),

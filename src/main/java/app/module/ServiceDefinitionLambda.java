@@ -15,7 +15,7 @@ import app.calendar.data.AccountRepository;
 import app.calendar.data.PageRepository;
 import app.calendar.data.RemoteClient;
 import app.device.DeviceInfoProvider;
-import app.device.DeviceLocaleProvider;
+import app.device.LocaleInfo;
 import app.device.LocaleProvider;
 import app.device.Platform;
 import app.device.ReleaseUpdate;
@@ -510,7 +510,7 @@ public final class ServiceDefinitionLambda implements BinaryFunction {
                                 throw new UnmatchedBranchException(0);
                             }
                         } else {
-                            String language = ((DeviceLocaleProvider) localeProvider).language;
+                            String language = ((LocaleInfo) localeProvider).languageTag;
                             Intrinsics.checkNotNullParameter(language, "value");
                             headers = ListUtils.plusElement(new HttpHeader("Accept-Language", language), emptyList);
                             value = headers;

@@ -6,7 +6,7 @@ import api.query.ResultSuccess
 import kotlinx.coroutines.flow.FlowCollector
 
 class AuthStateTransform(private val viewModel: OnboardingViewModel) {
-    suspend operator fun invoke(collector: FlowCollector<Result>) {
+    suspend operator fun invoke(collector: FlowCollector<Result<String?>>) {
         val result = viewModel.accountRepository.fetchStatusDefault(false)
         // On Failure, retries once with true and emits that second result even if it also fails.
         when (result) {

@@ -18,7 +18,7 @@ class OnboardingFlowCollector(
             0 -> onSession(value as Pair<Boolean, String?>)
             else -> {
                 val colorScheme = value as EnumValue
-                viewModel.setState { it.copy(colorScheme = colorScheme) }
+                viewModel.setState { AccountState.copy(this, false, null, colorScheme, 3) }
             }
         }
     }
@@ -26,7 +26,7 @@ class OnboardingFlowCollector(
     suspend fun onSession(session: Pair<Boolean, String?>) {
         val loggedIn = session.first
         val userId = session.second
-        viewModel.setState { it.copy(loggedIn = loggedIn, userId = userId) }
+        viewModel.setState { AccountState.copy(this, loggedIn, userId, null, 4) }
         val destination = if (loggedIn) {
             // The raw preferences are read so that a missing key stays distinct from a stored
             // false.
@@ -50,7 +50,7 @@ class OnboardingFlowCollector(
         viewModel.emit(destination)
         viewModel.resolveStartDestination()
         // A null userId clears push registration rather than keeping the previous user.
-        viewModel.emit(if (userId != null) SetPushNotificationsUserId(userId) else ClearPushNotifications)
+        viewModel.emit(if (userId != null) SetPushNotificationsUserId(userId) else ClearPushNotifications.INSTANCE)
         if (loggedIn) {
             // Fire-and-forget: onSession returns before these tasks finish, and their order is not
             // guaranteed.

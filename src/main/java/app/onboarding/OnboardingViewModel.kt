@@ -1,22 +1,23 @@
 package app.onboarding
 
-import app.calendar.data.PageRepository
+import api.query.AuthRepository
 import app.base.EventRepository
 import app.calendar.data.AccountRepository
 import app.config.AppInfo
 import app.model.EnumValue
-import app.calendar.data.PreferencesMapper
+import app.repository.PreferenceStore
 import app.repository.CacheValidator
 import app.repository.ForecastRefresher
 import app.cache.items.ItemsCacheStore
-import app.repository.NoUpdate
+import app.repository.ValidationResult.None as NoUpdate
 import app.repository.ObserveColorScheme
 import app.repository.PrefetchUseCase
 import app.repository.SettingsUpdater
 import app.repository.StartupRunner
-import app.repository.UpdateRecommended
-import app.repository.UpdateRequired
+import app.repository.ValidationResult.Outdated as UpdateRecommended
+import app.repository.ValidationResult.Stale as UpdateRequired
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Initial state is logged out, with no user id and the default colour scheme.
@@ -26,8 +27,8 @@ class OnboardingViewModel(
     val cacheValidator: CacheValidator,
     val settingsSource: ItemsCacheStore,
     val accountRepository: AccountRepository,
-    val authRepository: PageRepository,
-    val preferences: PreferencesMapper,
+    val authRepository: AuthRepository,
+    val preferences: PreferenceStore,
     val forecastRefresher: ForecastRefresher,
     val startupRunner: StartupRunner,
     val observeColorScheme: ObserveColorScheme,
@@ -35,22 +36,18 @@ class OnboardingViewModel(
     val appInfo: AppInfo,
     val scope: CoroutineScope,
 ) : EventRepository<AccountState>(
-    AccountState(
-        loggedIn = false,
-        userId = null,
-        colorScheme = EnumValue.Default,
-    ),
+    AccountState(false, null, EnumValue.Default),
 ) {
     suspend fun resolveStartDestination() {
         // A true result blocks the app: only the blocked notice is emitted and the update check is
         // skipped.
-        if (settingsUpdater()) {
+        if (settingsUpdater.applyFlags()) {
             emit(ShowBlockedNotice)
             return
         }
         // Version code of this build
         val versionCode = "144".toIntOrNull() ?: return
-        when (val status = cacheValidator(versionCode)) {
+        when (val status = cacheValidator.validateCache(versionCode)) {
             is UpdateRequired -> emit(ShowRequiredUpdate(status.updateUrl))
             is UpdateRecommended -> emit(ShowRecommendedUpdate(status.updateUrl))
             // No update emits nothing, so the destination already emitted stands.
@@ -59,4 +56,10 @@ class OnboardingViewModel(
     }
 
     override fun initialize() {}
+
+    /** Starts the start-up routing: the colour scheme and the session, each collected in [scope]. */
+    fun splash() {
+        scope.launch { CollectStateContinuation(this@OnboardingViewModel)(this) }
+        scope.launch { StartCollectionContinuation(this@OnboardingViewModel)(this) }
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onStart
 class StartCollectionContinuation(private val viewModel: OnboardingViewModel) {
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend operator fun invoke(scope: CoroutineScope): Unit {
-        val sessionState = viewModel.authRepository.state
+        val sessionState = viewModel.authRepository.authState
         val accountFlow = viewModel.accountRepository.observeStatus()
             .onStart { AuthStateTransform(viewModel)(this) }
             .map { result ->

@@ -4,7 +4,7 @@ import api.query.Failure
 import api.query.ResultSuccess
 import api.query.ResultUtils
 import app.calendar.data.ApiResultHolder
-import app.calendar.data.ProfileNameLambda
+import app.calendar.data.PushTokenLambda
 import app.graphql.GetPushNotificationsAccessTokenQuery
 
 /**
@@ -21,7 +21,7 @@ class ResultFetcher(
         val response = remote.response.execute(
             GetPushNotificationsAccessTokenQuery(),
             preferCache = false,
-            fetchPolicy = ProfileNameLambda(2, null),
+            fetchPolicy = PushTokenLambda(2, null),
         )
         // Exactly one of res and err is non-null. A failure without a message becomes "Unknown
         // error". A non-String payload throws ClassCastException.

@@ -17,7 +17,7 @@ class SessionLogout(
     private val authTracker: AlarmScheduler,
 ) {
 
-    suspend fun logout(): Result {
+    suspend fun logout(): Result<*> {
         val result = api.getCurrentAccount()
         // Local state is cleared only after a successful account fetch. On failure nothing is
         // cleared, and the result is returned either way.

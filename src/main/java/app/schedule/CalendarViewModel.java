@@ -1,10 +1,10 @@
 package app.schedule;
 
-import B4.LocaleInfo;
-import B4.LocaleProvider;
-import C3.SwitchingLambda;
+import app.device.LocaleInfo;
+import app.device.LocaleProvider;
+import app.shortcut.SwitchingLambda;
 import D8.Intrinsics;
-import I4.DateFormatter;
+import app.text.DateFormatter;
 import app.maps.ui.DateArithmetic;
 import app.maps.ui.DatePeriod;
 import app.maps.ui.DateUnits;
@@ -51,18 +51,18 @@ public final class CalendarViewModel extends EventRepository {
      */
     public static final List buildWeeks(CalendarViewModel viewModel, Map map) {
         viewModel.getClass();
-        FlowSource first = new FlowSource(viewModel.arguments.year, viewModel.arguments.month, 1);
+        FlowSource first = new FlowSource(viewModel.arguments.year, viewModel.arguments.month.getValue(), 1);
         FlowSource lastDate = DateArithmetic.plusUnits(first, 1, DateUnits.MONTHS);
         int days = DateArithmetic.daysBetween(first, lastDate);
         DayOfWeek[] values = DayOfWeek.values();
         LocaleProvider firstDayOfWeek = viewModel.firstDayOfWeekProvider;
         LocaleInfo localeProvider = (LocaleInfo) firstDayOfWeek;
-        int startDateDelta = ArraysKt.indexOf(values, localeProvider.getFirstDayOfWeek());
-        LocalDate localDate = (LocalDate) first.localDate;
+        int startDateDelta = ArraysKt.indexOf(values, localeProvider.getFirstDayOfWeek2());
+        LocalDate localDate = first.i;
         DayOfWeek dayOfWeek = localDate.getDayOfWeek();
         Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
         int paddingLeft = 0;
-        if (dayOfWeek != localeProvider.getFirstDayOfWeek()) {
+        if (dayOfWeek != localeProvider.getFirstDayOfWeek2()) {
             DayOfWeek actualFirst = localDate.getDayOfWeek();
             Intrinsics.checkNotNullExpressionValue(actualFirst, "getDayOfWeek(...)");
             // paddingLeft is always between −6 and 0. For example, with a Monday start (0) and a

@@ -37,7 +37,7 @@ public final class InitialLoadRunner extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before any state is sent.
         ViewUtilsBase.throwIfFailure(obj);
         CalendarViewModel calendarViewModel = viewModel;

@@ -11,7 +11,7 @@ import java.time.Month
  */
 class MonthDayLoader(private val source: RecurrenceExpander) : DayLoader {
 
-    override suspend fun loadDays(month: Month, year: Int, timeZone: app.maps.ui.I_2): Map<Int, Count> {
+    override suspend fun loadDays(month: Month, year: Int, timeZone: app.maps.ui.I_2): Map<Int, DayMarker> {
         val events = source.loadMonth(month, year)
 
         val counts = mutableMapOf<Int, Int>()
@@ -60,7 +60,7 @@ class MonthDayLoader(private val source: RecurrenceExpander) : DayLoader {
         }
 
         // A zero count becomes ZeroCount instead of a new Count.
-        val result: Map<Int, Count> =
+        val result: Map<Int, DayMarker> =
             counts.mapValues { (_, count) ->
                 if (count == 0) ZeroCount else Count(count)
             }

@@ -1,17 +1,27 @@
 package app.schedule
 
-class MonthLoadJob(private val owner: CalendarViewModel) {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+class MonthLoadJob(private val owner: CalendarViewModel) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** As launched by [CalendarViewModel.onStart]. */
+    constructor(owner: CalendarViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(owner)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
         val args = owner.arguments
 
         // The cast throws ClassCastException unless labelFormatter is a MonthDayLoader.
-        val days: Map<Int, Count> =
+        val days: Map<Int, DayMarker> =
             (owner.labelFormatter as MonthDayLoader)
-                .loadDays(args.month, args.year, args.timeZone)
+                .loadDays(args.month, args.year, args.timeZone as app.maps.ui.I_2)
 
         owner.updateState(
-            { it.copy(daysWithEvents = days) }
+            { CalendarState(CalendarViewModel.buildWeeks(owner, days)) }
         )
     }
 }

@@ -54,7 +54,7 @@ public final class AlarmScheduler implements Scheduler {
      * Every element must be a ScheduledNotification or the cast throws. Nothing is saved to
      * preferences here.
      */
-    public final void scheduleAll(ArrayList arrayList) {
+    public final void scheduleAll(List arrayList) {
         for (Iterator iterator = arrayList.iterator(); iterator.hasNext(); ) {
             Object next = iterator.next();
             ScheduledNotification notification = (ScheduledNotification) next;

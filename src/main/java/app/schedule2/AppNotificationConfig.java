@@ -12,11 +12,19 @@ public final class AppNotificationConfig implements NotificationConfig {
 
     public AppNotificationConfig(Context context) {
         l.f(context, "context");
-        // The channel name is read once, here, so it keeps the text of the locale active at
-        // construction.
-        String string = context.getString(2131755603);
+        // Reminders are posted on the channel that RalvidexApplication creates, so this is its id.
+        String string = context.getString(com.ralvidex.android.R.string.notification_channel_id);
         l.e(string, "getString(...)");
         this.channelName = string;
     }
 
+    @Override
+    public final int getSmallIcon() {
+        return iconResId;
+    }
+
+    @Override
+    public final String getChannelName() {
+        return channelName;
+    }
 }

@@ -80,6 +80,12 @@ public final class ScheduledNotification {
         this.notificationTimeout = notificationTimeout;
     }
 
+    /** The serializer, typed for Kotlin callers (ListSerializer(ScheduledNotification.serializer())). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ScheduledNotification> serializer() {
+        return (kotlinx.serialization.KSerializer<ScheduledNotification>) (kotlinx.serialization.KSerializer<?>) NotificationSerializer.INSTANCE;
+    }
+
     // Copies the notification with another notification time.
     public static ScheduledNotification withNotificationTime(ScheduledNotification notification, long notificationTime) {
         int iconResId = notification.iconResId;

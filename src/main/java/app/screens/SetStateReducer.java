@@ -8,8 +8,7 @@ import com.pusher.pushnotifications.auth.TokenProvider;
 import java.util.List;
 import java.util.Map;
 
-import app.actions.ActionViewModelHolder;
-import app.actions.ActionsViewModel;
+import app.actions.CalendarHolder;
 import app.auth.AuthFlow;
 import app.auth.GoogleSignInContract;
 import app.auth.TwitterClient;
@@ -29,22 +28,23 @@ import app.home.compose.HomeInteractor;
 import app.home.compose.LazyValueProvider;
 import app.home.compose.PusherTokenProvider;
 import app.home.compose.ShortcutHolder;
-import app.login.LoginState;
+import app.login.Statement;
 import app.main.MainViewModel;
 import app.model.ItemRepeat;
 import app.model.Scheduler;
 import app.model.content.CalendarSection;
-import app.options.OptionsViewModel;
+import notifications.NotificationsViewModel;
 import app.profile.photo.AvatarOptionsSheet;
 import app.profile.ui.AvatarViewModel;
-import app.reminders.RemindersViewModel;
-import app.schedule.ScheduleService;
+import deletion.DeleteAccountSheetViewModel;
 import app.schedule2.AlarmScheduler;
 import app.schedule2.BitmapLoader;
-import app.schedule2.ScheduleServiceImpl;
+import app.schedule2.AppNotificationConfig;
 import app.sharing.SharingViewModel;
+
+import v3.NotificationConfig;
 import app.shortcut.SearchViewModel;
-import app.sync2.NetworkFailure;
+import app.sync2.ClientStatusViewModel;
 import app.sync2.RequestFailure;
 import app.sync2.ServerFailure;
 import app.theme2.ColorSchemeStore;
@@ -54,7 +54,7 @@ import app.ui.content.ContentStateHolder;
 import app.ui.content.PagingItemState;
 import app.ui.content.ResumeStateObserver;
 import app.ui.content.SettingsStateHolder;
-import app.ui.content2.ContentListViewModel;
+import app.ui.content2.AccountListViewModel;
 import app.ui.recurrence.RecurrenceEditorPresenter;
 
 import ui.settings.search.SearchableItem;
@@ -544,29 +544,29 @@ public final class SetStateReducer implements C8.k_2 {
             // Mask 2 = 0b10 leaves bit 0 cleared and bit 1 set, so the first field becomes true
             // and the false second argument is ignored.
             case 20:
-                LoginState setState3 = (LoginState) input;
+                Statement setState3 = (Statement) input;
                 D8.l.f(setState3, "$this$setState");
-                return LoginState.copy(setState3, true, false, 2);
+                return Statement.copy$default(setState3, true, false, 2);
 
             // Same mask as case 20, but the first field becomes false.
             case 21:
-                LoginState setState4 = (LoginState) input;
+                Statement setState4 = (Statement) input;
                 D8.l.f(setState4, "$this$setState");
-                return LoginState.copy(setState4, false, false, 2);
+                return Statement.copy$default(setState4, false, false, 2);
 
             // Same as case 20.
             case 22:
-                LoginState setState5 = (LoginState) input;
+                Statement setState5 = (Statement) input;
                 D8.l.f(setState5, "$this$setState");
-                return LoginState.copy(setState5, true, false, 2);
+                return Statement.copy$default(setState5, true, false, 2);
 
             // Same as case 21, without the null check.
             case 23:
-                return LoginState.copy((LoginState) input, false, false, 2);
+                return Statement.copy$default((Statement) input, false, false, 2);
 
             // Same as case 21, without the null check.
             case 24:
-                return LoginState.copy((LoginState) input, false, false, 2);
+                return Statement.copy$default((Statement) input, false, false, 2);
 
             // Adds one element per JSON kind. Elements are indexed in the order they are added, so
             // reordering these calls changes every later index.
@@ -623,7 +623,7 @@ public final class SetStateReducer implements C8.k_2 {
 
             case 28:
                 // Koin module: singletons first, then factories.
-                hb.a_2 module = (hb.a_2) input;
+                hb.a_2 module = new hb.a_2((org.koin.core.module.Module) input);
                 D8.l.f(module, "$this$module");
 
                 // Singleton kind: Koin builds the instance once and hands the same one to every
@@ -631,7 +631,7 @@ public final class SetStateReducer implements C8.k_2 {
                 ModuleDefinitions defLambda1 = new ModuleDefinitions(17);
                 db.b_2 kind = db.b_2.Singleton;
                 D8.z_2 reflectionFactory = D8.y_2.a;
-                J8.d_2 classKClass1 = reflectionFactory.b(ScheduleServiceImpl.class);
+                J8.d_2 classKClass1 = reflectionFactory.b(AppNotificationConfig.class);
                 // Every definition here shares this one qualifier. Koin keys definitions by class
                 // and qualifier, so each class can be registered only once in this module.
                 jb.a_2 avatarQualifier = kb.a_2.c;
@@ -641,10 +641,10 @@ public final class SetStateReducer implements C8.k_2 {
                     module.c.add(def1);
                 }
 
-                // Also binds the ScheduleServiceImpl singleton to ScheduleService, so both types
+                // Also binds the AppNotificationConfig singleton to NotificationConfig, so both types
                 // resolve to one instance. This must come after def1 because it wraps it.
                 db.c_2 instance1 = new db.c_2(module, def1);
-                mb.a_2.f(instance1, reflectionFactory.b(ScheduleService.class));
+                mb.a_2.f(instance1, reflectionFactory.b(NotificationConfig.class));
 
                 IndexedDefinitions defLambda2 = new IndexedDefinitions(23);
                 J8.d_2 classKClass2 = reflectionFactory.b(K2.h_2.class);
@@ -760,19 +760,19 @@ public final class SetStateReducer implements C8.k_2 {
                 module.a(factory6);
 
                 ViewModelFactory defLambda16 = new ViewModelFactory(1);
-                J8.d_2 classKClass16 = reflectionFactory.b(OptionsViewModel.class);
+                J8.d_2 classKClass16 = reflectionFactory.b(NotificationsViewModel.class);
                 db.a_2 definition16 = new db.a_2(avatarQualifier, classKClass16, null, defLambda16, kindFactory);
                 fb.a_2 factory7 = new fb.a_2(definition16);
                 module.a(factory7);
 
                 ViewModelFactory defLambda17 = new ViewModelFactory(2);
-                J8.d_2 classKClass17 = reflectionFactory.b(RemindersViewModel.class);
+                J8.d_2 classKClass17 = reflectionFactory.b(DeleteAccountSheetViewModel.class);
                 db.a_2 definition17 = new db.a_2(avatarQualifier, classKClass17, null, defLambda17, kindFactory);
                 fb.a_2 factory8 = new fb.a_2(definition17);
                 module.a(factory8);
 
                 ViewModelFactory defLambda18 = new ViewModelFactory(3);
-                J8.d_2 classKClass18 = reflectionFactory.b(ContentListViewModel.class);
+                J8.d_2 classKClass18 = reflectionFactory.b(AccountListViewModel.class);
                 db.a_2 definition18 = new db.a_2(avatarQualifier, classKClass18, null, defLambda18, kindFactory);
                 fb.a_2 factory9 = new fb.a_2(definition18);
                 module.a(factory9);
@@ -784,7 +784,7 @@ public final class SetStateReducer implements C8.k_2 {
                 module.a(factory10);
 
                 ViewModelFactory defLambda20 = new ViewModelFactory(5);
-                J8.d_2 classKClass20 = reflectionFactory.b(NetworkFailure.class);
+                J8.d_2 classKClass20 = reflectionFactory.b(ClientStatusViewModel.class);
                 db.a_2 definition20 = new db.a_2(avatarQualifier, classKClass20, null, defLambda20, kindFactory);
                 fb.a_2 factory11 = new fb.a_2(definition20);
                 module.a(factory11);
@@ -880,13 +880,13 @@ public final class SetStateReducer implements C8.k_2 {
                 module.a(factory26);
 
                 IndexedDefinitions defLambda36 = new IndexedDefinitions(27);
-                J8.d_2 classKClass36 = reflectionFactory.b(ActionViewModelHolder.class);
+                J8.d_2 classKClass36 = reflectionFactory.b(app.actions.ViewModelHolder.class);
                 db.a_2 definition36 = new db.a_2(avatarQualifier, classKClass36, null, defLambda36, kindFactory);
                 fb.a_2 factory27 = new fb.a_2(definition36);
                 module.a(factory27);
 
                 IndexedDefinitions defLambda37 = new IndexedDefinitions(28);
-                J8.d_2 classKClass37 = reflectionFactory.b(ActionsViewModel.class);
+                J8.d_2 classKClass37 = reflectionFactory.b(CalendarHolder.class);
                 db.a_2 definition37 = new db.a_2(avatarQualifier, classKClass37, null, defLambda37, kindFactory);
                 fb.a_2 factory28 = new fb.a_2(definition37);
                 module.a(factory28);

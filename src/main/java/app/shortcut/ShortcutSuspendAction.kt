@@ -117,7 +117,7 @@ class ShortcutSuspendAction(
             }
             1 -> {
                 val enabled = value as Boolean
-                val shortcuts = (target as ShortcutHolder).shortcuts
+                val shortcuts = target as ShortcutHolder
                 val context = shortcuts.context
 
                 if (enabled) {
@@ -127,10 +127,9 @@ class ShortcutSuspendAction(
                             context,
                             LocalizationKey("item_create_home_screen_shortcut")
                         )
-                        shortcuts.links.provider.load()
                         val intent = Intent(
                             "android.intent.action.VIEW",
-                            Uri.parse(UrlBuilder("sampleapp", 12, "add").build())
+                            Uri.parse(UrlBuilder("exampleapp", 12, "add").build())
                         )
                         intent.putExtra("shortcutId", "add")
 
@@ -263,10 +262,10 @@ class ShortcutSuspendAction(
                     ScheduledNotification(
                         options.smallIcon,
                         options.channelName,
-                        record.title,
-                        record.id.hashCode(),
-                        record.subtitle,
                         record.deepLinkUrl,
+                        record.id.hashCode(),
+                        record.title,
+                        record.subtitle,
                         record.time.toString(),
                         epochMilli,
                         record.timeout
@@ -280,7 +279,7 @@ class ShortcutSuspendAction(
                 val edit = alarmScheduler.preferences.edit()
                 edit.putString("notifications", jsonString)
                 edit.apply()
-                alarmScheduler.scheduleAlarms(mapped)
+                alarmScheduler.scheduleAll(mapped)
                 return
             }
             15 -> {

@@ -57,7 +57,7 @@ import app.screens.SetStateReducer;
 import app.sharing.ShareState;
 import app.ui.content.DetailsLambda;
 import app.ui.content.ListItemContent;
-import app.ui.settings.search.IconItemProvider;
+import ui.settings.search.SearchableItemProvider;
 import ui.settings.search.Section;
 import app.viewmodel.BaseViewModel;
 import itemdetail.CalendarLabel;
@@ -244,7 +244,7 @@ public final class SwitchingLambda implements C8.k_2 {
 				ViewModelHolder viewModelHolder = (ViewModelHolder) this.second;
 				V.T0_2 formState = (V.T0_2) this.first;
 				D.i_2.o(scope, null, new d0.b_2(-1713646453, new ScreenContentLambda(6, (V.Y_2) formState, viewModelHolder), true), 3);
-				IconItemProvider iconItemProvider = ((ItemFormState) formState.getValue()).iconItemProvider;
+				SearchableItemProvider iconItemProvider = ((ItemFormState) formState.getValue()).iconItemProvider;
 				if (iconItemProvider != null) {
 					D.i_2.o(scope, null, new d0.b_2(-1247713846, new DetailsLambda((V.Y_2) formState, iconItemProvider, (o0.t_2) this.third, 3), true), 3);
 				}
@@ -267,7 +267,7 @@ public final class SwitchingLambda implements C8.k_2 {
 				itemDeleteViewModel.getClass();
 				String calendarId = (String) this.third;
 				D8.l.f(calendarId, "calendarId");
-				ItemDetailViewModel itemDetailViewModel = itemDeleteViewModel.detailViewModel;
+				ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) itemDeleteViewModel.repository;
 				itemDetailViewModel.getClass();
 				int ordinal = choice.ordinal();
 				RepeatMode repeatMode;
@@ -462,7 +462,7 @@ public final class SwitchingLambda implements C8.k_2 {
 				}
 				BoundReference setIcon = new BoundReference(1, categoryIconPickerViewModel, CategoryIconPickerViewModel.class, "setIcon", "setIcon(Lcom/ralvidex/app/viewmodel/itemform/ViewIcon;)V", 0, 28);
 				itemFormState.getClass();
-				return new ItemFormState(wrappedCategory, categoryItems, selectedIcon, new IconItemProvider(iconSetNames, icons, setIcon));
+				return new ItemFormState(wrappedCategory, categoryItems, selectedIcon, new SearchableItemProvider(iconSetNames, icons, setIcon));
 			}
 			case 11: {
 				EventEditState eventEditState = (EventEditState) obj;

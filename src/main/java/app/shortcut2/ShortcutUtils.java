@@ -166,7 +166,7 @@ public abstract class ShortcutUtils {
       }
       V.e_2.X(G0.j_2.d,composer,materialized);
       composer.V(-945203951);
-      I8.f_2 iterator = fb.c_2.Z(0,pageCount).iterator();
+      I8.f_2 iterator = new I8.f_2(fb.c_2.Z(0,pageCount));
       while(true){
         boolean hasNext = iterator.k;
         boolean callbackChanged = true;
@@ -707,7 +707,7 @@ public abstract class ShortcutUtils {
     }
   }
 
-  public abstract String asString();
+  public abstract String getDescription();
 
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")

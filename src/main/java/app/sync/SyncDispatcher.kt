@@ -8,11 +8,12 @@ import api.query.AuthStatus
 import api.query.Failure
 import api.query.Result
 import api.query.ResultSuccess
-import api.query.getOrNull
+import api.query.ResultUtils.getOrNull
 import app.agenda.AccountEditState
-import app.agenda.CalendarSettingsMessage
-import app.agenda.CalendarSettingsViewModel
+import app.agenda.AccountEditViewModel
+import app.agenda.AccountStateReducer
 import app.agenda.ColorOptionItem
+import app.agenda.ShowErrorEffect
 import app.auth.AppleProvider
 import app.auth.AuthAction
 import app.auth.AuthFlow
@@ -26,7 +27,8 @@ import app.cache.items.CacheKey
 import app.cache.items.CacheRecord
 import app.calendar.model.CalendarItem
 import app.calendar.model.DbAccount
-import app.calendar.model.Provider
+import app.calendar.model.Person
+import app.calendar.model.ProviderType
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -67,42 +69,42 @@ class SyncDispatcher(
     }
 
     suspend fun onCalendarResult(result: Result<*>) {
-        val viewModel = target as CalendarSettingsViewModel
+        val viewModel = target as AccountEditViewModel
         val calendars = when (result) {
             is Failure -> {
-                viewModel.sendMessage(CalendarSettingsMessage(result.message))
+                viewModel.sendEvent(ShowErrorEffect(result.message))
                 return
             }
             is ResultSuccess -> result.data as Iterable<*>
         }
-        val calendar = calendars.firstOrNull { (it as CalendarItem).id == viewModel.calendarId } as CalendarItem?
+        val calendar = calendars.firstOrNull { (it as CalendarItem).id == viewModel.accountId } as CalendarItem?
         if (calendar == null) {
-            viewModel.sendMessage(CalendarSettingsMessage("Couldn't find that calendar"))
+            viewModel.sendEvent(ShowErrorEffect("Couldn't find that calendar"))
             return
         }
         // When no option matches the calendar's preset, the fallback is taken from the same colors
         // list.
-        val colorOption = viewModel.uiState.value.colors.firstOrNull { it.repositoryColorPreset == calendar.colorPreset }
-            ?: p8.o_2.n0(viewModel.uiState.value.colors) as ColorOptionItem
+        val colors = (viewModel.state.value as AccountEditState).colors
+        val colorOption = colors.firstOrNull { (it as ColorOptionItem).repositoryColorPreset == calendar.colorPreset }
+            ?: p8.o_2.n0(colors) as ColorOptionItem
         // Editing is allowed only for editable calendars whose source provider is RALVIDEX.
-        val syncEnabled = calendar.canEdit && calendar.source.provider == Provider.RALVIDEX
-        val account = viewModel.accountRepository.getCurrentAccount().getOrNull()
+        val syncEnabled = calendar.canEdit && calendar.provider.type == ProviderType.RALVIDEX
+        val account = viewModel.settingsRepository.fetchAccount().getOrNull()
         val accountId = account?.id
-        val ownerId = calendar.people.firstOrNull { it.owner }?.profile?.id
+        val ownerId = (calendar.people.firstOrNull { (it as Person).owner } as Person?)?.profile?.id
         // If there is no current account and the calendar has no owner, both ids are null, so this
         // is true.
         val syncWithLinked = accountId == ownerId
-        viewModel.setState(
-            AccountEditState(
+        val reducer = AccountStateReducer(
                 calendar,
                 syncEnabled,
                 viewModel,
                 extra as String,
                 accountId,
-                colorOption,
+                colorOption as ColorOptionItem,
                 syncWithLinked,
             )
-        )
+        viewModel.setState { reducer.invoke(this) }
     }
 
     /**

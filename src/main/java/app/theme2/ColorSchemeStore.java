@@ -20,7 +20,7 @@ public final class ColorSchemeStore extends y_2 {
    }
 
    // Persists the scheme name under "colorScheme", then updates the repository state.
-   public final void setColorScheme(l4.f_2 scheme) {
+   public final void setColorScheme(app.model.EnumValue scheme) {
       j_2 repository = this.repository;
       K4.a_2 key = K4.a_2.COLOR_SCHEME;
       String value = scheme.name();

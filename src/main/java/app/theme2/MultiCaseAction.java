@@ -114,12 +114,12 @@ public final class MultiCaseAction implements C8.a_2 {
          case 2:
             return F2.f_2.R((String) this.target, (String) this.argument);
          case 3: {
-            h0_2 model = (h0_2) this.target;
+            app.agenda.AccountSignInViewModel model = (app.agenda.AccountSignInViewModel) this.target;
             // Records the confirm event before the removal task is launched.
-            h0_2.e(model, "integration-remove.confirm");
+            app.agenda.AccountSignInViewModel.signInWithProvider(model, "integration-remove.confirm");
             String id = (String) this.argument;
             f0_2 task = new f0_2(model, id, null);
-            A_2.z(model.j, null, null, task, 3);
+            A_2.z(model.scope, null, null, task, 3);
             return C_2.a;
          }
          case 4: {

@@ -17,17 +17,17 @@ public final class ThemeModeSelector implements C8.a_2 {
       // DARK. Each branch returns C_2.a.
       switch (this.mode) {
          case 0: {
-            l4.f_2 scheme = l4.f_2.LIGHT;
+            app.model.EnumValue scheme = app.model.EnumValue.LIGHT;
             this.store.setColorScheme(scheme);
             return C_2.a;
          }
          case 1: {
-            l4.f_2 scheme = l4.f_2.SYSTEM;
+            app.model.EnumValue scheme = app.model.EnumValue.SYSTEM;
             this.store.setColorScheme(scheme);
             return C_2.a;
          }
          default: {
-            l4.f_2 scheme = l4.f_2.DARK;
+            app.model.EnumValue scheme = app.model.EnumValue.DARK;
             this.store.setColorScheme(scheme);
             return C_2.a;
          }

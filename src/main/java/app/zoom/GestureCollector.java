@@ -43,7 +43,7 @@ public final class GestureCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object v(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.l(result);
         this.onGesture.invoke((o0.g_2) this.state);
         return Unit.a;

@@ -70,7 +70,7 @@ public final class GestureLoop extends SuspendLambda implements Function2 {
 
     @Override
     public final Object v(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // When disabled, nothing is created or started and the block just returns Unit.

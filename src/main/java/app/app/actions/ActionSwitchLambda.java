@@ -128,7 +128,7 @@ import tabs.ScrollToTodayBlock;
 import tabs.SelectTabBlock;
 
 /** Zero-argument callback; {@code variant} selects the action run with the two captured values. */
-public final class ActionSwitchLambda implements Function0 {
+public class ActionSwitchLambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

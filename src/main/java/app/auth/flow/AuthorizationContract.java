@@ -140,7 +140,7 @@ public final class AuthorizationContract extends i.a_2 {
         String browserPackage = intent.getPackage();
         Aa.a_2.c().e(3, "Using %s as browser for auth, custom tab = %s", new Object[]{browserPackage, useCustomTab.toString()});
         Context serviceContext = (Context) service.j;
-        int activityField = AuthorizationManagementActivity.o;
+        // (the minified build read a static field of AuthorizationManagementActivity here; the served class has none)
         Intent intent2 = new Intent(serviceContext, AuthorizationManagementActivity.class);
         intent2.putExtra("authIntent", intent);
         intent2.putExtra("authRequest", authorizationRequest.a());

@@ -13,7 +13,12 @@ import app.calendar.model.DbSignupPrefill
 import app.graphql.AccountQuery
 import app.graphql.DeleteAccountMutation
 import app.graphql.MeData
+import app.graphql.SignupPrefillData
 import app.graphql.SignupPrefillQuery
+import app.graphql.VerifyEmailData
+import app.graphql.VerifyEmailMutation
+import app.calendar.EmitterState
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
 import mapper.toModel
 
@@ -32,7 +37,7 @@ class AccountRepository(private val client: RequestExecutor) {
         forceRefresh: Boolean = false,
         includeCurrent: Boolean = true,
     ): Result<DbAccount?> =
-        client.executeQuery(
+        client.executeQuery<MeData>(
             AccountQuery(),
             if (forceRefresh) 4 else 2,
             includeCurrent,
@@ -45,13 +50,13 @@ class AccountRepository(private val client: RequestExecutor) {
         val id = fetchAccount().getOrNull()?.id
             ?: return Failure("No account currently signed in")
         // A null mutation result is turned into the same failure message.
-        return client.executeMutation(DeleteAccountMutation(DeleteAccountInput(id)))
+        return client.executeMutation<Any?>(DeleteAccountMutation(DeleteAccountInput(id)))
             ?: Failure("No account currently signed in")
     }
 
     suspend fun getPrefill(): Result<DbSignupPrefill> {
-        val response = client.executeQuery(
-            SignupPrefillQuery(input = SignupPrefillInput()),
+        val response = client.executeQuery<SignupPrefillData>(
+            SignupPrefillQuery(SignupPrefillInput()),
             4,
             false,
         )
@@ -66,12 +71,12 @@ class AccountRepository(private val client: RequestExecutor) {
                     // Country keeps only its name; a null country stays null.
                     ResultSuccess(
                         DbSignupPrefill(
-                            fullName = prefill.fullName,
-                            preferredName = prefill.preferredName,
-                            emailAddress = prefill.emailAddress,
-                            avatar = prefill.avatar,
-                            country = prefill.country?.name,
-                            timeZone = prefill.timeZone,
+                            prefill.fullName,
+                            prefill.preferredName,
+                            prefill.emailAddress,
+                            prefill.avatar,
+                            prefill.country?.name,
+                            prefill.timeZone,
                         ),
                     )
                 } else {
@@ -84,4 +89,19 @@ class AccountRepository(private val client: RequestExecutor) {
     suspend fun refresh() {
         client.refetch(AccountQuery())
     }
+
+    /** The signed-in account's id, again each time the account is fetched anew. */
+    fun observeStatus(): Flow<Result<String?>> =
+        accounts().map { ResultSuccess(it.me?.account?.toModel()?.id) }
+
+    /** The signed-in account's id; a failure when no account is signed in or the server can't be reached. */
+    suspend fun fetchStatusDefault(forceRefresh: Boolean): Result<String?> =
+        fetchAccount(forceRefresh).map { it?.id }
+
+    /** Verifies an email address from the link the server mailed; true when it is (now) verified. */
+    suspend fun verifyEmail(emailId: String, accountId: String, code: String): Result<Boolean> =
+        client.executeMutation<VerifyEmailData>(VerifyEmailMutation(emailId, accountId, code)).map { data ->
+            val status = data.verifyEmail?.status
+            status == EmitterState.Verified || status == EmitterState.AlreadyVerified
+        }
 }

@@ -25,7 +25,7 @@ public final class AvatarParamsLambda extends u8.i_2 implements C8.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         UploadAvatar upload = ((UploadAvatarData) data).uploadAvatar;
         // Each field is read on its own, so a present upload keeps any nulls it carries.

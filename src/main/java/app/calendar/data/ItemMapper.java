@@ -4,9 +4,10 @@ import app.graphql.Coordinates5;
 import app.graphql.LocationNode;
 import app.graphql.NodeEdge;
 import app.graphql.Place4;
-import app.graphql.PlaceData;
-import app.graphql.PlaceDetails;
+import app.graphql.Data2;
+import app.graphql.LocationNode;
 import app.graphql.Places;
+import app.graphql.ProviderNode2;
 import app.graphql.PlacesData;
 import app.graphql.ViewportBottomLeft6;
 import app.graphql.ViewportTopRight5;
@@ -36,7 +37,7 @@ public final class ItemMapper implements C8.k_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            // Builds one DbPlace per edge, in edge order; coordinates and both viewport corners
+            // Builds one DbLocation per edge, in edge order; coordinates and both viewport corners
             // are always null here.
             case 0: {
                 PlacesData data = (PlacesData) obj;
@@ -47,15 +48,15 @@ public final class ItemMapper implements C8.k_2 {
                     if (edges != null) {
                         ArrayList list = new ArrayList<>(p8.q_2.S(edges, 10));
                         for (NodeEdge edge : (Iterable<NodeEdge>) edges) {
-                            LocationNode node = edge.node;
+                            ProviderNode2 node = edge.node;
                             String id = node.id;
                             // Every edge needs a node with a provider; a null node or provider
                             // throws here.
                             String provider = node.provider.rawValue;
                             String name = node.name;
-                            String address = node.address;
-                            DbLocation location = new DbLocation(address, provider, null, null, null, name);
-                            list.add(new DbPlace(id, location));
+                            String address = node.description;
+                            DbPlace place = new DbPlace(address, provider, null, null, null, id);
+                            list.add(new DbLocation(name, place));
                         }
                         return list;
                     }
@@ -64,13 +65,13 @@ public final class ItemMapper implements C8.k_2 {
                 return p8.w_2.i;
             }
             default: {
-                PlaceData data = (PlaceData) obj;
+                Data2 data = (Data2) obj;
                 D8.l.f(data, "it");
                 // Stays null unless both place and its details are present.
                 Object result = null;
                 Place4 place = data.place;
                 if (place != null) {
-                    PlaceDetails details = place.details;
+                    LocationNode details = place.node;
                     if (details != null) {
                         String provider = details.provider.rawValue;
                         Coordinates5 coordinates = details.coordinates;
@@ -83,13 +84,12 @@ public final class ItemMapper implements C8.k_2 {
                         ViewportTopRight5 viewportTopRight = details.viewportTopRight;
                         Coordinates topRight = viewportTopRight != null
                                 ? CoordinatesSelections.topRightOf(viewportTopRight) : null;
-                        String address = details.address;
+                        String address = details.description;
                         String name = details.name;
-                        // DbLocation argument order is address, provider, center, bottomLeft,
-                        // topRight, name; the list mapping uses the same order.
-                        DbLocation location = new DbLocation(address, provider, center, bottomLeft, topRight, name);
+                        // DbPlace argument order is description, provider, center, topRight,
+                        // bottomLeft, id; the list mapping uses the same order.
                         String id = details.id;
-                        result = new DbPlace(id, location);
+                        result = new DbLocation(name, new DbPlace(address, provider, center, topRight, bottomLeft, id));
                     }
                 }
                 // Unlike the list mapping, a missing place or missing details is an error here.

@@ -7,9 +7,10 @@ import api.query.ResultUtils.map
 import api.query.ResultUtils.mapSuccess
 import app.graphql.PreferencesData
 import app.graphql.PreferencesQuery
+import app.graphql.SelectedCalendar4
 import kotlinx.coroutines.flow.Flow
 
-class PageRepository(private val client: RequestExecutor) {
+class PageRepository(@JvmField val client: RequestExecutor) {
 
     /**
      * Each emitted result starts a new RefreshPagesJob, which refetches this same query.
@@ -20,7 +21,7 @@ class PageRepository(private val client: RequestExecutor) {
         }
 
     suspend fun fetchPages(): Result<List<String>> =
-        client.executeQuery(PreferencesQuery(), 2).map { collectItems(it) }
+        client.executeQuery<PreferencesData>(PreferencesQuery(), 2).map { collectItems(it) }
 
     /**
      * A null username is a success value, distinct from a failed request.
@@ -52,8 +53,8 @@ class PageRepository(private val client: RequestExecutor) {
             data.preferences
                 ?.preferences
                 ?.selectedCalendars
-                ?.filter { calendar -> !calendar.selected }
-                ?.map { calendar -> calendar.calendarId }
+                ?.filter { calendar -> !(calendar as SelectedCalendar4).value }
+                ?.map { calendar -> (calendar as SelectedCalendar4).key }
                 ?: emptyList()
     }
 }

@@ -25,7 +25,7 @@ public final class PushTokenLambda extends u8.i_2 implements C8.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         GetPushNotificationsAccessToken token = ((PushTokenData) data).pushNotificationsAccessToken;
         // Null when the response has no pushNotificationsAccessToken, otherwise its accessToken.

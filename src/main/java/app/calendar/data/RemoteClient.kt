@@ -8,6 +8,9 @@ import api.query.ResultSuccess
 import app.graphql.AvatarUploadMutation
 import app.graphql.ChangeAvatarMutation
 import app.calendar.ChangeAvatarInput
+import app.graphql.ChangeAvatarData
+import app.graphql.UploadAvatarData
+import api.query.ResultUtils.map
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpStatusCode
@@ -20,16 +23,17 @@ import io.ktor.utils.io.ByteReadChannel
 
 class RemoteClient(settings: AccountRepository, engine: RequestExecutor, client: HttpClient) {
 
-    private val settings: AccountRepository
+    val settings: AccountRepository
     private val client: HttpClient
-    private val engine: RequestExecutor
-    private var active = true
+    val engine: RequestExecutor
+    /** The maintenance switch (remote config): while on, uploads and downloads answer MAINTENANCE. */
+    var active = false
 
     /**
      * Any status other than 200 OK, or any exception from the request or body read, gives a bare
      * Failure. Only a 200 response returns its body bytes.
      */
-    suspend fun download(url: String): Result {
+    suspend fun download(url: String): Result<ByteArray> {
         if (active) return Failure(null, RequestStatus.MAINTENANCE)
         try {
             val response: HttpResponse = client.get(url)
@@ -42,31 +46,27 @@ class RemoteClient(settings: AccountRepository, engine: RequestExecutor, client:
         }
     }
 
-    suspend fun changeAvatar(): Result {
-        return engine.execute(
+    suspend fun changeAvatar(): Result<ChangeAvatarData> {
+        return engine.executeMutation(
             ChangeAvatarMutation(ChangeAvatarInput(b3.J_2(null))),
             true
-        ) { id: String ->
-            if (id == "AvatarUrlResponseObject") ChangeAvatarData::class
-            else Nothing::class
-        }
+        )
     }
 
     /**
      * Two steps. The mutation supplies an upload URL, then the image is PUT to that URL. On
      * success the result carries the AvatarParams from the first step, not the PUT response.
      */
-    suspend fun uploadAvatar(imageData: ByteArray): Result {
+    suspend fun uploadAvatar(imageData: ByteArray): Result<AvatarParams> {
         if (active) return Failure(null, RequestStatus.MAINTENANCE)
         val avatarUrlResult =
-            engine.execute(AvatarUploadMutation(), false) { s: String ->
-                if (s == "AvatarUrlResponseObject") AvatarParams::class
-                else Nothing::class
+            engine.executeMutation<UploadAvatarData>(AvatarUploadMutation(), false).map { data ->
+                AvatarParams(data.uploadAvatar?.uploadId, data.uploadAvatar?.uploadUrl, data.uploadAvatar?.fileUrl)
             }
         if (avatarUrlResult is Failure) return Failure()
         // A Result that is neither Failure nor ResultSuccess ends here with an exception.
         if (avatarUrlResult !is ResultSuccess) throw NoWhenBranchMatchedException()
-        val avatarUrl = (avatarUrlResult.value as AvatarParams).avatarUploadUrl
+        val avatarUrl = avatarUrlResult.value.avatarUploadUrl
         // A missing upload URL fails before any PUT is sent.
         if (avatarUrl == null) return Failure()
 

@@ -26,7 +26,7 @@ public final class VerificationStatusLambda extends u8.i_2 implements C8.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         VerifyEmail verifyEmail = ((VerifyEmailData) data).verifyEmail;
         // A missing verifyEmail or status is not Verified, so the result is false and never null.

@@ -3,7 +3,7 @@ package app.calendar.model;
 import app.calendar.CategoryId;
 import app.color.ColorRes;
 import app.hashing.HashCombiner;
-import app.icons.IconKindLookup;
+import app.lookup.IconKindLookup;
 import app.util2.TaggedWrapper;
 
 /**

@@ -51,7 +51,7 @@ public final class ActionDispatchCoroutine extends u8.i_2 implements C8.n_2 {
 
     @Override
     public final Object v(Object obj) {
-        t8.a_2 coroutineSingletons = t8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         // Focus is read once per run, so a later focus change needs another run.
         FormField focusedField = ((EventEditState) this.stateHolder.getValue()).focusedField;

@@ -12,7 +12,7 @@ import app.maps.ui.FlowSource;
 public final class DateSelectHandler implements C8.k_2 {
 
     public final int kind;
-    public final ReminderViewModel viewModel;
+    public final SessionActions viewModel;
     public final da.y_2 scope;
     public final P.Y_2 navigator;
 
@@ -20,7 +20,7 @@ public final class DateSelectHandler implements C8.k_2 {
      * kind selects the branch: 0 and 1 expect a FlowSource date, and any other value expects a
      * String id.
      */
-    public DateSelectHandler(ReminderViewModel viewModel, ia.c_2 coroutineScope, P.Y_2 snackbarState, int i) {
+    public DateSelectHandler(SessionActions viewModel, ia.c_2 coroutineScope, P.Y_2 snackbarState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.scope = coroutineScope;

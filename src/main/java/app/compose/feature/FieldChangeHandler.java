@@ -11,13 +11,13 @@ import app.eventedit.TextUpdate;
 public final class FieldChangeHandler implements C8.k_2 {
 
     public final int kind;
-    public final ReminderViewModel viewModel;
+    public final SessionActions viewModel;
 
     /**
      * Kind 0 sends a SaveEventTask with 7, and kind 1 reports title focus. Kind 2 sends a
      * TextUpdate with flag 1, and any other kind sends one with flag 0.
      */
-    public FieldChangeHandler(ReminderViewModel viewModel, int i) {
+    public FieldChangeHandler(SessionActions viewModel, int i) {
         this.kind = i;
         this.viewModel = viewModel;
     }

@@ -18,10 +18,10 @@ public final class FormContent implements C8.n_2 {
     public final Color2 titleHolder;
     public final da.y_2 scope;
     public final P.Y_2 navigator;
-    public final ReminderViewModel viewModel;
+    public final SessionActions viewModel;
     public final V.Y_2 formState;
 
-    public FormContent(V.Y_2 eventEditState, Color2 textTitle, ia.c_2 coroutineScope, P.Y_2 emailState, ReminderViewModel launch, V.Y_2 eventEditViewModel) {
+    public FormContent(V.Y_2 eventEditState, Color2 textTitle, ia.c_2 coroutineScope, P.Y_2 emailState, SessionActions launch, V.Y_2 eventEditViewModel) {
 
         this.fieldState = eventEditState;
         this.titleHolder = textTitle;

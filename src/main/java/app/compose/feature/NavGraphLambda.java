@@ -89,7 +89,7 @@ public final class NavGraphLambda implements C8.k_2 {
             }
             case 0: {
                 final b2.A_2 navGraphBuilder = (b2.A_2) obj;
-                ReminderViewModel reminderViewModel = (ReminderViewModel) this.viewModel;
+                SessionActions reminderViewModel = (SessionActions) this.viewModel;
                 b2.C_2 outerNavController = (b2.C_2) this.picker;
                 final b2.C_2 formNavController = (b2.C_2) this.callback;
                 V.Y_2 editState = (V.Y_2) this.navController;

@@ -37,7 +37,7 @@ public final class SelectAllOnFocusCoroutine extends u8.i_2 implements C8.n_2 {
 
     @Override
     public final Object v(Object result) {
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(result);
         // For the text "cafe", select-all gives the range 0 to 4. For empty text it gives 0 to 0.
         V.Y_2 mutableState = this.focusState;

@@ -16,7 +16,7 @@ import app.util3.AppUtils;
 public final class SheetContent implements C8.n_2 {
 
     public final ItemDateTime startDateSource;
-    public final ReminderViewModel viewModel;
+    public final SessionActions viewModel;
     public final da.y_2 scope;
     public final P.Y_2 snackbarState;
     public final ItemDateTime dateSource;
@@ -27,7 +27,7 @@ public final class SheetContent implements C8.n_2 {
      * flowSource supplies the end date, eventEditState the form state, and fieldKind the requested
      * sheet. A null kind renders nothing.
      */
-    public SheetContent(ItemDateTime startDateSource, ReminderViewModel viewModel, ia.c_2 coroutineScope, P.Y_2 snackbarState, ItemDateTime flowSource, V.Y_2 eventEditState, V.Y_2 fieldKind) {
+    public SheetContent(ItemDateTime startDateSource, SessionActions viewModel, ia.c_2 coroutineScope, P.Y_2 snackbarState, ItemDateTime flowSource, V.Y_2 eventEditState, V.Y_2 fieldKind) {
 
         this.startDateSource = startDateSource;
         this.viewModel = viewModel;

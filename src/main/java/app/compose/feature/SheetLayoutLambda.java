@@ -29,7 +29,7 @@ public final class SheetLayoutLambda implements C8.o_2 {
      * In mode 0, subject is the start date and detailState the end date. onDismiss holds the view
      * model, onSave the scope, and onDelete the snackbar state.
      */
-    public SheetLayoutLambda(ItemDateTime itemDateTime, ReminderViewModel launch, ia.c_2 coroutineScope, P.Y_2 snackbarState, ItemDateTime flowSource, V.Y_2 eventEditState, V.Y_2 hostState) {
+    public SheetLayoutLambda(ItemDateTime itemDateTime, SessionActions launch, ia.c_2 coroutineScope, P.Y_2 snackbarState, ItemDateTime flowSource, V.Y_2 eventEditState, V.Y_2 hostState) {
         this.mode = 0;
         this.subject = itemDateTime;
         this.onDismiss = launch;
@@ -68,7 +68,7 @@ public final class SheetLayoutLambda implements C8.o_2 {
                     ia.c_2 scope = (ia.c_2) this.onSave;
                     T0_2 openCameraLauncher = this.fieldState;
                     var todoState = (ItemDateTime) this.subject;
-                    var onManage = (ReminderViewModel) this.onDismiss;
+                    var onManage = (SessionActions) this.onDismiss;
                     P.Y_2 emailState = (P.Y_2) this.onDelete;
                     ItemDateTime emailTemplate = (ItemDateTime) this.detailState;
                     V.Y_2 sheetVisible = this.hostState;

@@ -13,16 +13,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument action for the reminder form. The kind picks the body, and every kind acts on the
- * view model's viewMsg form model.
+ * view model's viewModel form model.
  */
 public final class SignupActionLambda implements C8.a_2 {
     /**
-     * Holds the ReminderViewModel itself, not a navigation callback.
+     * Holds the SessionActions itself, not a navigation callback.
      */
-    public final ReminderViewModel $navigateBack;
+    public final SessionActions $navigateBack;
     public final int kind;
 
-    public SignupActionLambda(ReminderViewModel callback, int kind) {
+    public SignupActionLambda(SessionActions callback, int kind) {
         this.kind = kind;
         this.$navigateBack = callback;
     }
@@ -30,19 +30,19 @@ public final class SignupActionLambda implements C8.a_2 {
     @Override
     public final Object invoke() {
         int selected = this.kind;
-        final ReminderViewModel reminderViewModel = this.$navigateBack;
+        final SessionActions reminderViewModel = this.$navigateBack;
         switch (selected) {
             // Kinds 0 and 1 run the same RefreshJob. Kinds 5 and 6 likewise share the CloseJob
             // body.
             case 0: {
-                ItemFormViewModel formViewModel = reminderViewModel.viewMsg;
+                ItemFormViewModel formViewModel = reminderViewModel.viewModel;
                 RefreshJob jobBl = new RefreshJob(formViewModel, null);
                 CoroutineScope coroutineScope = formViewModel.scope;
                 da.A_2.z(coroutineScope, null, null, jobBl, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ItemFormViewModel formViewModel = reminderViewModel.viewMsg;
+                ItemFormViewModel formViewModel = reminderViewModel.viewModel;
                 RefreshJob jobBl = new RefreshJob(formViewModel, null);
                 CoroutineScope coroutineScope = formViewModel.scope;
                 da.A_2.z(coroutineScope, null, null, jobBl, 3);
@@ -52,7 +52,7 @@ public final class SignupActionLambda implements C8.a_2 {
                 // The state is updated before SubmitJob is handed off and before the title is read
                 // from state.
                 final app.screens.SetStateReducer UNDEFINED = new app.screens.SetStateReducer(9);
-                ItemFormViewModel formViewModel = reminderViewModel.viewMsg;
+                ItemFormViewModel formViewModel = reminderViewModel.viewModel;
                 formViewModel.updateState(UNDEFINED);
 
                 SubmitJob jobBl = new SubmitJob(formViewModel, null);
@@ -78,14 +78,14 @@ public final class SignupActionLambda implements C8.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ItemFormViewModel formViewModel = reminderViewModel.viewMsg;
+                ItemFormViewModel formViewModel = reminderViewModel.viewModel;
                 // Kinds 3 and 4 pass 4 and 3 respectively to StateReducer2. Only kind 4 also hands
                 // off StartTimeJob, after its state update.
                 formViewModel.updateState(new app.eventedit.StateReducer2(formViewModel, 4));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                ItemFormViewModel formViewModel = reminderViewModel.viewMsg;
+                ItemFormViewModel formViewModel = reminderViewModel.viewModel;
                 formViewModel.updateState(new app.eventedit.StateReducer2(formViewModel, 3));
                 StartTimeJob p0Startt = new StartTimeJob(formViewModel, null);
                 CoroutineScope coroutineScope = formViewModel.scope;
@@ -94,7 +94,7 @@ public final class SignupActionLambda implements C8.a_2 {
             }
             case 5: {
                 final app.screens.SetStateReducer UNDEFINED = new app.screens.SetStateReducer(8);
-                ItemFormViewModel formViewModel = reminderViewModel.viewMsg;
+                ItemFormViewModel formViewModel = reminderViewModel.viewModel;
                 formViewModel.updateState(UNDEFINED);
 
                 CloseJob p0d = new CloseJob(formViewModel, null);
@@ -104,7 +104,7 @@ public final class SignupActionLambda implements C8.a_2 {
             }
             case 6: {
                 final app.screens.SetStateReducer UNDEFINED = new app.screens.SetStateReducer(8);
-                ItemFormViewModel formViewModel = reminderViewModel.viewMsg;
+                ItemFormViewModel formViewModel = reminderViewModel.viewModel;
                 formViewModel.updateState(UNDEFINED);
 
                 CloseJob p0d = new CloseJob(formViewModel, null);
@@ -115,7 +115,7 @@ public final class SignupActionLambda implements C8.a_2 {
             // Every kind from 7 upward ends here.
             default: {
                 // Clear the selected location
-                reminderViewModel.viewMsg.selectLocation(null);
+                reminderViewModel.viewModel.selectLocation(null);
                 return kotlin.Unit.INSTANCE;
             }
         }

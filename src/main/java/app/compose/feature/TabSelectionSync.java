@@ -40,7 +40,7 @@ public final class TabSelectionSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure.
         ViewUtilsBase.throwIfFailure(result);
         ListState manager = this.manager;

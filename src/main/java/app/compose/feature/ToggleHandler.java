@@ -8,13 +8,13 @@ import app.eventedit.FormField;
 public final class ToggleHandler implements C8.n_2 {
 
     public final int kind;
-    public final ReminderViewModel viewModel;
+    public final SessionActions viewModel;
 
     /**
      * Kinds 0 to 3 select repeat, start date, end date and start time. Any other value falls
      * through to end time.
      */
-    public ToggleHandler(ReminderViewModel viewModel, int kind) {
+    public ToggleHandler(SessionActions viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

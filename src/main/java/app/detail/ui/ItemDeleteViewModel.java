@@ -19,7 +19,7 @@ public final class ItemDeleteViewModel extends BaseViewModel {
      * The confirm event is tracked and the state is updated before DeleteItemJob is handed to
      * A_2.z on repository.scope.
      */
-    public final void confirmDelete(calendars.DeleteChoice choice) {
+    public final void confirmDelete(app.model.content.DeleteChoice choice) {
         D8.l.f(choice, "choice");
         ItemDetailModel repository = this.repository;
         analytics.AnalyticsEvent event = new analytics.AnalyticsEvent("item-delete.confirm", null);

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.Activity;
+import app.graphql.Edges;
 import app.graphql.ActivitiesData;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ public final class ActivitiesAdapter implements b3.a_2 {
     public final Object e(f3.d_2 reader, b3.r customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        Activity connection = null;
+        Edges connection = null;
         // A repeated key overwrites the earlier value, and the first other index ends reading. If
         // the key never arrives, connection stays null and is passed on unchecked.
         while (reader.a0(RESPONSE_NAMES) == 0) {
-            connection = (Activity) b3.c_2.a(b3.c_2.b(EdgesAdapter7.INSTANCE)).e(reader, customScalarAdapters);
+            connection = (Edges) b3.c_2.a(b3.c_2.b(EdgesAdapter7.INSTANCE)).e(reader, customScalarAdapters);
         }
         return new ActivitiesData (connection);
     }

@@ -5,7 +5,7 @@ import app.calendar.CategoryId;
 import app.calendar.Color2;
 import app.graphql.Icon9;
 import app.graphql.IconNode3;
-import app.icon.IconKindLookup;
+import app.lookup.IconKindLookup;
 import app.util.CollectionUtils;
 import b3.a_2;
 import b3.c_2;

@@ -5,7 +5,7 @@ import app.calendar.CategoryId;
 import app.calendar.Color2;
 import app.graphql.CategoryNode8;
 import app.graphql.IconRef4;
-import app.icon.IconKindLookup;
+import app.lookup.IconKindLookup;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.calendar.CategoryId;
 import app.graphql.Category3;
 import app.graphql.IconColorNode;
-import app.icon.IconKindLookup;
+import app.lookup.IconKindLookup;
 import b3.a_2;
 import b3.c_2;
 import b3.r;

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.calendar.CategoryId;
 import app.graphql.CategoryNode8;
 import app.graphql.DefaultCategoryNode2;
-import app.icon.IconKindLookup;
+import app.lookup.IconKindLookup;
 
 import java.util.List;
 

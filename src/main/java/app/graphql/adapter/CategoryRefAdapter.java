@@ -10,7 +10,7 @@ import app.graphql.IconNode3;
 import f3.d_2;
 import f3.e_2;
 import java.util.List;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 import p8.p_2;
 
 /**

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.graphql.Country;
 import app.calendar.CountryCode;
 import app.support.util.CollectionUtils;
-import app.support.util.EnumCodec;
+import codec.EnumCodec;
 import b3.a_2;
 import b3.c_2;
 import b3.r;

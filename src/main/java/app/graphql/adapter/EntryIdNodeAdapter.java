@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.calendar.EntityType;
-import app.graphql.EntryNode;
+import app.graphql.CalendarNode4;
 import app.graphql.Icon12;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class EntryIdNodeAdapter implements b3.a_2 {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EntityType entityType = null;
-        EntryNode entryNode = null;
+        CalendarNode4 entryNode = null;
         String str = null;
         while (true) {
             int selectName = jsonReader.a0(RESPONSE_NAMES);
@@ -49,7 +49,7 @@ public final class EntryIdNodeAdapter implements b3.a_2 {
                     entityType = EntityType.UNKNOWN__;
                 }
             } else if (selectName == 1) {
-                entryNode = (EntryNode) b3.c_2.b(QueryFilterItemAdapter.INSTANCE).e(jsonReader, customScalarAdapters);
+                entryNode = (CalendarNode4) b3.c_2.b(QueryFilterItemAdapter.INSTANCE).e(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
                 // id, node and __typename are all required, and a missing one fails here.
                 Intrinsics.checkNotNull(entityType);

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.calendar.EntityType;
-import graphql.EnumWrapper;
+import app.graphql.EnumWrapper;
 import app.graphql.IconTagNode;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.calendar.CategoryId;
 import app.graphql.ColoredIconNode3;
 import app.graphql.DefaultCategory4;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

@@ -4,7 +4,7 @@ import app.calendar.CategoryId;
 import app.graphql.ColoredNode3;
 import app.graphql.DefaultCategoryNode;
 import java.util.List;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 
 /**
  * Maps a DefaultCategoryNode whose id is a CategoryId obtained from its raw string.

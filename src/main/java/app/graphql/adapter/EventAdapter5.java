@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
-import Y3.Call4;
-import Y3.Category4;
-import Y3.CalendarEdge4;
-import Y3.EndTime2;
-import Y3.EventNode;
-import Y3.Icon11;
-import Y3.ItemSeries;
-import Y3.ItemSharing;
-import Y3.LocationNode3;
-import Y3.StartTimeSchedule;
-import Y3.TypeEdge;
+import app.graphql.Call4;
+import app.graphql.Category4;
+import app.graphql.CalendarEdge4;
+import app.graphql.EndTime2;
+import app.graphql.EventNode;
+import app.graphql.Icon11;
+import app.graphql.ItemSeries;
+import app.graphql.ItemSharing;
+import app.graphql.LocationNode3;
+import app.graphql.StartTimeSchedule;
+import app.graphql.TypeEdge;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.Call3;
-import graphql.Calendar2;
+import app.graphql.Calendar2;
 import app.graphql.CalendarEvent3;
 import app.graphql.Category3;
 import app.graphql.DateTimeInfoStart;

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
 import app.calendar.CategoryId;
-import graphql.ColoredEntity;
-import graphql.ColoredNode;
-import lookup.IconKindLookup;
+import app.graphql.ColoredEntity;
+import app.graphql.ColoredNode;
+import app.lookup.IconKindLookup;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import java.util.List;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 import app.graphql.ColoredNode3;
 import app.graphql.IconRef3;
 import app.adapter.GraphqlAdapter;

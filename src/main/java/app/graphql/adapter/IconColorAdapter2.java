@@ -10,7 +10,7 @@ import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.ResponseAdapter;
 import app.graphql.json.JsonReader;
 import app.graphql.json.JsonWriter;
-import app.icon.IconKindLookup;
+import app.lookup.IconKindLookup;
 import app.support.util.CollectionUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,12 +5,12 @@ import app.graphql.CategoryEdge2;
 import app.graphql.ColoredNode;
 import collections.CollectionUtils;
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import b3.Adapters; // the served Adapters keeps obj/nullable/present out of Java's reach
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class IdNodeAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"id", "node", "__typename"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryId categoryId = null;
@@ -57,7 +57,7 @@ public final class IdNodeAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         CategoryEdge2 categoryEdge2 = (CategoryEdge2) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.calendar.EntityType;
-import Y3.IconNodeEdge;
-import Y3.LabelList;
+import app.graphql.IconNodeEdge;
+import app.graphql.LabelList;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

@@ -5,7 +5,7 @@ import app.calendar.Color2;
 import app.graphql.ColoredIconNode2;
 import app.graphql.Icon8;
 import app.adapter.GraphqlAdapter;
-import enums.IconKindLookup;
+import app.lookup.IconKindLookup;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

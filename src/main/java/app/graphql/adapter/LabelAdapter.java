@@ -5,7 +5,7 @@ import app.calendar.Color2;
 import app.graphql.ColoredIconNode3;
 import app.graphql.Icon10;
 import java.util.List;
-import kindlookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import typeadapter.TypeAdapters;

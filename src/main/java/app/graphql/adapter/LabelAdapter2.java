@@ -5,7 +5,7 @@ import app.calendar.CategoryId;
 import app.calendar.Color2;
 import app.graphql.CategoryNode7;
 import app.graphql.IconNode5;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

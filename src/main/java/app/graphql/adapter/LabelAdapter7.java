@@ -2,11 +2,11 @@ package app.graphql.adapter;
 
 import app.adapter.GraphqlAdapter;
 import app.calendar.CategoryId;
-import app.calendar.Color;
+import app.calendar.Color2;
 import app.graphql.ColoredIconNode;
 import app.graphql.IconNodeEdge;
 import java.util.List;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 
 /**
  * Reads and writes ColoredIconNode. TypedIdNodeAdapter nests this adapter for its node field, so a
@@ -24,7 +24,7 @@ public final class LabelAdapter7 implements b3.a_2 {
         CategoryId id = null;
         String name = null;
         IconNodeEdge icon = null;
-        Color color = null;
+        Color2 color = null;
         while(true) {
             int index = reader.a0(LabelAdapter7.RESPONSE_NAMES);
             // Case numbers are positions in RESPONSE_NAMES. Reordering that list without
@@ -52,7 +52,7 @@ public final class LabelAdapter7 implements b3.a_2 {
                     break;
                 }
                 case 4: {
-                    color = (Color)b3.c_2.a(GraphqlAdapter.colorAdapter).e(reader, customScalarAdapters);
+                    color = (Color2)b3.c_2.a(GraphqlAdapter.colorAdapter).e(reader, customScalarAdapters);
                     break;
                 }
                 default: {

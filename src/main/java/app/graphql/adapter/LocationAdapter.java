@@ -19,7 +19,7 @@ public final class LocationAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionUtils.listOf(new String[]{"__typename", "latitude", "longitude"});
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // These are boxed so that an absent coordinate can be detected before unboxing.
@@ -45,7 +45,7 @@ public final class LocationAdapter implements Adapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         Coordinates5 coordinates5 = (Coordinates5) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

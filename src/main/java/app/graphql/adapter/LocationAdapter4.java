@@ -5,7 +5,7 @@ import app.graphql.PlaceNode5;
 import app.graphql.ViewportBottomLeft8;
 import app.graphql.ViewportTopRight7;
 import app.graphql.Coordinates7;
-import app.provider.PlaceProviderFactory;
+import app.place.PlaceProviderFactory;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

@@ -8,7 +8,7 @@ import app.graphql.ViewportTopRight5;
 import b3.a_2;
 import b3.c_2;
 import b3.r;
-import places.PlaceProviderFactory;
+import app.place.PlaceProviderFactory;
 import D8.l;
 import f3.d_2;
 import f3.e_2;

@@ -5,7 +5,7 @@ import app.calendar.CategoryId;
 import app.calendar.Color2;
 import app.graphql.Icon4;
 import app.graphql.IconColorNode;
-import app.icon.IconKindLookup;
+import app.lookup.IconKindLookup;
 import b3.a_2;
 import b3.c_2;
 import b3.r;

@@ -5,7 +5,7 @@ import app.graphql.Coordinates;
 import app.graphql.PlaceNode;
 import app.graphql.ViewportBottomLeft;
 import app.graphql.ViewportTopRight;
-import app.provider.PlaceProviderFactory;
+import app.place.PlaceProviderFactory;
 import b3.a_2;
 import b3.c_2;
 import b3.r;

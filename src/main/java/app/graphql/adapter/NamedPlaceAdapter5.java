@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Y3.Location4;
-import Y3.Place3;
+import app.graphql.Location4;
+import app.graphql.Place3;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import graphql.Profile;
+import app.graphql.Profile;
 import app.graphql.UserCard;
 
 import java.util.List;

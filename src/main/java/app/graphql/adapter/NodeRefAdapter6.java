@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.calendar.EntityType;
-import Y3.Icon5;
-import Y3.IconEdge5;
+import app.graphql.Icon5;
+import app.graphql.IconEdge5;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

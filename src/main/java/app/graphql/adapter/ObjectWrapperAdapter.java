@@ -10,7 +10,7 @@ import D8.l;
 import f3.d_2;
 import f3.e_2;
 import p8.p_2;
-import icons.IconKindLookup;
+import app.lookup.IconKindLookup;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
-import Y3.CalendarPerson;
-import Y3.ProfileSummary2;
+import app.graphql.CalendarPerson;
+import app.graphql.ProfileSummary2;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.graphql.Person2;
-import graphql.Profile;
+import app.graphql.Profile;
 import java.util.List;
 
 public final class OwnershipAdapter implements b3.a_2 {

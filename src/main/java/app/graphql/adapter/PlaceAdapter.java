@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.calendar.PlaceProvider;
-import app.common.PlaceProviderFactory;
+import app.place.PlaceProviderFactory;
 import app.graphql.Coordinates2;
 import app.graphql.PlaceNode2;
 import app.graphql.ViewportBottomLeft2;

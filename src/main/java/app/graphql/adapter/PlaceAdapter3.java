@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.calendar.PlaceProvider;
-import app.calendar.PlaceProviderFactory;
+import app.place.PlaceProviderFactory;
 import app.graphql.Coordinates8;
 import app.graphql.ProviderNode3;
 import app.graphql.ViewportBottomLeftNode;

@@ -11,7 +11,7 @@ import b3.c_2;
 import b3.r;
 import f3.d_2;
 import f3.e_2;
-import factory.PlaceProviderFactory;
+import app.place.PlaceProviderFactory;
 import java.util.List;
 import p8.p_2;
 

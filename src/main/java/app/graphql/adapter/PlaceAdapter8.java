@@ -9,7 +9,7 @@ import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;
 import b3.b_2;
-import factory.PlaceProviderFactory;
+import app.place.PlaceProviderFactory;
 import D8.Intrinsics;
 import f3.JsonReader;
 import f3.JsonWriter;

@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.calendar.PlaceProvider;
 import app.graphql.ProviderNode2;
-import provider.PlaceProviderFactory;
+import app.place.PlaceProviderFactory;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import graphql.Call;
+import app.graphql.Call;
 import app.graphql.ProviderEdge;
 
 import java.util.List;

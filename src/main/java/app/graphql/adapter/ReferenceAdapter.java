@@ -9,7 +9,7 @@ import b3.CustomScalarAdapters;
 import D8.Intrinsics;
 import f3.JsonReader;
 import f3.JsonWriter;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 import p8.p_2;
 
 import java.util.List;

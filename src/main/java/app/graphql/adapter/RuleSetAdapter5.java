@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import Y3.NodeWithRules;
+import app.graphql.NodeWithRules;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

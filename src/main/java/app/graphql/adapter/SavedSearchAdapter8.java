@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.calendar.EntityType;
-import Y3.IconNode6;
+import app.graphql.IconNode6;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;

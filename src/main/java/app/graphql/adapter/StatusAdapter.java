@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import calendar.VerifyStatus;
+import app.calendar.EmitterState;
 import app.graphql.VerifyEmail;
 import java.util.List;
 
@@ -10,10 +10,10 @@ public final class StatusAdapter implements b3.a_2 {
 
     @Override
     public final Object e(f3.d_2 reader, b3.r customScalarAdapters) {
-        VerifyStatus verifyStatus;
+        EmitterState verifyStatus;
         D8.l.f(reader, "reader");
         D8.l.f(customScalarAdapters, "customScalarAdapters");
-        VerifyStatus status = null;
+        EmitterState status = null;
         while (true) {
             // Any result other than 0 ends reading, and a repeated status key overwrites the
             // earlier value.
@@ -25,8 +25,8 @@ public final class StatusAdapter implements b3.a_2 {
             }
             String nextString = reader.r();
             D8.l.c(nextString);
-            VerifyStatus.Companion.getClass();
-            VerifyStatus[] values = VerifyStatus.values();
+            EmitterState.Companion.getClass();
+            EmitterState[] values = EmitterState.values();
             int i = 0;
             // Find the constant with this raw value; unmatched values become UNKNOWN__
             while (true) {
@@ -43,7 +43,7 @@ public final class StatusAdapter implements b3.a_2 {
                 }
             }
             if (verifyStatus == null) {
-                verifyStatus = VerifyStatus.UNKNOWN__;
+                verifyStatus = EmitterState.UNKNOWN__;
             }
             status = verifyStatus;
         }
@@ -56,7 +56,7 @@ public final class StatusAdapter implements b3.a_2 {
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(verifyEmail, "value");
         writer.m0("status");
-        VerifyStatus verifyStatus = verifyEmail.status;
+        EmitterState verifyStatus = verifyEmail.status;
         D8.l.f(verifyStatus, "value");
         // The constant's rawValue is written, so a status that was mapped to UNKNOWN__ does not
         // write back the text originally read.

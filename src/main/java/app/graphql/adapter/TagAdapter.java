@@ -7,7 +7,7 @@ import app.graphql.ColoredNode;
 import app.graphql.IconEdge2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 
 /**
  * Reads and writes a ColoredNode. __typename and id are required, while name, icon and color may

@@ -1,8 +1,8 @@
 package app.graphql.adapter;
 
 import app.calendar.CategoryId;
-import Y3.DefaultCategory;
-import Y3.IconNode;
+import app.graphql.DefaultCategory;
+import app.graphql.IconNode;
 import b3.Adapter;
 import b3.Adapters;
 import b3.CustomScalarAdapters;
@@ -10,7 +10,7 @@ import b3.b_2;
 import D8.Intrinsics;
 import f3.JsonReader;
 import f3.JsonWriter;
-import O6.IconKindLookup;
+import app.lookup.IconKindLookup;
 import p8.CollectionsKt;
 
 import java.util.List;

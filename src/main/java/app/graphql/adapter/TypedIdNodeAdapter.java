@@ -4,7 +4,7 @@ import app.calendar.CategoryId;
 import app.graphql.ColoredIconNode;
 import app.graphql.DefaultCategoryEdge2;
 import java.util.List;
-import lookup.IconKindLookup;
+import app.lookup.IconKindLookup;
 
 /**
  * Reads and writes DefaultCategoryEdge2. Its node is parsed by LabelAdapter7, so a change there

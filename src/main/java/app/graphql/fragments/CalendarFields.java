@@ -93,4 +93,6 @@ public abstract class CalendarFields {
 		calendarSelections = p8.p_2.M(new j_2[]{idField, nameField, canCreateField, canEditField, canDeleteField, colorField, providerField, peopleField,
 				new j_2("__typename", typenameType, null, empty, empty, empty)});
 	}
+
+    public static final List root = calendarSelections;
 }

@@ -32,4 +32,7 @@ public abstract class IconFields {
         iconSelections = p_2.M(new j_2[]{idField, nameField, queryStringsField, new j_2("__typename", typenameType, null, empty, empty, empty)});
     }
 
+
+    public static final List root = iconSelections;
+    public static final List iconBaseSelections = iconSelections;
 }

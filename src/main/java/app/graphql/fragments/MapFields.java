@@ -6,7 +6,7 @@ import b3.p_2;
 
 import app.calendar.BuiltInScalars;
 import app.calendar.CoordinatesType;
-import calendar.PlaceProvider;
+import app.calendar.PlaceProvider;
 
 import java.util.List;
 

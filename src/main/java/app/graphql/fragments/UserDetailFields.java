@@ -22,4 +22,6 @@ public abstract class UserDetailFields {
             new j_2("avatar", BuiltInScalars.STRING, null, w_2.i, w_2.i, w_2.i),
             new j_2("__typename", s1.d_2.a(BuiltInScalars.STRING), null, w_2.i, w_2.i, w_2.i)
     });
+
+    public static final List root = userDetailSelections;
 }

@@ -1,7 +1,7 @@
 package app.home.compose;
 
 import b2.t_2;
-import config.NavigationHost;
+import app.deeplink.DeepLinkFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import app.model.UrlBuilder;
  */
 public final class DeepLinkSetup implements Function1 {
     public final int index;
-    public final NavigationHost navigator;
+    public final DeepLinkFormatter navigator;
 
-    public DeepLinkSetup(NavigationHost navigator, int index) {
+    public DeepLinkSetup(DeepLinkFormatter navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }
@@ -25,7 +25,7 @@ public final class DeepLinkSetup implements Function1 {
     public final Object invoke(Object obj) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        NavigationHost navigator = this.navigator;
+        DeepLinkFormatter navigator = this.navigator;
         // Case 0 yields events/{sharedItemId}. The braced segment name must stay equal to the
         // "sharedItemId" key that ScreenContent reads for index 6; if the two differ, shared links
         // take the instanceId branch there.

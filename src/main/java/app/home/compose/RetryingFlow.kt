@@ -1,7 +1,7 @@
 package app.home.compose
 
 import app.cache.CacheBucket
-import app.login.AuthFlowHolder
+import app.auth.AuthFlow as AuthFlowHolder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow

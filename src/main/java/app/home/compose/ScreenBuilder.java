@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import repository.ItemRepository;
+import app.repository.SessionRefresher;
 import repository.LoadItemsBlock;
 import v.f_2;
 
 /**
- * The type of content depends on the index: ClipboardHelper for 0, AppHolder for 1, and b_2 for
+ * The type of content depends on the index: ClipboardHelper for 0, SourceHolder for 1, and b_2 for
  * any other value. A mismatch throws ClassCastException at the cast.
  */
 public final class ScreenBuilder implements Function4 {
@@ -63,7 +63,7 @@ public final class ScreenBuilder implements Function4 {
                 // This case never touches the composer. Each invocation with index 1 builds a new
                 // ErrorHandler and a new LoadItemsBlock.
                 ErrorHandler errorHandler = new ErrorHandler(0);
-                ItemRepository itemRepository = ((AppHolder) this.content).repository;
+                SessionRefresher itemRepository = ((SourceHolder) this.content).repository;
                 // This dereferences the repository, so a null one throws NullPointerException here
                 // before LoadItemsBlock is built.
                 itemRepository.getClass();

@@ -11,12 +11,12 @@ import app.actions.AddCalendarRequest
 import app.actions.AddContactRequest
 import app.actions.ClearRequest
 import app.onboarding.SetPushNotificationsUserId
-import app.actions.SettingsEvent
-import app.actions.SettingsEventClear
-import app.actions.SettingsEventLoggedOut
-import app.actions.SettingsEventLogin
-import app.actions.SettingsEventMaintenance
-import app.actions.SettingsEventOnboarded
+import app.onboarding.AuthApiClient as SettingsEvent
+import app.onboarding.ClearPushNotifications as SettingsEventClear
+import app.onboarding.NavigateToLogin as SettingsEventLoggedOut
+import app.onboarding.NavigateToHome as SettingsEventLogin
+import app.onboarding.ShowBlockedNotice as SettingsEventMaintenance
+import app.onboarding.NavigateToOnboarding as SettingsEventOnboarded
 import app.onboarding.ShowError
 import app.onboarding.ShowMessage
 import app.onboarding.ShowRecommendedUpdate
@@ -105,15 +105,15 @@ class StateEffectHandler(
         // below throw ClassCastException.
         when (kind) {
             0 -> {
-                val viewModel = first as HomeViewModel
+                val viewModel = first as PusherTokenProvider
                 val navController = second as b2.C_2
                 val routeState = third as MutableState<String>
                 when (val event = value as SettingsEvent) {
-                    SettingsEventClear -> PushNotifications.clearAllState()
+                    is SettingsEventClear -> PushNotifications.clearAllState()
                     is SetPushNotificationsUserId -> try {
                         // Failures are sent to Sentry and swallowed, so one bad push registration
                         // does not end collection of the settings flow.
-                        PushNotifications.setUserId(event.userId, viewModel.instance, SetUserIdCallback())
+                        PushNotifications.setUserId(event.id, viewModel, SetUserIdCallback())
                     } catch (error: Exception) {
                         Sentry.getCurrentHub().captureException(error)
                     }

@@ -34,7 +34,7 @@ public final class TempFileCreator extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // With a null suffix and directory, the file gets a ".tmp" suffix in the default temp
             // directory. The "tmp_" prefix meets the three-character minimum.

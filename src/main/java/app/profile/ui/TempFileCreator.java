@@ -33,7 +33,7 @@ public final class TempFileCreator extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume value is thrown first, so no file is created in that case.
             ViewUtilsBase.throwIfFailure(obj);
             // A null suffix gives ".tmp" and a null directory gives the system temp dir, e.g.

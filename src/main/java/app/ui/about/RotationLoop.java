@@ -45,7 +45,7 @@ public final class RotationLoop extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ViewUtilsBase.throwIfFailure(obj);
         // The angle is never wrapped, so it keeps growing: starting from 0, five runs give 450.
         MutableFloatState mutableFloatState = this.label;

@@ -357,7 +357,7 @@ fun toNullableWeekDay(p: WeekDay): CalendarWeekDay? = when (p) {
     WeekDay.FRI -> CalendarWeekDay.FRIDAY
     WeekDay.SAT -> CalendarWeekDay.SATURDAY
     WeekDay.SUN -> CalendarWeekDay.SUNDAY
-    WeekDay.NONE -> null
+    WeekDay.NONE, WeekDay.UNKNOWN__ -> null
 }
 
 /**

@@ -24,6 +24,10 @@ public final class CalendarSyncViewModel extends BaseCalendarViewModel {
 
    public final CalendarViewModel calendarSource;
    public final StateFlow syncState;
+   /** The agenda's screen state (the day shown, its labels, the jump-to-today button), as the agenda screen reads it. */
+   public final kotlinx.coroutines.flow.StateFlow screenState;
+   /** The agenda's day pages, from today on, for the day pager. */
+   public final kotlinx.coroutines.flow.Flow pages;
 
    public CalendarSyncViewModel(CalendarViewModel source) {
       super(source);
@@ -41,5 +45,9 @@ public final class CalendarSyncViewModel extends BaseCalendarViewModel {
       // Collection is tied to the view model scope, so the StateFlow stays live until that scope
       // ends.
       this.syncState = FlowStateIn.stateIn(holder.flow, scope);
+      this.screenState = ((app.viewmodel.EventRepository) source).state;
+      app.maps.ui.A_2 today = ((app.agenda.DateSelection) source.state.getValue()).date;
+      this.pages = androidx.paging.CachedPagingDataKt.cachedIn(
+            new androidx.paging.Pager(new androidx.paging.PagingConfig(3), () -> new CalendarPageSource(today)).getFlow(), scope);
    }
 }

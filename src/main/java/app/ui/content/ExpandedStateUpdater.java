@@ -31,7 +31,7 @@ public final class ExpandedStateUpdater extends u8.i_2 implements C8.n_2 {
      */
     @Override
     public final Object v(Object obj) {
-        t8.a_2 coroutineSingletonsFw = t8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletonsFw = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         // expanded becomes true only when source.b.p() equals Z_2.Expanded. Every other value
         // writes false.

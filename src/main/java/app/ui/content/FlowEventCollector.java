@@ -57,7 +57,7 @@ public final class FlowEventCollector implements ga.h_2
 				Object result;
 
 				final var unit = o8.C_2.a;
-				final t8.a_2 coroutineSingletons = t8.a_2.COROUTINE_SUSPENDED;
+				final Object coroutineSingletons = t8.a_2.COROUTINE_SUSPENDED;
 				if (calendarActions instanceof ShowErrorEffect)
 				{
 					result = p2_2.b(repository,
@@ -92,7 +92,7 @@ public final class FlowEventCollector implements ga.h_2
 				Object result;
 
 				final var unit = o8.C_2.a;
-				final t8.a_2 coroutineSingletons = t8.a_2.COROUTINE_SUSPENDED;
+				final Object coroutineSingletons = t8.a_2.COROUTINE_SUSPENDED;
 				if (screenEvent instanceof SuccessEvent)
 				{
 					result = p2_2.b(repository,
@@ -125,7 +125,7 @@ public final class FlowEventCollector implements ga.h_2
 				{
 					Object result;
 
-					final t8.a_2 coroutineSingletons = t8.a_2.COROUTINE_SUSPENDED;
+					final Object coroutineSingletons = t8.a_2.COROUTINE_SUSPENDED;
 					result = p2_2.b(repository,
 						((ShowVersionEffect) messagingEffect).message,
 						continuation);

@@ -33,7 +33,7 @@ public final class PagingLoader extends u8.i_2 implements C8.n_2 {
      */
     @Override
     public final Object v(Object obj) {
-        t8.a_2 coroutineSingletonsFw = t8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletonsFw = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         D.D_2 pager = this.pager;
         if (!pager.i.c()) {

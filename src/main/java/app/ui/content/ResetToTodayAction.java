@@ -11,9 +11,9 @@ import app.util3.AppUtils;
  */
 public final class ResetToTodayAction implements C8.a_2 {
     public final int mode;
-    public final FetchContinuation viewModel;
+    public final CalendarSyncViewModel viewModel;
 
-    public ResetToTodayAction(FetchContinuation fetchContinuation, int i) {
+    public ResetToTodayAction(CalendarSyncViewModel fetchContinuation, int i) {
         this.mode = i;
         this.viewModel = fetchContinuation;
     }
@@ -22,8 +22,8 @@ public final class ResetToTodayAction implements C8.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                CalendarViewModel calendarState = this.viewModel.viewModel;
-                // This throws NullPointerException if viewModel.viewModel is null, before any
+                CalendarViewModel calendarState = this.viewModel.calendarSource;
+                // This throws NullPointerException if viewModel.calendarSource is null, before any
                 // tracking or job starts.
                 calendarState.getClass();
                 na.x_2.Companion.getClass();
@@ -35,7 +35,7 @@ public final class ResetToTodayAction implements C8.a_2 {
                 da.A_2.z(calendarState.scope, null, null, refreshJob, 3);
                 return o8.C_2.a;
             default:
-                return new ShareCoroutine(((SettingsScreenState) this.viewModel.state.getValue()).date);
+                return new ShareCoroutine(((SettingsScreenState) ((app.viewmodel.EventRepository) this.viewModel.calendarSource).state.getValue()).date);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class StateCallbackCollector extends u8.i_2 implements C8.n_2 {
      */
     @Override
     public final Object v(Object obj) {
-        t8.a_2 coroutineSingletonsFw = t8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletonsFw = t8.a_2.COROUTINE_SUSPENDED;
         n0.c_2.l(obj);
         // The state is read when this runs, not when the instance was built, so the callback gets
         // the current value.

@@ -1,5 +1,6 @@
 package com.ralvidex.android
 
+import app.di.ModuleInitializer
 import app.di2.AppModule
 import app.errand.NativeErrandListener
 
@@ -34,7 +35,8 @@ class RalvidexApplication : Application() {
         }
         val koinConfigs = listOf(
             AppModule.module,
-            module { },
+            // The feature modules that ModuleInitializer builds (its cases 0 to 5).
+            module { for (part in 0..5) ModuleInitializer(part).invoke(hb.a_2(this)) },
         )
         startKoin {
             sinkStrategy(this)

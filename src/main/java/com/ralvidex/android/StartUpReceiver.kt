@@ -95,7 +95,7 @@ class StartUpReceiver : BroadcastReceiver() {
                 // Reschedule them to fire shortly after now
                 val timedOutNotificationsBeingScheduled =
                     timedoutNotificationsToReschedule.map { notification ->
-                        notification.copy(notificationTime = 100 + nowUnix)
+                        ScheduledNotification.withNotificationTime(notification, 100 + nowUnix)
                     }
                 alarmSchedulerManager.scheduleAll(timedOutNotificationsBeingScheduled)
 
@@ -104,7 +104,7 @@ class StartUpReceiver : BroadcastReceiver() {
                     timedoutNotifications.filter { notification -> notification.notificationTime > nowUnix - notification.notificationTimeout }
                 val upcomingTimeoutNotificationsBeingScheduled =
                     comingTimeoutNotifications.map { notification ->
-                        notification.copy(notificationTime = 100 + nowUnix)
+                        ScheduledNotification.withNotificationTime(notification, 100 + nowUnix)
                     }
                 alarmSchedulerManager.scheduleAll(upcomingTimeoutNotificationsBeingScheduled)
             }

@@ -4,7 +4,6 @@ import app.home.compose.QueryContinuation;
 import app.screens.SetStateReducer;
 import ga.w0_2;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -47,7 +46,7 @@ public final class SearchableItemProvider implements ItemProvider {
     public SearchableItemProvider(ArrayList originalItems, Function1 onItemSelected, int mask) {
         // sections is always empty here. Mask 2 swaps in an empty list, and mask 4 swaps in
         // SetStateReducer(27) as the callback.
-        this(EmptyMap.INSTANCE, (mask & 2) != 0 ? EmptyList.INSTANCE : originalItems,
+        this(kotlin.collections.MapsKt.emptyMap(), (mask & 2) != 0 ? EmptyList.INSTANCE : originalItems,
                 (mask & 4) != 0 ? new SetStateReducer(27) : onItemSelected);
     }
 

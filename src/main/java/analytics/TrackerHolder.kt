@@ -1,0 +1,4 @@
+package analytics
+
+/** The tracker as the calendar screen is given it; it tracks through [EventTracker]. */
+interface TrackerHolder

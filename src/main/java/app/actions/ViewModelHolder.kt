@@ -1,0 +1,9 @@
+package app.actions
+
+import app.schedule.ScheduleStore
+
+/** The schedule screen's view model over its [scheduleStore] (the month header and the day list). */
+class ViewModelHolder(viewModel: ScheduleStore) : app.home.compose.ViewModelHolder(viewModel) {
+    @JvmField
+    val scheduleStore: ScheduleStore = viewModel
+}

@@ -1,0 +1,26 @@
+package app.agenda
+
+import api.query.ResultSuccess
+import app.sync.SyncDispatcher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads a calendar's settings screen: the calendars and the default calendar's id go to the
+ * calendar settings block of SyncDispatcher (kind 16), which finds this calendar and the signed-in
+ * account and fills the state; again each time the calendars change (after a save).
+ */
+class StartCoroutine(private val viewModel: AccountEditViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (the completion is not used: launch starts it). */
+    constructor(viewModel: AccountEditViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val calendars = viewModel.accountRepository
+        val dispatcher = SyncDispatcher(16, viewModel, calendars.defaultCalendarId() ?: "")
+        val first = calendars.fetchCalendars(true)
+        dispatcher.emit(first)
+        if (first is ResultSuccess) {
+            calendars.calendars().collect { dispatcher.emit(ResultSuccess(it)) }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.di
+
+import app.device.DeviceProvider
+import app.login.LoginViewModel
+import app.messaging.AccountViewModel
+import app.messaging.AppearanceViewModel
+import app.messaging.DiscoverabilityViewModel
+import app.messaging.NotFoundChecker
+import app.messaging.ProfileEditViewModel
+import app.model.TimeInputParser
+import app.repository.SearchRanker
+import org.koin.core.parameter.ParametersHolder
+
+/**
+ * Shared body of the definition lambdas of the login, item form and account modules
+ * (ModuleInitializer cases 0, 1 and 4); [index] selects the class built, as
+ * [DeviceProvider.build] builds it (every constructor parameter from the scope by its type).
+ */
+class IndexedProviders(val index: Int) : Function2<Any?, Any?, Any> {
+
+    override operator fun invoke(first: Any?, second: Any?): Any {
+        val type: Class<*> = when (index) {
+            0 -> LoginViewModel::class.java
+            4 -> TimeInputParser::class.java
+            6 -> SearchRanker::class.java
+            7 -> AppearanceViewModel::class.java
+            8 -> NotFoundChecker::class.java
+            9 -> AccountViewModel::class.java
+            10 -> DiscoverabilityViewModel::class.java
+            11 -> ProfileEditViewModel::class.java
+            else -> throw IllegalArgumentException("IndexedProviders has no definition $index")
+        }
+        return DeviceProvider.build(first as lb.Scope, second as? ParametersHolder, type)
+    }
+}

@@ -1,0 +1,5 @@
+package app.fragment;
+
+public interface CalendarEdge extends EventCalendar {
+    CalendarEdgeNode getNode();
+}

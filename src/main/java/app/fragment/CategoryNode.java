@@ -1,0 +1,7 @@
+package app.fragment;
+
+public interface CategoryNode {
+    default Object getId() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.fragment;
+
+import fragment.PrimaryEmailData;
+
+public interface EmailAddress extends PrimaryEmailData {
+    String getEmailAddress();
+}

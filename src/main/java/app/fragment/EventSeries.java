@@ -1,0 +1,7 @@
+package app.fragment;
+
+public interface EventSeries {
+    default Object getNode() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.fragment;
+
+public interface FieldResult {
+    String getEndCursor();
+
+    boolean hasNextPage();
+}

@@ -1,0 +1,6 @@
+package app.fragment;
+
+import fragment.IconNodeFields;
+
+public interface IconNode extends IconNodeFields {
+}

@@ -1,0 +1,12 @@
+package app.fragment;
+
+import app.calendar.ProfileType;
+import app.calendar.RoleType;
+
+public interface ItemFragmentPerson {
+    ItemFragmentProfile a();
+
+    RoleType b();
+
+    ProfileType getResponse();
+}

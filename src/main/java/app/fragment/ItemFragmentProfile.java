@@ -1,0 +1,6 @@
+package app.fragment;
+
+import fragment.PersonWithRoleProfile;
+
+public interface ItemFragmentProfile extends PersonWithRoleProfile {
+}

@@ -1,0 +1,11 @@
+package app.fragment;
+
+public interface ItemFragmentProfileNode {
+    String a();
+
+    String b();
+
+    String c();
+
+    String d();
+}

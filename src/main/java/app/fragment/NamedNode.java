@@ -1,0 +1,7 @@
+package app.fragment;
+
+import fragment.Named;
+
+public interface NamedNode extends Named {
+    String getName();
+}

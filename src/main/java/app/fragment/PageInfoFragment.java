@@ -1,0 +1,7 @@
+package app.fragment;
+
+public interface PageInfoFragment {
+    String getEndCursor();
+
+    boolean hasNextPage();
+}

@@ -1,0 +1,7 @@
+package app.fragment;
+
+public interface PersonFragment {
+    Boolean getOwner();
+
+    ProfileFragment getProfile();
+}

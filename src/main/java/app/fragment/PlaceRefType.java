@@ -1,0 +1,7 @@
+package app.fragment;
+
+public interface PlaceRefType {
+    default PlaceNode getNode() {
+        throw new UnsupportedOperationException();
+    }
+}

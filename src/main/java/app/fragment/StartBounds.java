@@ -1,0 +1,9 @@
+package app.fragment;
+
+public interface StartBounds extends EventStart {
+    String getDate();
+
+    String getDateTime();
+
+    String getTimeZone();
+}

@@ -1,0 +1,7 @@
+package app.fragment;
+
+public interface ViewportBottomLeftPoint {
+    double getLatitude();
+
+    double getLongitude();
+}

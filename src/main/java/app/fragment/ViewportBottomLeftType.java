@@ -1,0 +1,6 @@
+package app.fragment;
+
+import fragment.ViewportBottomLeftFields;
+
+public interface ViewportBottomLeftType extends ViewportBottomLeftFields {
+}

@@ -1,0 +1,6 @@
+package app.fragment;
+
+import fragment.ViewportTopRightFields;
+
+public interface ViewportPairType extends ViewportTopRightFields {
+}

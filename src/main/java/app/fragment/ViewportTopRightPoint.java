@@ -1,0 +1,7 @@
+package app.fragment;
+
+public interface ViewportTopRightPoint {
+    double getLatitude();
+
+    double getLongitude();
+}

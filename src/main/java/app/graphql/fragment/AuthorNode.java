@@ -1,0 +1,19 @@
+package app.graphql.fragment;
+
+public interface AuthorNode {
+    default String getAvatar() {
+        throw new UnsupportedOperationException();
+    }
+
+    default String getDisplayName() {
+        throw new UnsupportedOperationException();
+    }
+
+    default String getId() {
+        throw new UnsupportedOperationException();
+    }
+
+    default String getUsername() {
+        throw new UnsupportedOperationException();
+    }
+}

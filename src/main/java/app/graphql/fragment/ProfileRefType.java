@@ -1,0 +1,5 @@
+package app.graphql.fragment;
+
+public interface ProfileRefType extends ProfileFields {
+    ProfileNodeType getNode();
+}

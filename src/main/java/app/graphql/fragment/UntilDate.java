@@ -1,0 +1,4 @@
+package app.graphql.fragment;
+
+public interface UntilDate {
+}

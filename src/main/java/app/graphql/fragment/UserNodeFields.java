@@ -1,0 +1,7 @@
+package app.graphql.fragment;
+
+public interface UserNodeFields extends AuthorNode {
+    default String getUsername() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package app.graphql.fragment;
+
+import app.fragment.ProfileEdgeBase;
+
+public interface UserProfileFields extends ProfileEdgeBase {
+    ProfileUserFields getNode();
+}

@@ -1,0 +1,7 @@
+package app.graphql.type;
+
+import app.graphql.fragment.UserNodeFields;
+
+public interface ProfileNodeFields extends UserNodeFields {
+    String getUsername();
+}

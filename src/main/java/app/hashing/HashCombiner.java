@@ -1,0 +1,12 @@
+// The app's own compiler-made helpers under app.hashing.HashCombiner (R8 outlines of data-class toString/hashCode steps and
+// generated-adapter list handling), written from their callers.
+package app.hashing;
+
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    /** Hash step of a data class hashCode: the three values folded together. */
+    public static int addString(Object first, Object second, Object third) {
+        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
+    }
+}

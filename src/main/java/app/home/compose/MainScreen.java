@@ -1,0 +1,54 @@
+package app.home.compose;
+
+/**
+ * The body of the main screen (AppUtils.MainScreen, which the activity's content draws): the
+ * top-level nav host, the start-up routing's effects and the new-intent listener.
+ */
+public final class MainScreen {
+    private MainScreen() {}
+
+    /**
+     * The app's main screen: the top-level nav host. The route state starts at "launch"; the start-up
+     * routing's effects (StateEffectHandler kind 0) switch it to "login" or "main", and a new route
+     * becomes the start of a fresh back stack, as NavHost does when its start destination changes. The
+     * view model, push token provider, shortcut holder and log-out use case default (null) to the
+     * activity's view model and the Koin singletons.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void MainScreen(Object state, Object mainViewModel, Object pusherTokenProvider, Object shortcutHolder,
+            Object sessionRefresher, Object composer, int changed) {
+        android.app.Activity activity = standin.compose.Host.activity();
+        app.main.MainViewModel viewModel = (app.main.MainViewModel) (mainViewModel != null ? mainViewModel
+                : activity instanceof com.ralvidex.android.ui.MainActivity ? ((com.ralvidex.android.ui.MainActivity) activity).viewModel
+                : org.koin.java.KoinJavaComponent.get(app.main.MainViewModel.class));
+        Object tokenProvider = pusherTokenProvider != null ? pusherTokenProvider
+                : org.koin.java.KoinJavaComponent.get(PusherTokenProvider.class);
+        Object shortcuts = shortcutHolder != null ? shortcutHolder
+                : org.koin.java.KoinJavaComponent.get(ShortcutHolder.class);
+        Object logout = sessionRefresher != null ? sessionRefresher
+                : org.koin.java.KoinJavaComponent.get(app.repository.SessionRefresher.class);
+        navigation.Navigator nav = standin.compose.Nav.rememberController();
+        androidx.compose.runtime.MutableState<Object> routeState = (androidx.compose.runtime.MutableState<Object>)
+                standin.compose.Effects.remember(new Object[0], () -> new standin.compose.StateImpl("launch", standin.compose.Policy.STRUCTURAL));
+        app.onboarding.OnboardingViewModel onboarding = viewModel.viewModel;
+        StateEffectHandler effectHandler = new StateEffectHandler(tokenProvider, nav, routeState, 0);
+        standin.compose.Effects.launchedEffect(new Object[]{viewModel},
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> onboarding.getEffects()
+                        .collect(effectHandler, (kotlin.coroutines.Continuation) continuation));
+        String route = (String) routeState.getValue();
+        // The route the back stack was started from (kept per nav controller).
+        String[] startedFrom = (String[]) standin.compose.Effects.remember(new Object[]{nav}, () -> new String[]{route});
+        if (nav.graph != null && !route.equals(startedFrom[0])) {
+            nav.backStack.clear();
+            nav.navigate(route);
+        }
+        startedFrom[0] = route;
+        SourceHolder sourceHolder = new SourceHolder(onboarding, (app.repository.SessionRefresher) logout);
+        H0.a0_2 uriHandler = (H0.a0_2) standin.compose.Locals.consume(H0.l0_2.p);
+        NavGraphLambda graph = new NavGraphLambda(nav, sourceHolder, uriHandler,
+                new app.deeplink.DeepLinkFormatter(new app.session.SessionGuard()));
+        android.support.v4.media.session.a_2.g(nav, route, null, null, null, null, null, null, null, null, graph, composer, 0, 0);
+        standin.compose.Effects.disposableEffect(new Object[]{activity}, new NavGraphLambda(activity,
+                new DeepLinkRouter(nav), shortcuts, sourceHolder, 0));
+    }
+}

@@ -1,0 +1,18 @@
+package app.shortcut2;
+
+/**
+ * The app's merged static composables under this name (R8 merged them into one class). Members are
+ * added by the parts whose screens call them.
+ */
+public final class CardKt {
+    private CardKt() {
+    }
+
+    /** An icon of the given size and padding, tinted; the stand-in shows its description. */
+    public static void icon(Object painter, String contentDescription, h0.r modifier, float size, float padding, long tint,
+            V.r composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            standin.compose.Slots.show(contentDescription);
+        }
+    }
+}

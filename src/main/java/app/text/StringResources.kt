@@ -1,0 +1,13 @@
+package app.text
+
+import android.content.Context
+import app.localization.LocalizationKey
+
+/** Resolves an app text named by its resource name outside composition (the launcher shortcut's labels). */
+object StringResources {
+    @JvmStatic
+    fun resolve(context: Context, key: LocalizationKey): String {
+        val id = context.resources.getIdentifier(key.key, "string", context.packageName)
+        return if (id != 0) context.getString(id) else key.key
+    }
+}

@@ -1,0 +1,10 @@
+package app.theme;
+
+/** The accent hues that the attendee avatars of an item take in turn. */
+public enum ThemeColor {
+    Teal,
+    Orange,
+    Lime,
+    Blue,
+    Pink
+}

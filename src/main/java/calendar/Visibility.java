@@ -1,0 +1,27 @@
+package calendar;
+
+import b3.v_2;
+
+/**
+ * An enum whose values the app never names; every raw value reads as UNKNOWN__.
+ * Generated enum of the schema type Visibility: each constant carries its raw value.
+ */
+public enum Visibility {
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+    public static final v_2 type = new v_2("Visibility", "kotlin.String");
+
+    public final String rawValue;
+
+    Visibility(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public final String getRawValue() {
+        return this.rawValue;
+    }
+
+    public static final class Companion {
+    }
+}

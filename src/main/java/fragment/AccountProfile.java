@@ -1,0 +1,6 @@
+package fragment;
+
+import app.fragment.Profile;
+
+public interface AccountProfile extends Profile {
+}

@@ -1,0 +1,15 @@
+package fragment;
+
+import app.calendar.CategoryId;
+import app.calendar.Color2;
+import app.fragment.IconItemBase;
+
+public interface ColoredNodeData {
+    Color2 getColor();
+
+    IconItemBase getIcon();
+
+    CategoryId getId();
+
+    String getName();
+}

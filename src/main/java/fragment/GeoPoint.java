@@ -1,0 +1,7 @@
+package fragment;
+
+public interface GeoPoint {
+    double getLatitude();
+
+    double getLongitude();
+}

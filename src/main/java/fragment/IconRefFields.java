@@ -1,0 +1,7 @@
+package fragment;
+
+public interface IconRefFields {
+    default Object getNode() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package fragment;
+
+import app.fragments.PrimaryEmail;
+
+public interface PrimaryEmailData extends PrimaryEmail {
+}

@@ -1,0 +1,5 @@
+package fragment;
+
+public interface ProfileRefBase extends AccountProfile {
+    ProfileBase getNode();
+}

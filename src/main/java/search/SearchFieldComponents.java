@@ -1,0 +1,18 @@
+package search;
+
+/**
+ * The app's merged static composables under this name (R8 merged them into one class). Members are
+ * added by the parts whose screens call them.
+ */
+public final class SearchFieldComponents {
+    private SearchFieldComponents() {
+    }
+
+    /** The "appearance" destination (settings graph): settings.AppearanceContent. */
+    public static void show(h0.r modifier, Object viewModel, kotlin.jvm.functions.Function0 onBack, V.r composer, int changed) {
+        settings.AppearanceContent.show(() -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// The app's own compiler-made helpers under text.HashCodes (R8 outlines of data-class toString/hashCode steps and
+// generated-adapter list handling), written from their callers.
+package text;
+
+public final class HashCodes {
+    private HashCodes() {}
+
+    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
+    public static String closeWithBoolean(Object builder, Object value, char closing) {
+        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
+        return sb.append(value).append(closing).toString();
+    }
+}

@@ -1,0 +1,12 @@
+// The app's own compiler-made helpers under util.HashUtils (R8 outlines of data-class toString/hashCode steps and
+// generated-adapter list handling), written from their callers.
+package util;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** Hash step of a data class hashCode: the three values folded together. */
+    public static int combineInt(Object first, Object second, Object third) {
+        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
+    }
+}

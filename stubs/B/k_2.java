@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction MutableInteractionSource (no interactions happen here).
+package B;
+
+public class k_2 {
+}

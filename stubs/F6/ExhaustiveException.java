@@ -1,0 +1,12 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib), under an invented name.
+package F6;
+
+public class ExhaustiveException extends kotlin.NoWhenBranchMatchedException {
+    public ExhaustiveException() {
+        super();
+    }
+
+    public ExhaustiveException(int classId) {
+        super();
+    }
+}

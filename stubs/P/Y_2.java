@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3 SheetState: b = its anchored-draggable state (p() = currentValue),
+// c() = hide (nothing animates: the sheet is hidden at once).
+package P;
+
+public class Y_2 {
+    public final Anchors b = new Anchors();
+
+    public <R> R c() {
+        b.value = P.Z_2.Hidden;
+        return (R) o8.C_2.a;
+    }
+
+    public static final class Anchors {
+        Object value = P.Z_2.Expanded;
+
+        public Object p() {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (compose-runtime), under its shortened name:
+// h = getFloatValue.
+package V;
+
+public interface c0_2 extends Y_2 {
+    default float h() { return ((Number) getValue()).floatValue(); }
+}

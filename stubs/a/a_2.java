@@ -1,0 +1,18 @@
+// Stands in for an R8-merged static class (a.a_2). Navigation part: P = navDeepLink { } (navigation-common),
+// building the NavDeepLink through the Compose stand-in (standin.compose.Nav).
+package a;
+
+public class a_2 {
+    /** compose-ui Modifier.clip(shape) (nothing is drawn: the modifier is handed back) */
+    public static h0.r o(h0.r modifier, Object shape) { return standin.compose.Mod.any(modifier); }
+
+    /** compose-ui Modifier.clipToBounds() */
+    public static h0.r p(h0.r modifier) { return standin.compose.Mod.any(modifier); }
+
+    /** compose-ui TextRange(start, end), packed */
+    public static long g(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
+    public static b2.s_2 P(kotlin.jvm.functions.Function1<?, ?> deepLinkBuilder) {
+        return standin.compose.Nav.deepLink(deepLinkBuilder);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for an R8-merged static class (android.support.v4.media.session.a_2). Navigation part:
+// g = navigation-compose NavHost(navController, startDestination, modifier, contentAlignment, route,
+// enter/exit/popEnter/popExit transitions, sizeTransform, builder, composer, changed, defaults), composed by the
+// Compose stand-in (standin.compose.Nav.host).
+package android.support.v4.media.session;
+
+public class a_2 {
+    public static void g(b2.C_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, kotlin.jvm.functions.Function1<?, ?> builder, Object composer, int changed, int defaults) {
+        standin.compose.Nav.host(navController, startDestination, builder, composer);
+    }
+
+    /**
+     * Kotlin-reflect part: l is TypeIntersectionScope.create(debugName, types) (kotlin-reflect); no scope is built,
+     * the types stand for it.
+     */
+    public static Object l(String debugName, java.util.Collection<?> types) {
+        return types;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.ViewModel: it is one.
+package androidx.lifecycle;
+
+public class b0_2 extends ViewModel {
+}

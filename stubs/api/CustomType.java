@@ -1,0 +1,10 @@
+// Stand-in for com.apollographql.apollo3.api.ObjectType (apollo-api), under an invented name.
+package api;
+
+import java.util.List;
+
+public class CustomType extends b3.F_2 {
+    public CustomType(String name, List keyFields) {
+        super(name, keyFields);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for com.apollographql.apollo3.api.Mutation (apollo-api), under an invented name.
+package api;
+
+public interface Mutation {
+    Field2 rootField();
+
+    serialization.AdapterFactory adapter();
+
+    void writeVariables(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters);
+
+    String document();
+
+    String id();
+
+    String name();
+
+    /** The real Mutation that hands on to this one, for the real client. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default com.apollographql.apollo3.api.Mutation real() {
+        Mutation self = this;
+        return new com.apollographql.apollo3.api.Mutation() {
+            @Override public String document() { return self.document(); }
+            @Override public String name() { return self.name(); }
+            @Override public String id() { return self.id(); }
+            @Override public com.apollographql.apollo3.api.Adapter adapter() { return self.adapter(); }
+            @Override public com.apollographql.apollo3.api.CompiledField rootField() { return self.rootField().real(); }
+            @Override public void serializeVariables(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+                self.writeVariables(f3.e_2.of(writer), b3.r.of(customScalarAdapters));
+            }
+        };
+    }
+}

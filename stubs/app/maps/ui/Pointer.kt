@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.datetime.TimeZone (kotlinx-datetime), under an invented name: default() is currentSystemDefault.
+package app.maps.ui
+
+open class Pointer(zoneId: java.time.ZoneId) : na.I_2(zoneId) {
+    companion object {
+        @JvmStatic
+        fun default(): Pointer = H_2.a()
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (kotlin-stdlib), under an invented name.
+package app.support.errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedBranchException() {
+        super();
+    }
+
+    public UnmatchedBranchException(int classId) {
+        super();
+    }
+}

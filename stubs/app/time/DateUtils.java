@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.datetime.TimeZoneKt (kotlinx-datetime), under an invented name: toLocalDate is the date of an instant in a zone.
+package app.time;
+
+public final class DateUtils {
+    private DateUtils() {}
+
+    public static app.maps.ui.FlowSource toLocalDate(app.maps.ui.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return y0.c_2.t(instant, zone);
+    }
+}

@@ -1,0 +1,51 @@
+// Mixed stand-in (app.util3.AppUtils), an R8-merged class. Kotlin part (kotlinx-datetime): toLocalDate is the date of an instant in a zone, currentInstant the current instant (checked not null). updateCompositeKeyHash is compose's key-hash outline. Other members (compose, navigation, Ktor, OkHttp, app composables) are added by their parts.
+package app.util3;
+
+public final class AppUtils {
+    private AppUtils() {}
+
+    public static app.maps.ui.FlowSource toLocalDate(app.maps.ui.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return y0.c_2.t(instant, zone);
+    }
+
+    public static app.maps.ui.FlowSource toLocalDate(kotlinx.datetime.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return new app.maps.ui.FlowSource(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone).getValue$kotlinx_datetime().toLocalDate());
+    }
+
+    public static java.time.Instant currentInstant(String expression) {
+        java.time.Instant now = java.time.Instant.now();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
+        return now;
+    }
+
+    /** R8 outline of compose's set-composite-key-hash step (the Compose stand-in keeps the hash as the remembered
+     * value). */
+    public static void updateCompositeKeyHash(int hash, V.r composer, int value, Object setter) {
+        composer.f0(Integer.valueOf(hash));
+    }
+
+    /** navigation-compose enter transition of a graph's screens (the Compose stand-in animates nothing). */
+    public static app.actions.TransitionSpec createWideSpacing(b2.A_2 builder) {
+        return new app.actions.TransitionSpec(14);
+    }
+
+    /** navigation-compose exit transition of a graph's screens (the Compose stand-in animates nothing). */
+    public static app.actions.TransitionSpec createNarrowSpacing(b2.A_2 builder) {
+        return new app.actions.TransitionSpec(15);
+    }
+
+    /** The value of a query parameter of a parsed https link (the URI library's queryParameter), or null. */
+    public static String getQueryParameter(N4.b_2 url, String name) {
+        return url.uri.getQueryParameter(name);
+    }
+
+    /**
+     * The app's main screen (the top-level nav host). Its body is the app's own composable,
+     * app.home.compose.MainScreen, looked up by name so that this library layer does not depend on the app.
+     */
+    public static void MainScreen(Object state, Object mainViewModel, Object pusherTokenProvider, Object shortcutHolder,
+            Object sessionRefresher, V.r composer, int changed) {
+        standin.compose.Slots.restart("app.home.compose.MainScreen", "MainScreen", state, mainViewModel, pusherTokenProvider,
+                shortcutHolder, sessionRefresher, composer, changed);
+    }
+}

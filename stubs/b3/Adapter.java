@@ -1,0 +1,22 @@
+// Stand-in for com.apollographql.apollo3.api.Adapter (apollo-api), under its shortened package.
+// It is a real Adapter, so the runtime can call it.
+package b3;
+
+import f3.JsonReader;
+import f3.JsonWriter;
+
+public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
+    T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters);
+
+    void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value);
+
+    @Override
+    default T fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        return fromJson((JsonReader) f3.d_2.of(reader), r.of(customScalarAdapters));
+    }
+
+    @Override
+    default void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value) {
+        toJson((JsonWriter) f3.e_2.of(writer), r.of(customScalarAdapters), value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.activity.OnBackPressedDispatcherOwner: it is one.
+package backpress;
+
+public interface OnBackPressedDispatcherOwner extends androidx.activity.OnBackPressedDispatcherOwner {
+}

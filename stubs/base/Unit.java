@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit (kotlin-stdlib), under an invented name (real field INSTANCE and shortened a).
+package base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (kotlinx-coroutines), under an invented name: a real producer scope (the receiver of a callbackFlow / channelFlow block) seen through the callers' names; trySend is also callable from Java (SendChannel).
+package channels
+
+open class SendScopeImpl(private val real: kotlinx.coroutines.channels.ProducerScope<Any?>) :
+    SendScope, kotlinx.coroutines.channels.ProducerScope<Any?> by real {
+    override val coroutineContext: kotlin.coroutines.CoroutineContext get() = real.coroutineContext
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(scope: kotlinx.coroutines.channels.ProducerScope<*>): SendScopeImpl =
+            scope as? SendScopeImpl ?: SendScopeImpl(scope as kotlinx.coroutines.channels.ProducerScope<Any?>)
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Koin's org.koin.core.definition.Kind.
+package di.definition;
+
+public enum DefinitionKind {
+    Singleton
+}

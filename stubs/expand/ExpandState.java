@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3 SheetValue as one version names it (ExpandState.Expanded).
+package expand;
+
+public class ExpandState {
+    public static final Object Expanded = new ExpandState();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.viewinterop.FocusGroupPropertiesNode (compose-ui), under its shortened name.
+package f1;
+
+public class m_2 extends h0.q_2 {
+}

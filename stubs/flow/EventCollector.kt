@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (kotlinx-coroutines), under an invented name: it is the real type; Java implementers write emit with a continuation.Continuation, which the real suspend emit hands on to.
+package flow
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+interface EventCollector : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    fun emit(value: Any?, continuation: continuation.Continuation): Any?
+
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { emit(value, s8.c_2.Of.of(it)) }
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.activity.result.contract.ActivityResultContract: it is one.
+// a = createIntent, c = parseResult.
+package i;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public abstract class a_2 extends ActivityResultContract<Object, Object> {
+    public abstract Intent a(Context context, Object input);
+
+    public abstract Object c(int resultCode, Intent intent);
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        return a(context, input);
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return c(resultCode, intent);
+    }
+}

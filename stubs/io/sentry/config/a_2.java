@@ -1,0 +1,68 @@
+// Mixed stand-in (io.sentry.config.a_2), an R8-merged class. Kotlin part (kotlin-stdlib DurationKt): c0 and b0 are toDuration, as whole nanoseconds (see V9.a_2). Other members of the merged class (the app sealed base that Visible/Hidden/Loading extend, app code) are added by their parts.
+package io.sentry.config;
+
+public class a_2 {
+    protected a_2() {}
+
+    public static long c0(long value, V9.c_2 unit) {
+        return java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, unit.i);
+    }
+
+    public static long c0(int value, V9.c_2 unit) {
+        return c0((long) value, unit);
+    }
+
+    /**
+     * App part: the "main" destination (the home screen with its tabs, the add button and the
+     * agenda), composed by app.home.compose.HomeDestination. The arguments after the navigator are
+     * optional: modifier, the home and agenda view models (resolved from Koin when null) and two
+     * more that the destination does not use.
+     */
+    public static void k(b2.C_2 navigator, Object modifier, Object aboutState, Object agendaViewModel, Object unused4, Object unused5, V.r composer, int changed) {
+        // Reached by name, so that stubs/ compiles apart from the app's pending files.
+        try {
+            for (java.lang.reflect.Method m : Class.forName("app.home.compose.HomeDestination").getMethods()) {
+                if (m.getName().equals("show") && m.getParameterCount() == 4 && java.lang.reflect.Modifier.isStatic(m.getModifiers())) {
+                    m.invoke(null, navigator, aboutState, agendaViewModel, composer);
+                    return;
+                }
+            }
+            throw new IllegalStateException("HomeDestination.show is missing");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * App part (the "settings" destination): settings.SettingsHost.show composes it (its own nav host
+     * over the settings graph). Reached by name, so that this file compiles while the app's part is
+     * still pending.
+     */
+    public static void n(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEditProfile,
+            kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onLogout, h0.r modifier,
+            V.r composer, int changed) {
+        try {
+            Class.forName("settings.SettingsHost")
+                    .getMethod("show", kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class,
+                            kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, h0.r.class,
+                            V.r.class, int.class)
+                    .invoke(null, onBack, onEditProfile, onPrivacy, onLogout, modifier, composer, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("settings.SettingsHost is not built", e);
+        }
+    }
+
+    public static long b0(double value, V9.c_2 unit) {
+        return Math.round(value * java.util.concurrent.TimeUnit.NANOSECONDS.convert(1, unit.i));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout RowMeasurePolicy (one version's name).
+package layouts;
+
+public class RowMeasurePolicy {
+}

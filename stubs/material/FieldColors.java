@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 TextFieldColors (one version's name).
+package material;
+
+public class FieldColors {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3 IconKt.Icon (one version's name IconImage.draw): draws nothing; an icon
+// with a content description shows it as its text.
+package material;
+
+public class IconImage {
+    /** (draw)(painter, contentDescription, modifier, tint, composer, changed, default). */
+    public static void draw(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
+        if (p1 != null) standin.compose.Slots.show(p1);
+    }
+}

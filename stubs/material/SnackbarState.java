@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3 SnackbarHostState as one version names it (SnackbarState).
+package material;
+
+public class SnackbarState {
+}

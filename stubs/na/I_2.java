@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.datetime.TimeZone (kotlinx-datetime), under its shortened name: it extends the real (open)
+// class, so it is a real time zone. It is the base of the time-zone stand-ins (na.I_2, app.maps.ui.Pointer,
+// app.maps.ui.I_2, app.maps.ui.v_2, shared.TimeZone, datetime.Zone); zoneId is the java.time zone.
+package na;
+
+public class I_2 extends kotlinx.datetime.TimeZone {
+    public final java.time.ZoneId zoneId;
+
+    public I_2(java.time.ZoneId zoneId) {
+        super(zoneId);
+        this.zoneId = zoneId;
+    }
+}

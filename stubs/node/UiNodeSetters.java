@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (compose-ui), under an invented name: constructor and setters.
+package node;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {}
+
+    public static final G0.i_2 constructor = G0.j_2.b;
+    public static final G0.i_2 factory = G0.j_2.b;
+    public static final G0.h_2 setCompositeKeyHash = G0.j_2.j;
+    public static final G0.h_2 setKeyHash = G0.j_2.j;
+    public static final G0.h_2 setCompositionLocals = G0.j_2.f;
+    public static final G0.h_2 setLocals = G0.j_2.f;
+    public static final G0.h_2 setMeasurePolicy = G0.j_2.g;
+    public static final G0.h_2 setModifier = G0.j_2.d;
+}

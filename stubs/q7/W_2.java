@@ -1,0 +1,5 @@
+// Stand-in for android-maps-compose MapUiSettings.
+package q7;
+
+public class W_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type (compose-runtime), under an invented name.
+package runtime;
+
+public interface EmptyValue {
+}

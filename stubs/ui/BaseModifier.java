@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (compose-ui), under an invented name.
+package ui;
+
+public interface BaseModifier extends ui.Modifier {
+    standin.compose.AnyModifier instance = (standin.compose.AnyModifier) (Object) h0.o_2.b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (compose-ui), under an invented name.
+package ui;
+
+public interface Modifier2 extends ui.Modifier {
+}

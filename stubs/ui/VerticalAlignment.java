@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (compose-ui), under an invented name.
+package ui;
+
+public interface VerticalAlignment extends h0.h_2 {
+}

@@ -1,0 +1,14 @@
+// Mixed stand-in (y0.c_2), an R8-merged class. Kotlin part (kotlinx-datetime TimeZoneKt): t is the date of an instant in a zone, Y its date-time cut to the whole hour. Other members (compose, app composables) are added by their parts.
+package y0;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static app.maps.ui.FlowSource t(app.maps.ui.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return new app.maps.ui.FlowSource(app.maps.ui.J_2.t(instant, zone).i.toLocalDate());
+    }
+
+    public static app.maps.ui.E_2 Y(app.maps.ui.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return new app.maps.ui.E_2(app.maps.ui.J_2.t(instant, zone).i.truncatedTo(java.time.temporal.ChronoUnit.HOURS));
+    }
+}
