@@ -14,7 +14,7 @@
                                     not already pending is never added (a file added since then waits
                                     on the list until what it uses compiles).
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 PENDING = os.path.join(ROOT, 'build', 'pending.txt')
@@ -22,7 +22,10 @@ BUILD_DIR = os.environ.get('BUILD_DIR', os.path.join(ROOT, 'target'))
 ERR = re.compile(r'(?:file://)?(?:/\S*?)/staged/java/(\S+?\.(?:java|kt))[:\[]')
 STUB_ERR = re.compile(r'\[ERROR\].*?/(stubs/\S+?\.(?:java|kt))[:\[]')
 
-def mvn(*args):
+def mvn(*args, clean=True):
+    # class files left by an earlier run would let a file compile against a class that is now pending
+    if clean:
+        shutil.rmtree(os.path.join(BUILD_DIR, 'classes'), ignore_errors=True)
     p = subprocess.run(['mvn', '-q', '-Dbuild.dir=' + BUILD_DIR, *args, 'compile'], cwd=ROOT, capture_output=True, text=True)
     out = re.sub(r'\x1b\[[0-9;]*m', '', p.stdout + p.stderr)
     return p.returncode, out
@@ -78,6 +81,8 @@ def shrink():
             sys.exit('the build fails with no file to blame')
         added = new & original if original else new
         grown = {f for f in new - original if f in first_commit()} if original else set()
+        if os.environ.get('ALLOW_GROW'):  # mends a list that a stale build let shrink too far
+            grown = set()
         if grown:
             # a first-commit file that compiled before now fails: the list may not grow
             print('these files compiled before and now fail:', *sorted(grown), sep='\n  ')
@@ -101,7 +106,7 @@ if __name__ == '__main__':
         errs = errors(out)
         if rc and not any(f.endswith('.java') for f in errs):
             mvn()  # the staged Kotlin classes, for the javac pass
-            rc2, out2 = mvn('-Pfull', '-Dkotlin.phase=none')
+            rc2, out2 = mvn('-Pfull', '-Dkotlin.phase=none', clean=False)
             for f, lines in errors(out2).items():
                 errs.setdefault(f, []).extend(lines)
             out += out2
