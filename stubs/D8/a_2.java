@@ -3,7 +3,11 @@
 package D8;
 
 public abstract class a_2 extends kotlin.jvm.internal.AdaptedFunctionReference {
+    /** The bound receiver (the real class's protected {@code receiver}). */
+    public final Object i;
+
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.i = receiver;
     }
 }

@@ -13,6 +13,11 @@ public abstract class b_2 extends app.graphql.api.Optional {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Kotlin part (kotlin-stdlib CharsKt): j is checkRadix. */
+    public static int j(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** Kotlin part (kotlin-stdlib MathKt): E is ln. */
     public static double E(double value) {
         return Math.log(value);

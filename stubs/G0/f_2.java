@@ -22,4 +22,12 @@ public final class f_2 {
     public static Object i(h0.q_2 node, Object local) {
         return standin.compose.Locals.consume(local);
     }
+
+    /** invalidateDraw(node): the stand-in renderer draws nothing, so there is nothing to redraw. */
+    public static void n(Object node) {
+    }
+
+    /** invalidateDraw(node) of a node whose drawn state changed (a slider thumb): as n. */
+    public static void o(Object node) {
+    }
 }

@@ -2,7 +2,7 @@
 package X9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 extends p8.a_2 implements app.support.collections.ImmutableItems {
+public class b_2 extends p8.a_2 implements Y9.b_2 {
     private final kotlinx.collections.immutable.ImmutableList<Object> real;
 
     public b_2(kotlinx.collections.immutable.ImmutableList<Object> real) {

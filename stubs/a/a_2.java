@@ -9,6 +9,12 @@ public class a_2 {
     /** compose-ui Modifier.clipToBounds() */
     public static h0.r p(h0.r modifier) { return standin.compose.Mod.any(modifier); }
 
+    /**
+     * j(Context): a value made lazily from a Context by a merged lambda (app/lambda/SwitchLambda kind 7);
+     * the library is not identified, so the stand-in hands back the application context it was given.
+     */
+    public static Object j(android.content.Context context) { return context.getApplicationContext(); }
+
     /** compose-ui TextRange(start, end), packed */
     public static long g(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 

@@ -7,4 +7,21 @@ public final class StringResources {
     public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** compose-ui stringResource(id) (androidx.compose.ui.res), as res.ResourceStrings. */
+    public static String stringResource(int resId, Object composer) {
+        return res.ResourceStrings.stringResource(resId, composer);
+    }
+
+    /** app composable (ScaffoldSlotLambda): shows the text of the string resource resId; selected marks the current step. */
+    public static void Render(int resId, int step, Object composer, boolean selected) {
+        android.content.Context context = standin.compose.Host.context();
+        String text;
+        try {
+            text = context == null ? String.valueOf(resId) : context.getString(resId);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            text = String.valueOf(resId);
+        }
+        standin.compose.Slots.show(selected ? text + " (current)" : text);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (kotlinx-coroutines), under its shortened name. Each member is
 // named by its use: b MutableSharedFlow, c MutableStateFlow, k debounce, l distinctUntilChanged, t flowOn,
-// w merge, z flatMapLatest, n emitAll, p ensureActive, v collectLatest, h collect, g catchImpl (h and g take the
+// w merge, z flatMapLatest, n emitAll, p ensureActive, v mapLatest, h collect, g catchImpl (h and g take the
 // caller's continuation).
 package ga
 
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.merge
 
 @Suppress("UNCHECKED_CAST")
@@ -55,7 +56,7 @@ object q_2 {
     suspend fun p(collector: RealCollector<*>) = currentCoroutineContext().ensureActive()
 
     @JvmStatic
-    suspend fun v(action: Any?, flow: RealFlow<*>) = (flow as RealFlow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
+    fun v(action: Any?, flow: RealFlow<*>): Flow = Flow.Of.of((flow as RealFlow<Any?>).mapLatest(action as suspend (Any?) -> Any?))
 
     @JvmStatic
     fun h(flow: RealFlow<*>, action: Any?, continuation: Continuation<*>): Any? {

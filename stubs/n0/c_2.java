@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class (n0.c_2). Kotlin part: l = ResultKt.throwOnFailure. AppAuth part: AdditionalParamsProcessor.checkAdditionalParams (b).
+// Stands in for an R8-merged class (n0.c_2). Kotlin part: l = ResultKt.throwOnFailure, e = createFailure. AppAuth part: AdditionalParamsProcessor.checkAdditionalParams (b).
 package n0;
 
 import java.util.Collections;
@@ -14,6 +14,11 @@ public class c_2 {
             throw c_2.<RuntimeException>sneaky(((o8.n_2) result).i);
         }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin part (kotlin-stdlib ResultKt.createFailure): the failed result of the exception (the o8.n_2 stand-in). */
+    public static Object e(Throwable exception) {
+        return new o8.n_2(exception);
     }
 
     @SuppressWarnings("unchecked")

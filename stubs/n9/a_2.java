@@ -4,6 +4,18 @@
 package n9;
 
 public class a_2 {
+    /**
+     * Accompanist permissions part: c = PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent): the
+     * status is read again when it has changed (granted or denied) since it was last read.
+     */
+    public static void c(v5.a_2 permissionState, Object lifecycleEvent) {
+        Object now = permissionState.status();
+        Object shown = permissionState.d.getValue();
+        if (shown == null || shown.getClass() != now.getClass()) {
+            permissionState.refreshPermissionStatus();
+        }
+    }
+
     public static String i(String value, Object message) {
         net.openid.appauth.Preconditions.checkNotEmpty(value, message);
         return value;

@@ -18,4 +18,8 @@ public final class u_2 {
     public static boolean X(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    public static boolean X(Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -21,6 +21,7 @@ public class d_2 {
             return new com.apollographql.apollo3.api.ObjectType(t.name, t.keyFields, java.util.Collections.emptyList());
         }
         if (type instanceof b3.s_2) return new com.apollographql.apollo3.api.ScalarType(((b3.s_2) type).name);
+        if (type instanceof c6.e_2) return ((c6.e_2) type).real();
         if (type instanceof b3.v_2) return new com.apollographql.apollo3.api.CustomScalarType(((b3.v_2) type).name, ((b3.v_2) type).className);
         throw new IllegalArgumentException("not a compiled type: " + type);
     }

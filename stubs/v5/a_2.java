@@ -20,7 +20,19 @@ public class a_2 {
         d.setValue(status());
     }
 
-    v5.e_2 status() {
+    /** launcher (Kotlin property): the request launcher, e. */
+    public androidx.activity.result.ActivityResultLauncher getLauncher() { return e; }
+
+    public void setLauncher(androidx.activity.result.ActivityResultLauncher launcher) { this.e = launcher; }
+
+    /** launchPermissionRequest: asks for the permission through the launcher. */
+    @SuppressWarnings("unchecked")
+    public void launchPermissionRequest() {
+        if (e == null) throw new IllegalStateException("ActivityResultLauncher cannot be null");
+        e.launch(a);
+    }
+
+    public v5.e_2 status() {
         return context.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED ? new v5.e_2() : new v5.c_2();
     }
 }

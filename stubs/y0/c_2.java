@@ -11,4 +11,12 @@ public final class c_2 {
     public static app.maps.ui.E_2 Y(app.maps.ui.Instant instant, kotlinx.datetime.TimeZone zone) {
         return new app.maps.ui.E_2(app.maps.ui.J_2.t(instant, zone).i.truncatedTo(java.time.temporal.ChronoUnit.HOURS));
     }
+
+    /** ktor-io part: X = ByteBuffer.sliceSafe(offset, length), a view of the buffer's bytes from offset. */
+    public static java.nio.ByteBuffer X(java.nio.ByteBuffer buffer, int offset, int length) {
+        java.nio.ByteBuffer view = buffer.duplicate();
+        view.position(offset);
+        view.limit(offset + length);
+        return view.slice();
+    }
 }

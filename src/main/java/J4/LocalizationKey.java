@@ -3,9 +3,12 @@ package J4;
 /** Names an app text by its resource name (a string in res/values), resolved where it is shown. */
 public final class LocalizationKey {
     public final String key;
+    /** The same name (the sign-in flow's states read it under this name). */
+    public final String value;
 
     public LocalizationKey(String key) {
         this.key = key;
+        this.value = key;
     }
 
     @Override

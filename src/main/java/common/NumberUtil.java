@@ -11,6 +11,11 @@ public final class NumberUtil {
         return sb.append(value).append(closing).toString();
     }
 
+    /** As appendLastDouble: the builder's text with the last value and the closing character. */
+    public static String appendClosingDouble(Object builder, double value, char closing) {
+        return appendLastDouble(builder, value, closing);
+    }
+
     /** Hash step of a data class hashCode: the three values folded together. */
     public static int combineInt(Object first, Object second, Object third) {
         return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);

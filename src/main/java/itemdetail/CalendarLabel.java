@@ -39,7 +39,7 @@ public final class CalendarLabel {
         TaggedWrapper taggedWrapper = this.color;
         // A non-null color contributes through its wrapped value, which must be a ColorRes or the
         // cast throws.
-        return Boolean.hashCode(this.isEditable) + ((iHashCode + (taggedWrapper == null ? 0 : ((ColorRes) taggedWrapper.value).hashCode())) * 31);
+        return Boolean.hashCode(this.isEditable) + ((iHashCode + (taggedWrapper == null ? 0 : ((ColorRes) taggedWrapper.target).hashCode())) * 31);
     }
 
     public final String toString() {

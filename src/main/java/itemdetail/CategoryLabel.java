@@ -34,7 +34,7 @@ public final class CategoryLabel {
     public final int hashCode() {
         int iHashCode = this.text.hashCode() * 31;
         TaggedWrapper taggedWrapper = this.color;
-        return iHashCode + (taggedWrapper == null ? 0 : ((ColorRes) taggedWrapper.value).hashCode());
+        return iHashCode + (taggedWrapper == null ? 0 : ((ColorRes) taggedWrapper.target).hashCode());
     }
 
     public final String toString() {

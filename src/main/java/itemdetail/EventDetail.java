@@ -85,7 +85,7 @@ public final class EventDetail {
         int withNotification = (withRecurrence + (notification == null ? 0 : notification.hashCode())) * 31;
         TaggedWrapper taggedWrapper = this.color;
         // The color contributes the hash of its wrapped value, not of the wrapper
-        int colorHash = taggedWrapper == null ? 0 : taggedWrapper.value.hashCode();
+        int colorHash = taggedWrapper == null ? 0 : taggedWrapper.target.hashCode();
         // iconName is folded in through HashUtil.combine after the running value is multiplied by
         // 31, like the other steps.
         int withIcon = HashUtil.combine((withNotification + colorHash) * 31, 31, this.iconName);

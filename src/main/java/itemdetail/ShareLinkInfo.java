@@ -11,7 +11,7 @@ import app.sharing.ShareState;
  * Share state for an item that has a link. Equality covers all four fields.
  */
 public final class ShareLinkInfo extends ShareState {
-    public final a_2 shareLink;
+    public final kotlin.jvm.functions.Function0 shareLink;
     public final a_2 unshare;
     public final String fullURL;
     public final String urlText;

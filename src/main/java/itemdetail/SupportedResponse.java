@@ -16,6 +16,12 @@ public final class SupportedResponse extends ResponseState {
         this.respond = function1;
     }
 
+    /** onResponse (Kotlin property): sends the chosen reply (CommonUtilsKt.ResultButtons). */
+    @SuppressWarnings("unchecked")
+    public final Function1<Response, kotlin.Unit> getOnResponse() {
+        return (Function1<Response, kotlin.Unit>) this.respond;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

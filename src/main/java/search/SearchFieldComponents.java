@@ -15,4 +15,9 @@ public final class SearchFieldComponents {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** painterResource(id, changed, composer): the icon's painter (J8.G_2.M). */
+    public static t0.a_2 iconPainter(int resId, int changed, V.r composer) {
+        return J8.G_2.M(resId, changed, composer);
+    }
 }

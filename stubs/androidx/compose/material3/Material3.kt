@@ -109,3 +109,19 @@ fun Scaffold(
     snackbarHost()
     floatingActionButton()
 }
+
+/** OutlinedTextField: records a field labelled by the texts of its label slot; typing hands the text to onValueChange. */
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    val mark = standin.compose.Screen.mark()
+    label?.invoke()
+    val text = standin.compose.Screen.takeTexts(mark)
+    standin.compose.Screen.field(text, value, java.util.function.Consumer { if (enabled) onValueChange(it) })
+}

@@ -10,6 +10,11 @@ public class A_2 implements Comparable<A_2> {
         this.i = value;
     }
 
+    /** dayOfMonth */
+    public int getDayOfMonth() {
+        return i.getDayOfMonth();
+    }
+
     public kotlinx.datetime.LocalDate real() {
         return new kotlinx.datetime.LocalDate(i);
     }

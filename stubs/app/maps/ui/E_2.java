@@ -13,6 +13,11 @@ public class E_2 extends DateTime {
         this(java.time.LocalDateTime.of(date.i, time.i));
     }
 
+    /** dayOfMonth */
+    public int getDayOfMonth() {
+        return i.getDayOfMonth();
+    }
+
     /** date */
     public FlowSource a() {
         return new FlowSource(i.toLocalDate());

@@ -4,6 +4,6 @@ package app.maps.ui
 open class Pointer(zoneId: java.time.ZoneId) : na.I_2(zoneId) {
     companion object {
         @JvmStatic
-        fun default(): Pointer = H_2.a()
+        fun default(): I_2 = H_2.a()
     }
 }

@@ -4,6 +4,11 @@ package io.sentry.config;
 public class a_2 {
     protected a_2() {}
 
+    /** androidx.concurrent part: Q = CallbackToFutureAdapter.getFuture (WorkManager's launchOperation hands it c7.h_2). */
+    public static com.google.common.util.concurrent.ListenableFuture<Object> Q(c7.h_2 resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
+
     public static long c0(long value, V9.c_2 unit) {
         return java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, unit.i);
     }
@@ -64,5 +69,57 @@ public class a_2 {
 
     public static long b0(double value, V9.c_2 unit) {
         return Math.round(value * java.util.concurrent.TimeUnit.NANOSECONDS.convert(1, unit.i));
+    }
+
+    /**
+     * compose-ui part: d = Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight). Nothing is
+     * measured in the stand-in, so the four bounds are kept as four 16-bit fields (0xFFFF = unbounded).
+     */
+    public static long d(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return field(minWidth) | (field(maxWidth) << 16) | (field(minHeight) << 32) | (field(maxHeight) << 48);
+    }
+
+    private static long field(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFFL : Math.min(Math.max(value, 0), 0xFFFE);
+    }
+
+    /** compose-ui part: p = Constraints' bitsNeedForSize(size). */
+    public static int p(int size) {
+        if (size < 0x1FFF) return 13;
+        if (size < 0x7FFF) return 15;
+        if (size < 0xFFFF) return 16;
+        if (size < 0x3FFFF) return 18;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    /** app composable (recurrence editor): the "Never" end row, a radio choice; choosing it calls onClick. */
+    public static void l(int changed, long color, kotlin.jvm.functions.Function0 onClick, V.r composer, boolean selected) {
+        standin.compose.Screen.toggle("radio", "Never", selected, () -> onClick.invoke());
+    }
+
+    /**
+     * app composable (recurrence editor): the "On date" end row. Choosing it sets the end date (the current one,
+     * or the start date when there is none); typing a date (yyyy-mm-dd) into its field sets that date, unless it
+     * is before the start date.
+     */
+    public static void h(boolean selected, app.maps.ui.A_2 endDate, String endDateText, kotlin.jvm.functions.Function1 onEndDateChange,
+            long color, h0.r modifier, app.maps.ui.A_2 startDate, V.r composer, int changed) {
+        standin.compose.Screen.toggle("radio", "On date", selected,
+                () -> onEndDateChange.invoke(endDate != null ? endDate : startDate));
+        standin.compose.Screen.field("End date", endDateText == null ? "" : endDateText, text -> {
+            try {
+                java.time.LocalDate date = java.time.LocalDate.parse(text.trim());
+                if (startDate == null || !date.isBefore(startDate.i)) {
+                    onEndDateChange.invoke(new app.maps.ui.A_2(date));
+                }
+            } catch (java.time.format.DateTimeParseException e) {
+                // not a date yet: nothing changes
+            }
+        });
+    }
+
+    /** app composable (recurrence editor): the repeat button, labelled with the recurrence label. */
+    public static void g(app.graphics.t_2 color, kotlin.jvm.functions.Function0 onClick, V.r composer, int changed) {
+        standin.compose.Screen.control("button", res.ResourceStrings.stringResource(2131755283, composer), () -> onClick.invoke());
     }
 }

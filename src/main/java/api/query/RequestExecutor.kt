@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlin.reflect.full.callSuspend
 
 /**
  * Sends the app's GraphQL operations through one client and gives each outcome as a [Result]: the
@@ -28,6 +29,10 @@ class RequestExecutor(@JvmField val client: GraphQLClient) {
     suspend fun <D> executeQuery(operation: Any, policy: Int = 2, includeCurrent: Boolean = true): Result<D> =
         run(operation)
 
+    /** As [executeQuery]; [includeCurrent] as there. */
+    suspend fun <D> execute(operation: Any, includeCurrent: Boolean = true): Result<D> =
+        executeQuery(operation, 2, includeCurrent)
+
     /** Runs a mutation; [onResult] gets the data and the failure message once it has answered. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun <D> executeMutation(
@@ -41,7 +46,7 @@ class RequestExecutor(@JvmField val client: GraphQLClient) {
     }
 
     /** The query's data now, and again each time the query is refetched. */
-    fun <D> watchQuery(operation: Any, onEach: (D) -> Unit): Flow<D> {
+    fun <D> watchQuery(operation: Any, onEach: suspend (D) -> Unit): Flow<D> {
         val name = real(operation).name()
         return refetches
             .filter { it == name }
@@ -63,6 +68,45 @@ class RequestExecutor(@JvmField val client: GraphQLClient) {
     /** Fetches the query again for those who watch it. */
     suspend fun refetch(operation: Any) {
         refetches.emit(real(operation).name())
+    }
+
+    /**
+     * Runs a query or a mutation. [preferCache] says whether a cached answer would do (every
+     * answer comes from the server here). [fetchPolicy], where given, is what the caller does with
+     * the data of a success (see [transform]): the result then carries what it gave back.
+     */
+    suspend fun execute(operation: Any, preferCache: Boolean = true, fetchPolicy: Any? = null): Result<Any?> {
+        val result = run<Any?>(operation)
+        if (result !is ResultSuccess || fetchPolicy == null) return result
+        return ResultSuccess(transform(fetchPolicy, result.data))
+    }
+
+    /** Runs a mutation; [onSuccess] gets the data of a success. */
+    suspend fun mutate(operation: Any, queue: Boolean = false, onSuccess: suspend (Any?) -> Unit = {}): Result<Any?> {
+        val result = run<Any?>(operation)
+        if (result is ResultSuccess) onSuccess(result.data)
+        return result
+    }
+
+    /** Runs a query for its answer alone. */
+    suspend fun fetch(operation: Any): Result<Any?> = run(operation)
+
+    /** The query's data, each through [transform] where given, now and each time it is refetched. */
+    fun watch(operation: Any, transform: Any? = null): Flow<Any?> =
+        watchQuery<Any?>(operation) {}.map { if (transform == null) it else transform(transform, it) }
+
+    /**
+     * Hands [data] to what a caller passed: a function of the data, a suspending one, or an object
+     * with a (suspending) invoke of one argument.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun transform(function: Any, data: Any?): Any? = when (function) {
+        is Function2<*, *, *> -> (function as suspend (Any?) -> Any?)(data)
+        is Function1<*, *> -> (function as (Any?) -> Any?)(data)
+        else -> {
+            val invoke = function::class.members.first { it.name == "invoke" && it.parameters.size == 2 }
+            if (invoke.isSuspend) invoke.callSuspend(function, data) else invoke.call(function, data)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -92,5 +136,11 @@ class RequestExecutor(@JvmField val client: GraphQLClient) {
         is api.Mutation -> operation.real()
         // The other flavours of the app's operations hand on to a real one the same way.
         else -> operation.javaClass.getMethod("real").invoke(operation) as Operation<*>
+    }
+
+    companion object {
+        /** Runs an operation on [executor] for its answer alone (the profile editor's username save). */
+        @JvmStatic
+        suspend fun executeOperation(executor: RequestExecutor, operation: Any): Result<Any?> = executor.fetch(operation)
     }
 }

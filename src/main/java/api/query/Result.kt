@@ -24,6 +24,9 @@ class Failure(@JvmField val message: String?) : Result<Nothing>() {
 
     constructor() : this(null)
 
+    /** The message, under the name some callers read. */
+    val error: String? get() = message
+
     constructor(message: String?, status: RequestStatus?) : this(message) {
         this.status = status
     }
@@ -38,8 +41,20 @@ class Failure(@JvmField val message: String?) : Result<Nothing>() {
 /** The data of a success, null for a failure. */
 fun <T> Result<T>.successOrNull(): T? = (this as? ResultSuccess<T>)?.data
 
+/** As [successOrNull] (the name the profile's calls use). */
+fun <T> Result<T>.unwrap(): T? = (this as? ResultSuccess<T>)?.data
+
+/** As [successOrNull]. */
+fun <T> Result<T>.getOrNull(): T? = (this as? ResultSuccess<T>)?.data
+
 /** As [successOrNull]. */
 fun <T> Result<T>.dataOrNull(): T? = (this as? ResultSuccess<T>)?.data
+
+/** A success's data mapped; a failure stays the same failure. */
+fun <T, R> Result<T>.map(transform: (T) -> R): Result<R> = when (this) {
+    is ResultSuccess -> ResultSuccess(transform(data))
+    is Failure -> this
+}
 
 object ResultUtils {
     /** The data of a success, null for a failure. */

@@ -2,7 +2,7 @@ package app.agenda;
 
 import app.model.content.DialogState;
 import app.util2.TaggedWrapper;
-import colors.ColorRes;
+import app.color.ColorRes;
 import hashing.HashUtil;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +61,11 @@ public final class AccountEditState {
         this.originalName = str3;
         this.originalColor = taggedWrapper;
         this.accountId = str4;
+    }
+
+    /** Kotlin's copy$default form of {@link #copy}: the same arguments and mask. */
+    public static AccountEditState copy$default(AccountEditState accountEditState, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, String str, String str2, ColorOptionItem colorOptionItem, ArrayList arrayList, SearchRepository searchRepository, boolean z11, DialogState dialogState, String str3, TaggedWrapper taggedWrapper, String str4, int i6) {
+        return copy(accountEditState, z6, z7, z8, z9, z10, str, str2, colorOptionItem, arrayList, searchRepository, z11, dialogState, str3, taggedWrapper, str4, i6);
     }
 
     // Each set bit in the mask keeps the value of the given state instead of the argument; colors are always kept.

@@ -5,7 +5,7 @@ import app.model.content.ItemId;
 import app.model.content.LocationMap;
 import app.model.content.SeparableTextElements;
 import kotlin.jvm.internal.Intrinsics;
-import resources.ColorRes;
+import app.color.ColorRes;
 import strings.StringUtil;
 import app.util2.TaggedWrapper;
 
@@ -67,7 +67,7 @@ public final class AgendaViewItem {
         TaggedWrapper color = this.color;
         // color.value must be a ColorRes or this cast throws ClassCastException. Wrappers that are
         // equal must hold equal values to keep hashCode consistent with equals.
-        int c2 = HashUtil.combine((typed + (color == null ? 0 : ((ColorRes) color.value).hashCode())) * 31, 31, this.iconName);
+        int c2 = HashUtil.combine((typed + (color == null ? 0 : ((ColorRes) color.target).hashCode())) * 31, 31, this.iconName);
         People people = this.people;
         int withPeople = (c2 + (people == null ? 0 : people.hashCode())) * 31;
         String url = this.url;

@@ -12,7 +12,7 @@ import p8.w_2;
 import p8.x_2;
 import app.calendar.data.CalendarRepository;
 import ui.settings.search.ItemProvider;
-import selection.SelectionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class SearchRepository implements ItemProvider {
     public final w0_2 query;
     public final x_2 emptyMap;
 
-    public SearchRepository(ArrayList items, CalendarRepository contactRepository, TextLocalizer initialsFormatter, SelectionCallback preferences, CoroutineScope coroutineScope) {
+    public SearchRepository(ArrayList items, CalendarRepository contactRepository, TextLocalizer initialsFormatter, n_2 preferences, CoroutineScope coroutineScope) {
         this.items = items;
         this.contactRepository = contactRepository;
         this.initialsFormatter = initialsFormatter;
@@ -48,6 +48,11 @@ public final class SearchRepository implements ItemProvider {
         this.query = q_2.c("");
         A_2.z(coroutineScope, null, null, new DebouncedSearchStep(this, null), 3);
         A_2.z(coroutineScope, null, null, new LoadProfileStep(this, null), 3);
+    }
+
+    /** Replaces the collections by the reducer's result (the shortcut collector's setState). */
+    public final void setState(kotlin.jvm.functions.Function1 reducer) {
+        collections.setValue(reducer.invoke(collections.getValue()));
     }
 
     @Override

@@ -23,7 +23,8 @@ import io.sentry.protocol.User
 import java.util.ArrayList
 import navigation.RouteBuilder
 import s.g_2
-import text.TextResolver
+import app.text.StringResources as TextResolver
+import app.auth.CustomTabsConnection as TabConnection
 
 class ActionHandler(
     private val viewModel: AuthFlow,

@@ -19,7 +19,7 @@ public final class CustomTabsConnection extends s.g_2 {
     public final C8.a_2 onCustomTabLaunched;
     public final String url;
 
-    public CustomTabsConnection(Activity activity, String url, A3.x_2 onCustomTabLaunched) {
+    public CustomTabsConnection(Activity activity, String url, C8.a_2 onCustomTabLaunched) {
         this.activity = activity;
         this.url = url;
         this.onCustomTabLaunched = onCustomTabLaunched;

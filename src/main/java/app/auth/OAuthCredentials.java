@@ -14,6 +14,11 @@ public final class OAuthCredentials {
         this.tokenSecret = tokenSecret;
     }
 
+    /** The token secret, under the name that the sign-in flow reads. */
+    public final String getSecret() {
+        return this.tokenSecret;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

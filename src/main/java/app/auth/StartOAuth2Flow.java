@@ -1,15 +1,15 @@
 package app.auth;
 
-import app.auth.flow.M_2;
+import app.auth.flow.AuthRequestParams;
 
 /**
  * Action carrying OAuth 2 parameters. Equality and hash delegate to params, so a null params
  * breaks hashCode.
  */
 public final class StartOAuth2Flow extends AuthAction {
-    public final M_2 params;
+    public final AuthRequestParams params;
 
-    public StartOAuth2Flow(M_2 params) {
+    public StartOAuth2Flow(AuthRequestParams params) {
         this.params = params;
     }
 

@@ -38,6 +38,9 @@ abstract class EventRepository<S>(initialState: S) {
         effectChannel.send(effect)
     }
 
+    /** As [emit] (the name the shortcut collectors use). */
+    suspend fun sendEffect(effect: Any?) = emit(effect)
+
     /** Called once when the screen's view model is created. */
     open fun initialize() {}
 

@@ -28,6 +28,12 @@ abstract class StateViewModel<S>(initialState: S) {
         channel.send(event)
     }
 
+    /** As [updateState] (the name the shortcut collectors use). */
+    fun setState(reducer: S.() -> Any?) = updateState(reducer)
+
+    /** As [sendEvent] (the name the shortcut collectors use). */
+    suspend fun sendEffect(effect: Any?) = sendEvent(effect)
+
     /** Starts what the screen shows; called once when the screen starts. */
     open fun launchLoads() {}
 }

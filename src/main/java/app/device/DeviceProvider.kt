@@ -37,6 +37,7 @@ class DeviceProvider(val index: Int) : Function2<Any?, Any?, Any> {
             20 -> SettingsUpdater::class.java
             21 -> CacheValidator::class.java
             22 -> ResultFetcher::class.java
+            23 -> app.calendar.data.CalendarRepository::class.java
             25 -> ReminderRepository::class.java
             28 -> TokenRequester::class.java
             29 -> HomeViewModel::class.java

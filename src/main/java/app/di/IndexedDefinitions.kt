@@ -14,7 +14,7 @@ import app.calendar.data.AccountCommands
 import app.calendar.data.AccountRepository
 import app.calendar.data.CalendarRepository
 import app.calendar.data.CalendarRepository2
-import app.calendar.data.EventRepository
+import app.cache.items.RecurrenceExpander as EventRepository
 import app.calendar.data.IconRepository
 import app.calendar.data.PageRepository
 import app.calendar.data.RemoteClient
@@ -48,7 +48,7 @@ import app.cache.items.ItemsCacheStore
 import app.repository.ForecastRefresher
 import app.repository.PreferenceStore
 import app.repository.SearchRanker
-import app.repository.SeriesRepository
+import app.cache.items.RecurrenceExpander as SeriesRepository
 import app.repository.SessionLogout
 import app.repository.SessionRefresher
 import app.repository.SettingsUpdater
@@ -70,7 +70,7 @@ import app.ui.content.ResumeStateObserver
 import app.ui.content.SettingsStateHolder
 import app.ui.recurrence.RecurrenceEditorPresenter
 import ui.settings.search.ItemProvider
-import app.ui.settings.search.ItemSearchViewModel
+import ui.settings.search.ItemPickerViewModel as ItemSearchViewModel
 import app.repository.PrefetchUseCase
 import app.config.AppInfo
 import api.query.AuthRepository
@@ -169,9 +169,9 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             val params = second as ParametersHolder
             // Expects exactly the repeat at position 0 and the callback at position 1.
             return RepeatViewModel(
-                initialRepeat = params.values[0] as ItemRepeat,
-                resultCallback = params.values[1] as RepeatCallback,
-                dateFormatter = scope.get(
+                params.values[0] as ItemRepeat,
+                params.values[1] as RepeatCallback,
+                scope.get(
                         qualifier = null,
                         clazz = DateFormatter::class) as DateFormatter,
             )
@@ -182,36 +182,36 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // Here the id is an ItemId. Case 7 takes its id as a plain String, so the same value
             // cannot be passed to both.
             return ItemFormViewModel(
-                itemId = params.values[0] as ItemId,
-                initialOccurrence = params.values[1] as na.A_2,
-                dependencies = scope.get(
+                params.values[0] as ItemId,
+                params.values[1] as na.A_2,
+                scope.get(
                         qualifier = null,
                         clazz = ItemFormDependencies::class) as ItemFormDependencies,
-                eventStore = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = EventStore::class) as EventStore,
-                analytics = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = Analytics::class) as Analytics,
-                recurrenceExpander = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = RecurrenceExpander::class) as RecurrenceExpander,
-                searchRanker = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = SearchRanker::class) as SearchRanker,
-                syncRepository = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = SyncRepository::class) as SyncRepository,
-                timeInputParser = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = TimeInputParser::class) as TimeInputParser,
-                localeProvider = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = LocaleProvider::class) as LocaleProvider,
-                dateFormatter = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = DateFormatter::class) as DateFormatter,
-                appScope = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = da.y_2::class) as da.y_2,
             )
@@ -222,10 +222,10 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // Title and button text are both Strings at positions 0 and 2, so swapping them is not
             // caught by the casts.
             return ItemSearchViewModel(
-                title = params.values[0] as String,
-                provider = params.values[1] as ItemProvider,
-                selectButtonText = params.values[2] as String,
-                appScope = scope.get(
+                params.values[0] as String,
+                params.values[1] as ItemProvider,
+                params.values[2] as String,
+                scope.get(
                         qualifier = null,
                         clazz = da.y_2::class) as da.y_2,
             )
@@ -235,17 +235,17 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             val params = second as ParametersHolder
             // The id at position 0 must be a String, not an ItemId.
             return DetailViewModel(
-                itemId = params.values[0] as String,
-                accountCommands = scope.get(
+                params.values[0] as String,
+                scope.get(
                         qualifier = null,
                         clazz = AccountCommands::class) as AccountCommands,
-                calendarRepository = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = CalendarRepository::class) as CalendarRepository,
-                textLocalizer = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = TextLocalizer::class) as TextLocalizer,
-                appScope = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = da.y_2::class) as da.y_2,
             )
@@ -345,23 +345,23 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // calendarDiscovery receives AccountRepository, so edits must follow the types, not
             // the names.
             return AccountEditViewModel(
-                accountId = params.values[0] as String,
-                accountCommands = scope.get(
+                params.values[0] as String,
+                scope.get(
                         qualifier = null,
                         clazz = CalendarRepository2::class) as CalendarRepository2,
-                accountRepository = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = CalendarRepository::class) as CalendarRepository,
-                calendarDiscovery = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = AccountRepository::class) as AccountRepository,
-                pageRepository = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = PageRepository::class) as PageRepository,
-                textLocalizer = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = TextLocalizer::class) as TextLocalizer,
-                appScope = scope.get(
+                scope.get(
                         qualifier = null,
                         clazz = da.y_2::class) as da.y_2,
             )
@@ -447,7 +447,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // The content resolver is read once, when this definition runs, from the Context found
             // in the scope.
             return BitmapLoader(
-               contentResolver = (scope.get(
+               (scope.get(
                         qualifier = null,
                         clazz = Context::class) as Context).getContentResolver(),
             )
@@ -459,7 +459,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // caller of this holder must therefore supply the two Strings that case 13 reads.
             // Cases 18 to 28 follow the same pattern for their own wrapped types.
             return AvatarViewModel(
-               viewModel = scope.d(
+               scope.d(
                         ProfilePhotoViewModel::class,
                         params,
                         null) as ProfilePhotoViewModel,
@@ -471,7 +471,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // The params must carry what DetailViewModel's own definition reads, the String id at
             // position 0.
             return RequestFailure(
-               viewModel = scope.d(
+               scope.d(
                         DetailViewModel::class,
                         params,
                         null) as DetailViewModel,
@@ -483,7 +483,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // The result must be a CalendarEventPresenter or the cast fails; params is passed
             // through unchanged.
             return ResumeStateObserver(
-               presenter = scope.d(
+               scope.d(
                         CalendarEventPresenter::class,
                         params,
                         null) as CalendarEventPresenter,
@@ -495,7 +495,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // The params must carry the String account id that case 12 reads for
             // AccountEditViewModel.
             return SettingsStateHolder(
-               viewModel = scope.d(
+               scope.d(
                         AccountEditViewModel::class,
                         params,
                         null) as AccountEditViewModel,
@@ -506,7 +506,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             val params = second as ParametersHolder
             // The params must carry the name, notes and listener that case 3 reads, in that order.
             return IconPickerHolder(
-               viewModel = scope.d(
+               scope.d(
                         CategoryIconPickerViewModel::class,
                         params,
                         null) as CategoryIconPickerViewModel,
@@ -517,7 +517,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             val params = second as ParametersHolder
             // The params must carry the ItemId and the occurrence that case 5 reads.
             return SessionActions(
-               itemFormViewModel = scope.d(
+               scope.d(
                         ItemFormViewModel::class,
                         params,
                         null) as ItemFormViewModel,
@@ -563,7 +563,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             val params = second as ParametersHolder
             // The params must carry the ItemRepeat and RepeatCallback that case 4 reads.
             return RecurrenceEditorPresenter(
-               viewModel = scope.d(
+               scope.d(
                         RepeatViewModel::class,
                         params,
                         null) as RepeatViewModel,
@@ -573,7 +573,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             val scope = first as Scope
             val params = second as ParametersHolder
             return ItemDeleteViewModel(
-               viewModel = scope.d(
+               scope.d(
                         ItemDetailViewModel::class,
                         params,
                         null) as ItemDetailViewModel,
@@ -584,7 +584,7 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             val params = second as ParametersHolder
             // The params must carry the title, provider and button text that case 6 reads.
             return SearchViewModel(
-               viewModel = scope.d(
+               scope.d(
                         ItemSearchViewModel::class,
                         params,
                         null) as ItemSearchViewModel,

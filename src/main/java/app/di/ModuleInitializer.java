@@ -20,7 +20,7 @@ import m1.g_2;
 
 import app.repository.SessionRefresher;
 import app.repository.CacheValidator;
-import app.repository.CalendarRepository;
+import app.calendar.data.CalendarRepository;
 import app.repository.EventCache;
 import app.repository.ForecastRefresher;
 import app.repository.MessageRepository;
@@ -64,7 +64,7 @@ import app.login.LoginViewModel;
 
 import app.settings.ServiceSettings;
 
-import app.search.SearchItemsViewModel;
+import ui.settings.search.ItemPickerViewModel;
 
 import app.messaging.AccountStore;
 import app.messaging.AccountViewModel;
@@ -77,8 +77,7 @@ import app.routing.ModuleHolder;
 
 import app.core.CoreComponent;
 
-import app.locator.ServiceLocator;
-import app.locator.ServiceRegistry;
+import kotlinx.datetime.Clock;
 
 /**
  * Holds many small function bodies behind one class, picked by the selector. Cases 0 to 5 build
@@ -177,7 +176,7 @@ public final class ModuleInitializer implements k_2 {
                 IndexedDefinitions itemFormDefinition = new IndexedDefinitions(5);
                 module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(ItemFormViewModel.class), null, itemFormDefinition, factoryKind)));
                 IndexedDefinitions searchItemsDefinition = new IndexedDefinitions(6);
-                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(SearchItemsViewModel.class), null, searchItemsDefinition, factoryKind)));
+                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(ItemPickerViewModel.class), null, searchItemsDefinition, factoryKind)));
                 return C_2.a;
             }
             case 2: {
@@ -228,7 +227,7 @@ public final class ModuleInitializer implements k_2 {
                 IndexedDefinitions serviceLocatorDefinition = new IndexedDefinitions(0);
                 db.b_2 singletonKind = db.b_2.Singleton;
                 z_2 reflection = y_2.a;
-                d_2 serviceLocatorClass = reflection.b(ServiceLocator.class);
+                d_2 serviceLocatorClass = reflection.b(Clock.System.class);
                 jb.a_2 rootScope = kb.a_2.c;
                 // ServiceLocator is registered as a Singleton first, because the ServiceRegistry
                 // binding below reuses this factory.
@@ -239,7 +238,7 @@ public final class ModuleInitializer implements k_2 {
                 }
                 // The same serviceLocatorFactory is paired with the ServiceRegistry class. No
                 // second definition is created for ServiceRegistry.
-                mb.a_2.f(new db.c_2(module, serviceLocatorFactory), reflection.b(ServiceRegistry.class));
+                mb.a_2.f(new db.c_2(module, serviceLocatorFactory), reflection.b(Clock.class));
                 IndexedProviders moduleHolderDefinition = new IndexedProviders(13);
                 fb.d_2 moduleHolderFactory = g_2.j(new db.a_2(rootScope, reflection.b(ModuleHolder.class), null, moduleHolderDefinition, singletonKind), module);
                 if (createdAtStart) {

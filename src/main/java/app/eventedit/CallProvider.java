@@ -10,6 +10,8 @@ public final class CallProvider {
     public final String title;
     public final String iconName;
     public final TaggedWrapper icon;
+    /** The category's colour: the coloured icon's wrapper, as the form's colour picker reads it. */
+    public final TaggedWrapper color;
 
     public CallProvider(String id, String name, String iconName, TaggedWrapper icon) {
         this.id = id;
@@ -17,6 +19,7 @@ public final class CallProvider {
         this.title = name;
         this.iconName = iconName;
         this.icon = icon;
+        this.color = icon;
     }
 
     /** The form's choice for a category of the server's list. */

@@ -1,9 +1,14 @@
 package app.eventedit
 
+import itemdetail.ViewModelJob
+import kotlin.coroutines.Continuation
+
 class DetailsFetcher(
     private val entry: LocationValue,
     private val viewModel: ItemFormViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ViewModelJob() {
+    override suspend fun run() = fetch()
 
     suspend fun fetch() {
         // The cast throws ClassCastException unless entry is a LocationPlace.
@@ -16,8 +21,8 @@ class DetailsFetcher(
 
         // On failure the original place is dispatched unchanged.
         val updated = when (details) {
-            is api.query.Result.Success -> LocationPlace(details.value, sessionToken)
-            is api.query.Result.Failure -> place
+            is api.query.ResultSuccess -> LocationPlace(details.data, sessionToken)
+            is api.query.Failure -> place
         }
 
         viewModel.dispatch(FetchDetails(updated))

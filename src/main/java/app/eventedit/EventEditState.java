@@ -23,7 +23,7 @@ import ui.settings.search.ItemProvider;
 public final class EventEditState {
 
 	public EventEditState(EventItem item, ItemId itemId, boolean changesMade,
-	 ColorSource colorSource, Interaction interaction, FocusedField focusedField,
+	 ColorSource colorSource, Interaction interaction, FormField focusedField,
 	 List suggestions, String title, Pointer timeZone, TimeWidth timeWidth,
 	 LocalDate2 startDate, LocalDate2 endDate, ItemDateTime start, ItemDateTime end,
 	 String typedStartTime, String typedEndTime, boolean isAllDay, String detail, ItemRepeat
@@ -93,7 +93,7 @@ public final class EventEditState {
 	public final boolean changesMade;
 	public final ColorSource colorSource;
 	public final Interaction interaction;
-	public final FocusedField focusedField;
+	public final FormField focusedField;
 	public final List suggestions;
 	public final String title;
 	public final Pointer timeZone;
@@ -126,7 +126,7 @@ public final class EventEditState {
 
 	// each set bit of mask takes that value from state; itemId and detail always come from state
 	public static EventEditState copy(final EventEditState state, EventItem item,
-	 boolean changesMade, ColorSource colorSource, Interaction interaction, FocusedField
+	 boolean changesMade, ColorSource colorSource, Interaction interaction, FormField
 	 focusedField, List suggestions, String title, Pointer timeZone, TimeWidth timeWidth,
 	 LocalDate2 startDate, LocalDate2 endDate, ItemDateTime start, ItemDateTime end,
 	 String typedStartTime, String typedEndTime, boolean isAllDay, ItemRepeat repeat,
@@ -369,7 +369,7 @@ public final class EventEditState {
 		 31);
 		int middleI = (this.colorSource.hashCode() + i) * 31;
 		int middleOuterI = (this.interaction.hashCode() + middleI) * 31;
-		FocusedField field = this.focusedField;
+		FormField field = this.focusedField;
 		int outerInnerI =
 		 (middleOuterI + (field == null ? 0 : field.hashCode())) * 31;
 		int outerI_2 = HashUtil.combine(HashCodes.combineList(this.suggestions, outerInnerI, 31),
@@ -491,6 +491,29 @@ public final class EventEditState {
 		 + ", categoryIconCallback="
 		 + this.categoryIconCallback
 		 + ")";
+	}
+
+	/**
+	 * {@link #copy} as the form's reducers call it: the dates may come as any instant of the
+	 * date-time chain (the objects made are LocalDate2s), and the lists as any list.
+	 */
+	public static EventEditState copy$default(final EventEditState state, EventItem item,
+	 boolean changesMade, ColorSource colorSource, Interaction interaction, FormField
+	 focusedField, List suggestions, String title, Pointer timeZone, TimeWidth timeWidth,
+	 na.x_2 startDate, na.x_2 endDate, ItemDateTime start, ItemDateTime end,
+	 String typedStartTime, String typedEndTime, boolean isAllDay, ItemRepeat repeat,
+	 String repeatDescription, LocationValue location, IconValue selectedIcon, CallProvider
+	 selectedCategory, ViewType selectedType, Calendar2 selectedCalendar, List icons,
+	 List calendarSections, LocationItemSource locationItemProvider,
+	 RepeatCallback customRepeatCallback, CategoryIconSource categoryIconCallback, int mask) {
+		return copy(state, item, changesMade, colorSource, interaction, focusedField, suggestions,
+		 title, timeZone, timeWidth, (LocalDate2) startDate, (LocalDate2) endDate, start, end,
+		 typedStartTime, typedEndTime, isAllDay, repeat, repeatDescription, location, selectedIcon,
+		 selectedCategory, selectedType, selectedCalendar,
+		 icons == null || icons instanceof ArrayList ? (ArrayList) icons : new ArrayList(icons),
+		 calendarSections == null || calendarSections instanceof ArrayList
+		  ? (ArrayList) calendarSections : new ArrayList(calendarSections),
+		 locationItemProvider, customRepeatCallback, categoryIconCallback, mask);
 	}
 
 }

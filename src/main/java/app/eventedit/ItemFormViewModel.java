@@ -11,7 +11,7 @@ import app.model.content.Calendar2;
 import app.model.content.ItemId;
 import app.device.LocaleProvider;
 import app.formatting.DateFormats;
-import app.formatting.DateFormatter;
+import app.text.DateFormatter;
 import app.handlers.EventHandler;
 import app.calendar.model.Activity2;
 import app.calendar.model.Category;
@@ -37,7 +37,7 @@ import app.screens.SetStateReducer;
 import app.shortcut.SwitchingLambda;
 import app.calendar.data.ColorSource;
 import app.calendar.data.SyncRepository;
-import app.time.TimeValue;
+import app.calendar.model.TimeValue;
 import app.viewmodel.BaseViewModel;
 import java.time.Instant;
 import java.time.LocalTime;
@@ -47,7 +47,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import ui.settings.search.SearchSession;
+import ui.settings.search.SearchableItemProvider;
 
 /**
  * View model for the item create and edit form. State is read from mutableState and changed only
@@ -76,6 +76,23 @@ public final class ItemFormViewModel extends BaseViewModel {
      * instead of empty dates.
      */
     public ItemFormViewModel(ItemId repository, app.maps.ui.A_2 zone, ItemFormDependencies strings, EventHandler timeZones, EventSink eventBus, RecurrenceExpander preferences, SearchRanker calendars, SyncRepository dataSource, TimeInputParser recurrenceExpander, LocaleProvider reminders, DateFormatter dateFormatter, da.y_2 scope) {
+        super(initialState(repository));
+        this.repository = repository;
+        this.zone = zone;
+        this.strings = strings;
+        this.timeZones = timeZones;
+        this.eventBus = eventBus;
+        this.preferences = preferences;
+        this.calendars = calendars;
+        this.dataSource = dataSource;
+        this.recurrenceExpander = recurrenceExpander;
+        this.reminders = reminders;
+        this.dateFormatter = dateFormatter;
+        this.scope = scope;
+    }
+
+    /** The form's first state (Java 17 wants super first, so it is built here). */
+    private static EventEditState initialState(ItemId repository) {
         app.maps.ui.I_2 localZone = app.maps.ui.H_2.a();
 
         // Default start: one hour ahead
@@ -92,19 +109,7 @@ public final class ItemFormViewModel extends BaseViewModel {
 
         // Holds placeholder state until loading finishes: save state LOADING, focus on TITLE, an
         // empty suggestion list, and the zone read above.
-        super(new EventEditState(null, repository, false, ColorSource.DEFAULT, SaveState.LOADING, FormField.TITLE, p8.w_2.i, "", localZone, TimeWidth.SMALL, defaultStart, defaultEnd, new ItemDateTime(app.maps.ui.J_2.t(defaultStart, localZone), "", ""), new ItemDateTime(app.maps.ui.J_2.t(defaultStart, localZone), "", ""), "", "", false, "", null, "", null, null, null, null, null, p8.w_2.i, p8.w_2.i, new SearchSession(null, null, 7), new RepeatCallback(new SetStateReducer(19)), new ListWrapper()));
-        this.repository = repository;
-        this.zone = zone;
-        this.strings = strings;
-        this.timeZones = timeZones;
-        this.eventBus = eventBus;
-        this.preferences = preferences;
-        this.calendars = calendars;
-        this.dataSource = dataSource;
-        this.recurrenceExpander = recurrenceExpander;
-        this.reminders = reminders;
-        this.dateFormatter = dateFormatter;
-        this.scope = scope;
+        return new EventEditState(null, repository, false, ColorSource.DEFAULT, SaveState.LOADING, FormField.TITLE, p8.w_2.i, "", localZone, TimeWidth.SMALL, defaultStart, defaultEnd, new ItemDateTime(app.maps.ui.J_2.t(defaultStart, localZone), "", ""), new ItemDateTime(app.maps.ui.J_2.t(defaultStart, localZone), "", ""), "", "", false, "", null, "", null, null, null, null, null, p8.w_2.i, p8.w_2.i, new SearchableItemProvider(null, null, 7), new RepeatCallback(new SetStateReducer(19)), new ListWrapper());
     }
 
     @Override
@@ -187,7 +192,7 @@ public final class ItemFormViewModel extends BaseViewModel {
                     na.x_2 endDateTime = app.maps.ui.J_2.s(app.maps.ui.C_2.g(y0.c_2.t(fallbackEnd, zoneId), time), zoneId);
 
                     String formatted = ((DateFormats) this.dateFormatter).formatTime(endDateTime, zoneId);
-                    destination.add(new Suggestion(formatted, formatted, null, null, null, new QueryContinuation(this, time, 1), 28));
+                    destination.add(new Suggestion(formatted, formatted, null, null, null, new ScheduleAction(this, time, 1), 28));
                 }
                 // Inserting at index 0 keeps typed times in parse order and ahead of the presets.
                 result.addAll(0, destination);
@@ -216,7 +221,7 @@ public final class ItemFormViewModel extends BaseViewModel {
         if (parsedTimes != null) {
             ArrayList destination = new ArrayList(p8.q_2.S(parsedTimes, 10));
             for (app.maps.ui.G_2 time : (Iterable<app.maps.ui.G_2>) parsedTimes) {
-                destination.add(new Suggestion(formatTime(time), null, null, new QueryContinuation(this, time, 0), 14));
+                destination.add(new Suggestion(formatTime(time), null, null, new ScheduleAction(this, time, 0), 14));
             }
             return p8.o_2.G0(allDaySuggestion, destination);
         }
@@ -352,8 +357,8 @@ public final class ItemFormViewModel extends BaseViewModel {
         }
         StringBuilder sb = new StringBuilder();
         RepeatRule frequency = $this$describeRecurrence.frequency;
-        if (frequency.interval() > 1) {
-            sb.append("Every " + frequency.interval() + " ");
+        if (frequency.getInterval() > 1) {
+            sb.append("Every " + frequency.getInterval() + " ");
             if (frequency instanceof Daily) {
                 sb.append("days");
             } else if (frequency instanceof Weekly) {
@@ -447,7 +452,7 @@ public final class ItemFormViewModel extends BaseViewModel {
             calendarId = "";
         }
         EventItem item2 = ((EventEditState) mutableState.getValue()).item;
-        TimeValue timeValue = item2 != null ? item2.timeValue() : null;
+        TimeValue timeValue = item2 != null ? item2.getStart() : null;
         DateTimeValue dateValue = timeValue instanceof DateTimeValue ? (DateTimeValue) timeValue : null;
 
         // A fixed time zone on the item wins over the form's zone
@@ -461,10 +466,10 @@ public final class ItemFormViewModel extends BaseViewModel {
                 it = null;
             }
             if (it == null) {
-                it = ((EventEditState) mutableState.getValue()).timeZone;
+                it = (app.maps.ui.I_2) ((EventEditState) mutableState.getValue()).timeZone;
             }
         } else {
-            it = ((EventEditState) mutableState.getValue()).timeZone;
+            it = (app.maps.ui.I_2) ((EventEditState) mutableState.getValue()).timeZone;
         }
         app.maps.ui.I_2 effectiveTimeZone = it;
 
@@ -486,7 +491,7 @@ public final class ItemFormViewModel extends BaseViewModel {
 
     public final void setRepeatRule(RepeatRule frequency) {
         // The rule is built from frequency alone, replacing any earlier repeat.
-        ItemRepeat repeat = new ItemRepeat(frequency, null, 14);
+        ItemRepeat repeat = new ItemRepeat((schedule.CoordinatesSelections) frequency, null, 14);
         setState(new CategoryNodeData(this, repeat));
         da.A_2.z(scope, null, null, new EmitCoroutine(this, null), 3);
     }
@@ -516,5 +521,42 @@ public final class ItemFormViewModel extends BaseViewModel {
         if (item instanceof LocationPlace) {
             da.A_2.z(scope, null, null, new DetailsFetcher(item, this, null), 3);
         }
+    }
+
+    /** {@link #toDateItem} for a zone held in the state (a Pointer; the zones made are I_2s). */
+    public final ItemDateTime toDateItem(na.x_2 instant, app.maps.ui.Pointer zoneId) {
+        return toDateItem(instant, (app.maps.ui.I_2) zoneId);
+    }
+
+    /** The date and time texts of an instant in the form's zone, as the time reducers set them. */
+    public final ItemDateTime formatInstant(na.x_2 instant, app.maps.ui.Pointer zoneId) {
+        return toDateItem(instant, (app.maps.ui.I_2) zoneId);
+    }
+
+    /** The start-time suggestions for typed text. */
+    public final AbstractList textState(String input) {
+        return buildStartTimeSuggestions(input);
+    }
+
+    /** The end-time suggestions for typed text, between the state's start and end. */
+    public final ArrayList textStateInRange(String input, na.x_2 startDate, na.x_2 endDate, app.maps.ui.Pointer zoneId) {
+        return buildDurationSuggestions(input, startDate, endDate, (app.maps.ui.I_2) zoneId);
+    }
+
+    /** {@link #buildDurationSuggestions} for a zone held in the state. */
+    public final ArrayList buildDurationSuggestions(String input, na.x_2 startDate, na.x_2 fallbackEnd, app.maps.ui.Pointer zoneId) {
+        return buildDurationSuggestions(input, startDate, fallbackEnd, (app.maps.ui.I_2) zoneId);
+    }
+
+    /**
+     * The "All Day" start-time suggestion: the item becomes an all-day one, the field loses focus
+     * and its suggestions close.
+     */
+    public final void selectAllDayStartTimeSuggestion() {
+        // Every bit but changesMade (4), focusedField (32), suggestions (64) and isAllDay (65536)
+        // keeps the state's value.
+        setState((kotlin.jvm.functions.Function1) state -> EventEditState.copy$default((EventEditState) state, null, true, null, null, null, p8.w_2.i, null, null, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, null, ((1 << 30) - 1) & ~(4 | 32 | 64 | 65536)));
+        selectSuggestion(FormField.START_TIME, SourceKind.USER, "All Day");
+        da.A_2.z(scope, null, null, new EmitCoroutine(this, null), 3);
     }
 }

@@ -1,8 +1,11 @@
 package app.eventedit
 
-class PrimeJob(private val viewModel: ItemFormViewModel) {
+import itemdetail.ViewModelJob
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
+class PrimeJob(private val viewModel: ItemFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+
+    override suspend fun run() {
         // Dispatches only BranchStore, the same as WarmupJob and CooldownJob.
         viewModel.dispatch(BranchStore)
     }

@@ -1,8 +1,11 @@
 package app.eventedit
 
-class SequenceJob(private val viewModel: ItemFormViewModel) {
+import itemdetail.ViewModelJob
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
+class SequenceJob(private val viewModel: ItemFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+
+    override suspend fun run() {
         // Sends a null field, unlike StartTimeJob, before BranchStore and SequenceStep.
         viewModel.dispatch(StartTimeRequest(null))
         viewModel.dispatch(BranchStore)

@@ -1,8 +1,11 @@
 package app.eventedit
 
-class StartTimeJob(private val viewModel: ItemFormViewModel) {
+import itemdetail.ViewModelJob
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
+class StartTimeJob(private val viewModel: ItemFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+
+    override suspend fun run() {
         // Names START_TIME here, while SequenceJob sends this request with null.
         viewModel.dispatch(StartTimeRequest(FormField.START_TIME))
     }

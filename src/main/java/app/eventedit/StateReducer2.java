@@ -43,7 +43,7 @@ public final class StateReducer2 implements C8.k_2 {
                         ? startDate.h(io.sentry.config.a_2.c0(1, V9.c_2.HOURS))
                         : endDate;
                 ItemDateTime endItem = viewModel.toDateItem(newEnd, eventEditState.timeZone);
-                return EventEditState.copy(eventEditState, null, true, null, null, FormField.START_TIME, viewModel.buildStartTimeSuggestions(null), null, null, null, null, newEnd, null, endItem, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 1073665947);
+                return EventEditState.copy$default(eventEditState, null, true, null, null, FormField.START_TIME, viewModel.buildStartTimeSuggestions(null), null, null, null, null, newEnd, null, endItem, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 1073665947);
             }
             // Clears the suggestions and resets the repeat text to "never".
             default:

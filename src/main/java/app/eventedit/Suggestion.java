@@ -1,7 +1,7 @@
 package app.eventedit;
 
 import app.util2.TaggedWrapper;
-import colors.ColorRes;
+import app.color.ColorRes;
 import hashing.HashUtil;
 
 public final class Suggestion {

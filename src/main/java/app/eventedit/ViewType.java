@@ -1,7 +1,7 @@
 package app.eventedit;
 
 import app.calendar.model.ItemType;
-import app.shortcut2.CardKt;
+import app.shortcut.CardElement;
 import app.shortcut2.ShortcutUtils;
 import hashing.HashUtil;
 import text.StringUtil;
@@ -35,7 +35,7 @@ public final class ViewType implements SearchableItem {
 	}
 
 	@Override
-	public final String getText() {
+	public final String getSecondaryText() {
 		return this.iconName;
 	}
 
@@ -45,7 +45,7 @@ public final class ViewType implements SearchableItem {
 	}
 
 	@Override
-	public final boolean isSelected() {
+	public final boolean isEnabled() {
 		return this.enabled;
 	}
 
@@ -55,7 +55,7 @@ public final class ViewType implements SearchableItem {
 	}
 
 	@Override
-	public final CardKt getAccessoryType() {
+	public final CardElement getAccessoryType() {
 		return ShortcutUtils.wrapNullableValue(this);
 	}
 

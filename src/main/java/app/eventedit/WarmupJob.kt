@@ -1,8 +1,11 @@
 package app.eventedit
 
-class WarmupJob(private val viewModel: ItemFormViewModel) {
+import itemdetail.ViewModelJob
+import kotlin.coroutines.Continuation
 
-    suspend fun run() {
+class WarmupJob(private val viewModel: ItemFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ViewModelJob() {
+
+    override suspend fun run() {
         // Dispatches only BranchStore, the same as CooldownJob and PrimeJob.
         viewModel.dispatch(BranchStore)
     }

@@ -11,4 +11,14 @@ public final class HashCodes {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** A data-class hashCode step: adds the boolean's hash and multiplies by the factor. */
+    public static int combineBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A data-class hashCode step: adds the list's hash and multiplies by the factor. */
+    public static int combineList(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
 }

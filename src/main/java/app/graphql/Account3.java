@@ -111,7 +111,7 @@ public final class Account3 implements Account {
         result = (result + (this.avatar == null ? 0 : this.avatar.hashCode())) * 31;
         // primaryEmail enters the hash through its email field, not its own hashCode. A null
         // primaryEmail adds 0, and a non-null one needs a non-null email.
-        result = (result + (this.primaryEmail == null ? 0 : this.primaryEmail.email.hashCode())) * 31;
+        result = (result + (this.primaryEmail == null ? 0 : this.primaryEmail.emailAddress.hashCode())) * 31;
         result = (result + (this.profile == null ? 0 : this.profile.hashCode())) * 31;
         result = (result + (this.signupCompleted == null ? 0 : this.signupCompleted.hashCode())) * 31;
         return result + (this.preferences == null ? 0 : this.preferences.hashCode());

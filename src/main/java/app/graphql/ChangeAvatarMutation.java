@@ -41,7 +41,7 @@ public final class ChangeAvatarMutation
                 null,
                 p8.w_2.i,
                 p8.w_2.i,
-                app.graphql2.ChangeAvatarMutation.rootSelections);
+                app.graphql2.ChangeAvatarMutation.changeAvatarSelections);
     }
 
     @Override

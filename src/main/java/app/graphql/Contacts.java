@@ -10,7 +10,7 @@ public final class Contacts {
     /**
      * The edges list is stored as given, not copied, so later changes to it are visible here.
      */
-    public Contacts(ArrayList edges, PageInfo2 pageInfo) {
+    public Contacts(List edges, PageInfo2 pageInfo) {
         this.edges    = edges;
         this.pageInfo = pageInfo;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DefaultIcon5 {
     public final EntityType id;
-    public final DefaultIconNode node;
+    public final SearchNode3 node;
     public final String typename;
 
-    public DefaultIcon5(EntityType entityType, DefaultIconNode defaultIconNode, String str) {
+    public DefaultIcon5(EntityType entityType, SearchNode3 defaultIconNode, String str) {
         this.id = entityType;
         this.node = defaultIconNode;
         this.typename = str;

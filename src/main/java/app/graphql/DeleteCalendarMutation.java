@@ -36,7 +36,7 @@ public final class DeleteCalendarMutation implements b3.D_2 {
   @Override
   public b3.j_2 a() {
     return new b3.j_2("data", MutationType.type, null, p8.w_2.i, p8.w_2.i,
-        DeleteCalendarSelections.root);
+        DeleteCalendarSelections.rootSelections);
   }
 
   @Override

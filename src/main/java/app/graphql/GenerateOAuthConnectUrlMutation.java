@@ -21,7 +21,7 @@ public final class GenerateOAuthConnectUrlMutation implements b3.D_2 {
         b3.F_2 type = app.calendar.MutationType.type;
         D8.l.f(type, "type");
         p8.w_2 empty = p8.w_2.i;
-        List innerSelections = app.graphql2.GenerateOAuthConnectUrlSelections.innerSelections;
+        List innerSelections = app.graphql2.GenerateOAuthConnectUrlSelections.payloadSelections;
         List rootSelections = app.graphql2.GenerateOAuthConnectUrlSelections.rootSelections;
         D8.l.f(rootSelections, "selections");
         return new b3.j_2("data", type, null, empty, empty, rootSelections);

@@ -9,4 +9,19 @@ public final class HashUtil {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** hashCode step: (result + hash of the value, 0 for null) * multiplier. */
+    public static int addHash(int result, int multiplier, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** hashCode step: (result + hash of the value, 0 for null) * multiplier. */
+    public static int addStringHash(int result, int multiplier, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** hashCode step: (result + hash of the value, 0 for null) * multiplier. */
+    public static int combine(int result, int multiplier, Object value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -21,7 +21,7 @@ public final class Icon5 implements ListData, QueryStrings {
     /**
      * Arguments take typename first, unlike Edge3, which takes the EntityType id first.
      */
-    public Icon5(String str, EntityType entityType, String str2, ArrayList list) {
+    public Icon5(String str, EntityType entityType, String str2, List list) {
         this.typename = str;
         this.id = entityType;
         this.name = str2;

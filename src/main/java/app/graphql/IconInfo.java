@@ -53,7 +53,7 @@ public final class IconInfo {
     int result = id.hashCode();
     result = 31 * result + name.hashCode();
     result = 31 * result + icon.hashCode();
-    result = 31 * result + icons.items.hashCode();
+    result = 31 * result + icons.edges.hashCode();
     return result;
   }
 

@@ -14,7 +14,7 @@ public final class IconNode4 implements app.fragment.ListData, app.fragment.Icon
      * The ArrayList is stored as given, not copied, so later changes to it show through
      * queryStrings.
      */
-    public IconNode4(String typename, EntityType id, String name, ArrayList queryStrings) {
+    public IconNode4(String typename, EntityType id, String name, List queryStrings) {
         this.typename     = typename;
         this.id           = id;
         this.name         = name;

@@ -9,7 +9,7 @@ import support.DataClassHelper;
 /**
  * Reference that links an EntityType id to its icon node.
  */
-public final class IconRef3 implements IconRefFields {
+public final class IconRef3 implements app.fragment.IconItemBase {
     public final EntityType id;
     public final IconNode4 node;
     public final String typename;
@@ -58,7 +58,7 @@ public final class IconRef3 implements IconRefFields {
     }
     
     @Override
-    public final IconNodeFields getNode() {
+    public final app.fragment.IconBase getNode() {
         return this.node;
     }
 }

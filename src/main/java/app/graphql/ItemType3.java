@@ -1,7 +1,7 @@
 package app.graphql;
 
 import D8.l;
-import app.calendar.ItemType;
+import app.calendar.ItemKind;
 import app.hashing.HashUtil;
 import app.lists.HashCodes;
 import app.strings.StringUtil;
@@ -16,7 +16,7 @@ public final class ItemType3 {
     public final DefaultCategory5 defaultCategory;
     public final DefaultIconNode defaultIcon;
     public final DefaultItemType defaultItemType;
-    public final ItemType id;
+    public final ItemKind id;
     public final String name;
     public final List queryStrings;
     public final String typename;
@@ -24,7 +24,7 @@ public final class ItemType3 {
     /**
      * The constructor takes an ArrayList but stores it under the List type.
      */
-    public ItemType3(ItemType id, String name, ArrayList queryStrings, DefaultCategory5 defaultCategory, DefaultIconNode defaultIcon, DefaultItemType defaultItemType, String typename) {
+    public ItemType3(ItemKind id, String name, ArrayList queryStrings, DefaultCategory5 defaultCategory, DefaultIconNode defaultIcon, DefaultItemType defaultItemType, String typename) {
         this.id = id;
         this.name = name;
         this.queryStrings = queryStrings;

@@ -47,6 +47,11 @@ public final class ItemsQuery implements Query {
         return new ItemsQuery(after, endingAfter, startingBefore);
     }
 
+    /** The same copy under the name that the app module's lambdas call. */
+    public static ItemsQuery withArgument(ItemsQuery query, ChipComponents after) {
+        return copyWithAfter(query, after);
+    }
+
     @Override
     public Field2 rootField() {
         CustomType type = QueryType.type;

@@ -23,7 +23,7 @@ public final class LabelList implements ListData, IconBase {
      * The ArrayList is stored without a copy. Mutating it afterwards changes hashCode, so leave it
      * unchanged while an instance sits in a hash-based collection.
      */
-    public LabelList(java.lang.String typename, EntityType id, java.lang.String name, ArrayList queryStrings) {
+    public LabelList(java.lang.String typename, EntityType id, java.lang.String name, List queryStrings) {
         this.typename = typename;
         this.id = id;
         this.name = name;

@@ -25,7 +25,7 @@ public final class NamedNode implements ListData, IconBase {
      * The list is stored by reference, so mutating it later changes this object's equality and
      * hash.
      */
-    public NamedNode(String typename, EntityType category, String name, ArrayList queryStrings) {
+    public NamedNode(String typename, EntityType category, String name, List queryStrings) {
         this.typename = typename;
         this.category = category;
         this.name = name;

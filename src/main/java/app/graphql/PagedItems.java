@@ -9,7 +9,7 @@ public final class PagedItems {
 
     public final PageInfo pageInfo;
 
-    public PagedItems(ArrayList edges, PageInfo pageInfo) {
+    public PagedItems(List edges, PageInfo pageInfo) {
         // The edges list is stored as passed, so the caller's later changes show through equals
         // and hashCode.
         this.edges = edges;

@@ -24,8 +24,8 @@ public final class PatchCalendarMutation implements b3.D_2 {
         b3.F_2 type = MutationType.type;
         D8.l.f(type, "type");
         p8.w_2 empty = p8.w_2.i;
-        List patchCalendarSelections = PatchCalendarSelections.patchCalendar;
-        List selections = PatchCalendarSelections.root;
+        List patchCalendarSelections = PatchCalendarSelections.payloadSelections;
+        List selections = PatchCalendarSelections.rootSelections;
         D8.l.f(selections, "selections");
         // The root field is named "data" and takes PatchCalendarSelections.root as its selection
         // set.

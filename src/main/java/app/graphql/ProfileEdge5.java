@@ -21,7 +21,6 @@ public final class ProfileEdge5 implements ItemFragmentProfile {
         this.typename = typename;
     }
 
-    @Override
     public final ItemFragmentProfileNode a() {
         return node;
     }

@@ -35,7 +35,7 @@ public final class PublishAnalyticsData implements b3.C_2 {
             hashCode = 0;
         }
         else {
-            hashCode = publishClientAnalyticsEvents.result.hashCode();
+            hashCode = publishClientAnalyticsEvents.edges.hashCode();
         }
         return hashCode;
     }

@@ -20,7 +20,7 @@ public final class QueryStringsNode2 implements QueryStringsFragment {
     /**
      * The constructor demands an ArrayList, while the field and getter expose it as a List.
      */
-    public QueryStringsNode2(String typename, EntityType id, String name, ArrayList queryStrings) {
+    public QueryStringsNode2(String typename, EntityType id, String name, List queryStrings) {
         this.typename = typename;
         this.id = id;
         this.name = name;

@@ -73,7 +73,7 @@ public final class RemoveFromContactsMutation implements b3.D_2 {
     public final int hashCode() {
         // Hashes only input.id, so both input and its id must be non-null. Inputs that differ
         // elsewhere but share an id get the same hash.
-        return this.input.id.hashCode();
+        return this.input.username.hashCode();
     }
 
     @Override

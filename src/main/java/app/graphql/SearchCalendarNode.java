@@ -18,7 +18,7 @@ public final class SearchCalendarNode implements ListData, IconBase {
      * The list is stored as given, and getQueryStrings returns that same object. Changing it from
      * outside therefore changes this node's equals and hashCode.
      */
-    public SearchCalendarNode(String typename, EntityType id, String name, ArrayList queryStrings) {
+    public SearchCalendarNode(String typename, EntityType id, String name, List queryStrings) {
         this.typename = typename;
         this.id = id;
         this.name = name;

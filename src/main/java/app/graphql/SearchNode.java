@@ -20,7 +20,7 @@ public final class SearchNode implements ListData {
      * The list reference is stored as passed. Later changes to that list show through
      * getQueryStrings and alter hashCode and equals.
      */
-    public SearchNode(String typename, EntityType id, String name, ArrayList queryStrings) {
+    public SearchNode(String typename, EntityType id, String name, List queryStrings) {
         this.typename = typename;
         this.id = id;
         this.name = name;

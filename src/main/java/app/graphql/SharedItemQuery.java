@@ -23,7 +23,7 @@ public final class SharedItemQuery implements b3.L_2 {
         b3.F_2 type = QueryType.type;
         D8.l.f(type, "type");
         p8.w_2 emptyList = p8.w_2.i;
-        List fields = SharedItemFields.fields;
+        List fields = SharedItemFields.nodeFields;
         List sharedItem = SharedItemFields.sharedItem;
         D8.l.f(sharedItem, "selections");
         // Both list arguments are the same empty instance. The selections come from

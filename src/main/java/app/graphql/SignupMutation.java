@@ -49,7 +49,7 @@ public final class SignupMutation implements D_2 {
     public final j_2 a() {
         F_2 type = MutationType.type;
         w_2 empty = w_2.i;
-        List selections = SignupFields.root;
+        List selections = SignupFields.signup;
         return new j_2("data", type, null, empty, empty, selections);
     }
 

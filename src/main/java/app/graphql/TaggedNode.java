@@ -18,7 +18,7 @@ public final class TaggedNode implements ListData {
     public final String name;
     public final List queryStrings;
     
-    public TaggedNode(final String typename, final EntityType id, final String name, final ArrayList queryStrings) {
+    public TaggedNode(final String typename, final EntityType id, final String name, final List queryStrings) {
         this.typename = typename;
         this.id = id;
         this.name = name;

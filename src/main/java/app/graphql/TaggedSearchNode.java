@@ -22,7 +22,7 @@ public final class TaggedSearchNode implements ListData, QueryStrings {
 
     public final List queryStrings;
 
-    public TaggedSearchNode(String typename, EntityType id, String name, ArrayList queryStrings) {
+    public TaggedSearchNode(String typename, EntityType id, String name, List queryStrings) {
         this.typename = typename;
         this.id = id;
         this.name = name;

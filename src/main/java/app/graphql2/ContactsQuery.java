@@ -50,7 +50,7 @@ public abstract class ContactsQuery {
         contactNodeWrapperFields = p8.p_2.M(new b3.j_2[]{contactEdgeId, contactNode, new b3.j_2("__typename", s1.d_2.a(stringType), null, empty, empty, empty)});
         b3.j_2 pageInfoTypename = new b3.j_2("__typename", s1.d_2.a(stringType), null, empty, empty, empty);
         List pageInfoPossibleTypes = o2.a_2.E("PageInfo");
-        List pageInfoRoot = PageInfoSelections.root;
+        List pageInfoRoot = PageInfoSelections.pageInfoSelections;
         // pageInfo gets __typename and the fragment but no id entry, unlike every node selection
         // here.
         pageInfoFields = p8.p_2.M(new b3.p_2[]{pageInfoTypename, T6.c_2.c(pageInfoRoot, "selections", "PageInfo", pageInfoPossibleTypes, pageInfoRoot)});

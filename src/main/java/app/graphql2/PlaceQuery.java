@@ -4,7 +4,7 @@ import app.graphql.fragments.MapFields;
 import app.calendar.BuiltInScalars;
 import app.calendar.PlaceEdgeType;
 import app.calendar.PlaceType;
-import app.support.util.CommonUtilsKt;
+import app.graphql2.CommonUtilsKt;
 
 import java.util.List;
 import java.util.Map;

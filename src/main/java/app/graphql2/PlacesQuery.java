@@ -5,7 +5,7 @@ import app.calendar.PlaceConnectionType;
 import app.calendar.PlaceEdgeType;
 import app.calendar.PlaceProvider;
 import app.calendar.PlaceType;
-import app.support.util.CommonUtilsKt;
+import app.graphql2.CommonUtilsKt;
 
 import java.util.List;
 import java.util.Map;

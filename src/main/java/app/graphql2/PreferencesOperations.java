@@ -4,7 +4,7 @@ import app.graphql.fragments.CalendarFields2;
 import app.calendar.BuiltInScalars;
 import app.calendar.PatchPreferencesOutputType;
 import app.calendar.PreferencesType;
-import app.support.util.CommonUtilsKt;
+import app.graphql2.CommonUtilsKt;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.graphql2;
 import app.calendar.BuiltInScalars;
 import app.calendar.ClientAnalyticsEventConnectionType;
 import app.calendar.ClientAnalyticsEventEdgeType;
-import app.support.util.CommonUtilsKt;
+import app.graphql2.CommonUtilsKt;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.graphql2;
 
 import app.calendar.BuiltInScalars;
 import app.calendar.TokenType;
-import app.support.util.CommonUtilsKt;
+import app.graphql2.CommonUtilsKt;
 
 import java.util.List;
 import java.util.Map;

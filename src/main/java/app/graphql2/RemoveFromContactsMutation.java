@@ -6,7 +6,7 @@ import app.calendar.ContactEdgeType;
 import app.calendar.ContactNodeType;
 import app.calendar.ProfileEdgeType;
 import app.calendar.ProfileNodeType;
-import app.support.util.CommonUtilsKt;
+import app.graphql2.CommonUtilsKt;
 
 import java.util.List;
 

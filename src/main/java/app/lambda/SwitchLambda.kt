@@ -290,8 +290,8 @@ class SwitchLambda(
                 val region = handle.k()
                 // Only the four corner regions of a j_2 handle count. Any other handle type yields
                 // false.
-                region == app.zoom.A_2.TopLeft || region == app.zoom.A_2.TopRight ||
-                    region == app.zoom.A_2.BottomLeft || region == app.zoom.A_2.BottomRight
+                region == app.zoom.HitRegion.TopLeft || region == app.zoom.HitRegion.TopRight ||
+                    region == app.zoom.HitRegion.BottomLeft || region == app.zoom.HitRegion.BottomRight
             } else {
                 false
             }

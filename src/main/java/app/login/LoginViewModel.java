@@ -21,7 +21,7 @@ import app.screens.SetStateReducer;
 
 import s8.Continuation;
 
-import app.recurrence.ResetReducer;
+import app.login.ResetReducer;
 
 import t8.CoroutineSingletons;
 

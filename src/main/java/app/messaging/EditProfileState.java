@@ -4,7 +4,7 @@ import hashes.HashUtil;
 
 import internal.Intrinsics;
 
-import localization.LocalizationKey;
+import app.localization.LocalizationKey;
 
 import strings.StringUtil;
 

@@ -15,7 +15,7 @@ import app.calendar.data.RemoteClient;
 
 import viewmodel.EventRepository;
 
-public final class ProfileEditViewModel extends EventRepository {
+public final class ProfileEditViewModel extends EventRepository<EditProfileState> {
 
     public final TextLocalizer repository;
 
@@ -33,6 +33,12 @@ public final class ProfileEditViewModel extends EventRepository {
 
     public final y_2 scope;
 
+    /** The username as typed; DelayedUsernameCheckFlow checks it once typing pauses. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> usernameFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+
+    /** How the photo options sheet is laid out (a cancel entry on iOS). */
+    public final AvatarProvider avatarProvider;
+
     public ProfileEditViewModel(TextLocalizer textLocalizer, AccountRepository accountRepository, AccountCommands accountCommands, RemoteClient remoteClient, NotFoundChecker notFoundChecker, Analytics analytics, UpdateInfo updateInfo, y_2 coroutineScope) {
         // Starts with loading true and every required string empty. Name and original are then
         // equal, so neither change check reports true.
@@ -45,6 +51,37 @@ public final class ProfileEditViewModel extends EventRepository {
         this.analytics = analytics;
         this.uploader = updateInfo;
         this.scope = coroutineScope;
+        this.avatarProvider = new AvatarProvider(updateInfo);
+    }
+
+    /** Replaces the state by the transform's result. */
+    public final void dispatch(C8.k_2 transform) {
+        updateState(transform);
+    }
+
+    /** Uploads a picked or taken photo as the avatar. */
+    public final void uploadAvatar(byte[] bytes) {
+        A_2.z(this.scope, null, null, new UploadAvatarFlow(this, bytes, null), 3);
+    }
+
+    /** Hides the photo options sheet. */
+    public final void dismissAvatarOptions() {
+        A_2.z(this.scope, null, null, new ShowLoadingEffectFlow(this, null), 3);
+    }
+
+    /** The remove option: hides the sheet and removes the photo. */
+    public final void onRemoveAvatar() {
+        A_2.z(this.scope, null, null, new RemoveAvatarPhotoFlow(this, null), 3);
+    }
+
+    /** The camera option: hides the sheet and takes a photo. */
+    public final void onTakePhoto() {
+        A_2.z(this.scope, null, null, new EmitStepwiseEffectsFlow(this, null), 3);
+    }
+
+    /** The library option: hides the sheet and picks an image. */
+    public final void onChooseImage() {
+        A_2.z(this.scope, null, null, new EmitSequentialEffectsFlow(this, null), 3);
     }
 
     @Override

@@ -4,7 +4,12 @@ import api.query.Failure
 import api.query.ResultSuccess
 import app.localization.LocalizationKey
 
-class RemoveAvatarPhotoFlow(private val viewModel: ProfileEditViewModel) {
+class RemoveAvatarPhotoFlow(private val viewModel: ProfileEditViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java launches it in (the completion is not used). */
+    constructor(viewModel: ProfileEditViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.sendEffect(ShowLoadingEffect)
         val result = viewModel.settingsRepository.runSession()

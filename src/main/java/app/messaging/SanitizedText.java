@@ -9,9 +9,9 @@ public final class SanitizedText {
 
     public final String text;
 
-    public final ListWrapper changes;
+    public final InputChange changes;
 
-    public SanitizedText(String str, ListWrapper listWrapper) {
+    public SanitizedText(String str, InputChange listWrapper) {
         this.text = str;
         this.changes = listWrapper;
     }
@@ -34,7 +34,7 @@ public final class SanitizedText {
 
     public final int hashCode() {
         int iHashCode = this.text.hashCode() * 31;
-        ListWrapper listWrapper = this.changes;
+        InputChange listWrapper = this.changes;
         return iHashCode + (listWrapper == null ? 0 : listWrapper.hashCode());
     }
 

@@ -19,8 +19,8 @@ class SaveProfileNameFlow(private val viewModel: ProfileEditViewModel) {
 
         if (s.value.hasNameChanged()) {
             viewModel.updateState { it.copy(isSavingName = true) }
-            when (val result = viewModel.avatarRepository.client.execute(
-                PatchAccountMutation(PatchAccountInput(fullName = Arg(s.value.name))),
+            when (val result = viewModel.settingsRepository.engine.execute(
+                PatchAccountMutation(PatchAccountInput(Arg(s.value.name))),
                 false,
                 RefreshAccountJob(viewModel.avatarRepository),
             )) {

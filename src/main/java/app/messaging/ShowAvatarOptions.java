@@ -2,7 +2,7 @@ package app.messaging;
 
 import internal.Intrinsics;
 
-import localization.LocalizationKey;
+import app.localization.LocalizationKey;
 
 import strings.StringUtil;
 

@@ -19,7 +19,7 @@ public final class StateTransform implements C8.k_2 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                return ColorPickerState.copy((ColorPickerState) input, false, null, null, 6);
+                return ColorPickerState.copy$default((ColorPickerState) input, false, null, null, 6);
             case 1:
                 ((DeleteAccountState) input).getClass();
                 // The cast above only rejects a wrong type. The result ignores input: deleting is

@@ -13,13 +13,18 @@ import app.localization.LocalizationKey
 class UploadAvatarFlow(
     private val viewModel: ProfileEditViewModel,
     private val imageBytes: ByteArray,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java launches it in (the completion is not used). */
+    constructor(viewModel: ProfileEditViewModel, imageBytes: ByteArray, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, imageBytes)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // This is null when the upload fails or returns no id, and the mutation is then skipped.
         val uploadId = (ResultUtils.dataOrNull(viewModel.settingsRepository.uploadAvatar(imageBytes)) as AvatarParams?)?.avatarUploadId
         val uploaded = uploadId?.let {
             viewModel.settingsRepository.engine.execute(
-                ChangeAvatarMutation(ChangeAvatarInput(uploadId = Arg(it))),
+                ChangeAvatarMutation(ChangeAvatarInput(Arg(it))),
                 true,
                 SyncAccountsJob(viewModel.settingsRepository),
             )

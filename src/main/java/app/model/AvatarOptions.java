@@ -6,10 +6,10 @@ import java.util.List;
  * Options are compared as a list, so their order matters to equality.
  */
 public final class AvatarOptions extends OptionsContent {
-    public final localization.LocalizationKey title;
+    public final app.localization.LocalizationKey title;
     public final List options;
 
-    public AvatarOptions(localization.LocalizationKey title, List options) {
+    public AvatarOptions(app.localization.LocalizationKey title, List options) {
         this.title = title;
         this.options = options;
     }

@@ -6,11 +6,11 @@ package app.model;
  */
 public final class MenuOption {
     public final String icon;
-    public final localization.LocalizationKey label;
+    public final app.localization.LocalizationKey label;
     public final C8.a_2 action;
     public final OptionRole role;
 
-    public MenuOption(String icon, localization.LocalizationKey label, C8.a_2 action, OptionRole role) {
+    public MenuOption(String icon, app.localization.LocalizationKey label, C8.a_2 action, OptionRole role) {
         this.icon = icon;
         this.label = label;
         this.action = action;

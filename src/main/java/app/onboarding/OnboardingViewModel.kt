@@ -9,6 +9,7 @@ import app.repository.PreferenceStore
 import app.repository.CacheValidator
 import app.repository.ForecastRefresher
 import app.cache.items.ItemsCacheStore
+import app.cache.items.RecurrenceExpander
 import app.repository.ValidationResult.None as NoUpdate
 import app.repository.ObserveColorScheme
 import app.repository.PrefetchUseCase
@@ -61,5 +62,18 @@ class OnboardingViewModel(
     fun splash() {
         scope.launch { CollectStateContinuation(this@OnboardingViewModel)(this) }
         scope.launch { StartCollectionContinuation(this@OnboardingViewModel)(this) }
+    }
+}
+
+/**
+ * Preloads the item cache's buckets around the present moment (after a logged-in session starts):
+ * the items around now are fetched (RecurrenceExpander.scanRange), which fills this store. Where
+ * the items can't be had (no definition yet, or its fetch fails), nothing is preloaded: the agenda
+ * loads its days when it opens.
+ */
+suspend operator fun ItemsCacheStore.invoke() {
+    runCatching {
+        org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<RecurrenceExpander>()
+            ?.scanRange(kotlinx.datetime.Clock.System.now())
     }
 }

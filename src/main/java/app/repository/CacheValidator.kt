@@ -15,8 +15,8 @@ class CacheValidator(
     suspend fun validateCache(cacheAge: Int): ValidationResult {
         val result = apiClient.fetch()
         val status = when (result) {
-            FetchSkipped -> return ValidationResult.None
             is FetchSuccess -> result
+            else -> return ValidationResult.None
         }
 
         val today = sessionSource.today()

@@ -20,13 +20,13 @@ class SettingsUpdater internal constructor(
         // A skipped fetch leaves all three flags untouched and returns false. On success every
         // flag takes the maintenance value, which is also returned.
         return when (result) {
-            FetchSkipped -> false
             is FetchSuccess -> {
                 settings.flagA.enabled = result.isMaintenanceMode
                 settings.flagB.enabled = result.isMaintenanceMode
                 settings.flagC.visible = result.isMaintenanceMode
                 result.isMaintenanceMode
             }
+            else -> false
         }
     }
 }

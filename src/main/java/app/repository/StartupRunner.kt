@@ -25,9 +25,11 @@ class StartupRunner internal constructor(
      * Queries run strictly in order, each awaited before the next starts; if one throws, the
      * queries after it are not run.
      */
+    suspend operator fun invoke() = run()
+
     suspend fun run() {
-        tokenSource.client.execute(ActivitiesQuery())
-        profileSource.engine.execute(CategoriesQuery())
-        finisher.client.execute(IconSetsQuery())
+        tokenSource.fetchLinkedAccounts()
+        profileSource.loadStatus()
+        finisher.load()
     }
 }

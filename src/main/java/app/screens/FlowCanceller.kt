@@ -9,3 +9,8 @@ internal suspend fun DetailViewModel.flowCanceller() {
     source.client.watch(UserByIdQuery(itemId), ErrorMessageFormatter(22))
         .collect(ShortcutSuspendAction(this, 18))
 }
+
+/** The form DetailViewModel.launchLoads launches [flowCanceller] in (the completion is not used). */
+class FlowCanceller(private val viewModel: DetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.flowCanceller()
+}

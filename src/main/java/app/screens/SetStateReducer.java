@@ -898,7 +898,7 @@ public final class SetStateReducer implements C8.k_2 {
             default:
                 ColorPickerState setState6 = (ColorPickerState) input;
                 D8.l.f(setState6, "$this$setState");
-                return ColorPickerState.copy(setState6, false, null, null, 6);
+                return ColorPickerState.copy$default(setState6, false, null, null, 6);
         }
     }
 }

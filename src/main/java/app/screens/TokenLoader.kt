@@ -13,15 +13,15 @@ internal suspend fun DetailViewModel.tokenLoader() {
     updateState(SetStateReducer(1))
 
     // Throws ClassCastException if the state is not a UiState.
-    val id = (state.value as UiState).contactId
+    val id = (state.value as DetailState).contactId
     val result = settings.client.execute(
-        RemoveFromContactsMutation(RemoveFromContactsInput(J_2(id))),
+        RemoveFromContactsMutation(RemoveFromContactsInput(graphql.Arg(id))),
         true,
         ContactRemovalWorker(settings, null)
     )
 
     when (result) {
-        is Failure<*> -> {
+        is Failure -> {
             updateState(SetStateReducer(2))
 
             sendEvent(SuccessEvent(result.error))
@@ -32,4 +32,9 @@ internal suspend fun DetailViewModel.tokenLoader() {
             sendEvent(DoneState)
         }
     }
+}
+
+/** The form CallbackRouter launches [tokenLoader] in (the completion is not used). */
+class TokenLoader(private val viewModel: DetailViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.tokenLoader()
 }

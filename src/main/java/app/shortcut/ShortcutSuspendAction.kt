@@ -14,16 +14,16 @@ import api.query.Failure
 import api.query.Result
 import api.query.ResultSuccess
 import api.query.ResultUtils
-import app.account.AccountDetailsViewModel
+import app.onboarding.HomeViewModel as AccountDetailsViewModel
 import app.actions.DispatchingLambda
-import app.messaging.AccountViewModel
-import app.calendar.CalendarItemRow
+import app.agenda.AccountSignInViewModel as AccountViewModel
+import app.agenda.CalendarItem as CalendarItemRow
 import app.calendar.ItemListRepository
 import app.agenda.PeopleRefreshJob
 import app.agenda.SectionItem
-import app.calendar.ShowErrorEvent
-import app.data.CalendarItem
-import app.data.CalendarProviderType
+import app.agenda.ShowErrorMessage as ShowErrorEvent
+import app.calendar.model.CalendarItem
+import app.calendar.model.ProviderType as CalendarProviderType
 import app.calendar.model.DbAccount
 import app.calendar.model.User
 import app.detail.ItemDetailAction
@@ -35,30 +35,30 @@ import app.home.compose.ShortcutHolder
 import itemdetail.EventEditState
 import itemdetail.ItemDetailViewModel
 import app.localization.LocalizationKey
-import app.messaging.AccountSetupViewModel
+import app.messaging.ProfileEditViewModel as AccountSetupViewModel
 import app.messaging.AppearanceViewModel
 import app.messaging.ColorSelectionReducer
 import app.messaging.DiscoverabilityError
 import app.messaging.DiscoverabilityViewModel
 import app.messaging.ProfileEditViewModel
 import app.messaging.ShowErrorEffect
-import app.messaging.ShowErrorMessage
+import app.messaging.ShowErrorEffect as ShowErrorMessage
 import app.messaging.StateTransform
 import app.model.EnumValue
 import app.model.UrlBuilder
-import app.mvi.MviViewModel
+import app.viewmodel.EventRepository as MviViewModel
 import app.notifications.NotificationRecord
-import app.people.PeopleViewModel
-import app.people.ProfileViewModel
-import app.people.RequestException
-import app.people.ShortcutHolderHost
+import app.screens.Repository as PeopleViewModel
+import app.screens.ServiceHub as ProfileViewModel
+import app.screens.sessionRefresher
+import app.screens.DetailViewModel as ShortcutHolderHost
 import app.people.ShowErrorDialog
 import app.messaging.ShowErrorEvent2
 import app.pipeline.FlowRelay
 import app.processing.ItemProcessor
 import app.progress.ProgressState
 import app.schedule2.ScheduledNotification
-import app.search.Interaction
+import androidx.compose.foundation.interaction.Interaction
 import app.agenda.SearchRepository
 import app.compose.feature.SessionActions
 import app.calendar.data.Preferences
@@ -79,6 +79,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.toJavaInstant
@@ -94,7 +95,7 @@ class ShortcutSuspendAction(
     /**
      * The scope argument is not kept. Only viewModel becomes the target.
      */
-    constructor(scope: da.y_2, viewModel: MviViewModel, kind: Int) : this(viewModel, kind)
+    constructor(scope: da.y_2, viewModel: MviViewModel<*>, kind: Int) : this(viewModel, kind)
 
     /**
      * A channel passed alone always gets kind 9, so every value is forwarded with send.
@@ -163,19 +164,20 @@ class ShortcutSuspendAction(
                 val event = value as Lifecycle.Event
                 val calendarSyncViewModel = target as CalendarSyncViewModel
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    val tracker = calendarSyncViewModel.dateTracker
+                    val tracker = calendarSyncViewModel.calendarSource
+                    val selection = tracker.state.value as app.agenda.DateSelection
                     val now = Clock.System.now()
-                    val today = DateUtils.toLocalDate(now, tracker.state.value.timeZone)
+                    val today = DateUtils.toLocalDate(now, selection.timeZone)
                     // Refresh when the day moved on since the selected date was last seen
-                    if (app.maps.ui.B_2.a(tracker.state.value.selectedDate, today) == 1 &&
-                        tracker.lastDate == tracker.state.value.selectedDate
+                    if (app.maps.ui.B_2.a(selection.date, today) == 1 &&
+                        tracker.visibleDate == selection.date
                     ) {
-                        tracker.scope.launch(block = PeopleRefreshJob(tracker, today, null))
+                        tracker.scope.launch(block = PeopleRefreshJob(tracker, today, null) as suspend CoroutineScope.() -> Unit)
                     }
 
                     // lastDate is updated on every resume, even when no refresh ran, so the next
                     // resume compares against this day.
-                    tracker.lastDate = today
+                    tracker.visibleDate = today
                 }
                 return
             }
@@ -183,12 +185,12 @@ class ShortcutSuspendAction(
                 // Int, Long and Double values are all accepted. toFloat may round large or very
                 // precise values.
                 val progress = (value as Number).toFloat()
-                (target as ProgressState).progress.update(progress)
+                (target as ProgressState).progress.value = progress
                 return
             }
             4 -> {
                 val state = value as EventEditState
-                (target as ItemDetailViewModel).setState(ItemDetailAction(state, 8))
+                (target as ItemDetailViewModel).update(ItemDetailAction(state, 8))
                 return
             }
             5 -> {
@@ -207,7 +209,7 @@ class ShortcutSuspendAction(
                 return
             }
             7 -> {
-                (target as ViewBinding).selection.post(value as EnumValue)
+                (target as ViewBinding).selection.value = value as EnumValue
                 return
             }
             8 -> {
@@ -285,7 +287,7 @@ class ShortcutSuspendAction(
             15 -> {
                 // Both a Failure and a success without an account give null. In that case the
                 // state is left unchanged and no error is shown.
-                val dbAccount = ResultUtils.getOrNull(value as Result) as DbAccount?
+                val dbAccount = ResultUtils.getOrNull(value as Result<*>) as DbAccount?
                 if (dbAccount != null) {
                     val viewModel = target as AccountDetailsViewModel
                     viewModel.setState(DispatchingLambda(15, dbAccount, viewModel))
@@ -293,17 +295,17 @@ class ShortcutSuspendAction(
                 return
             }
             16 -> {
-                (target as ItemListRepository).items.post(value as List<*>)
+                (target as ItemListRepository).items.value = value as List<*>
                 return
             }
             17 -> {
-                val responseState = value as Result
+                val responseState = value as Result<*>
                 val viewModel = target as AccountViewModel
                 when (responseState) {
                     is Failure -> {
                         viewModel.sendEffect(ShowErrorEvent("Something went wrong, please try again."))
                     }
-                    is ResultSuccess -> {
+                    is ResultSuccess<*> -> {
                         // The success value must be a Pair of the calendar items and the list of
                         // hidden ids.
                         val entry = responseState.value as Pair<*, *>
@@ -323,12 +325,12 @@ class ShortcutSuspendAction(
                                 if (it.isLowerCase()) it.titlecase() else it.toString()
                             }
                             // When displayName is null, the account name is shown instead.
-                            val name = providerKey.displayName ?: providerKey.accountName
+                            val name = providerKey.name ?: providerKey.username
                             val id = type.name.lowercase(Locale.ROOT)
 
                             val rows = providerItems.map { providerItem ->
                                 val settingsAction =
-                                    if (!providerItem.isEditable && !providerItem.isRemovable) {
+                                    if (!providerItem.canEdit && !providerItem.canDelete) {
                                         // A calendar that can be neither edited nor removed gets
                                         // no settings action.
                                         null
@@ -338,9 +340,9 @@ class ShortcutSuspendAction(
                                 CalendarItemRow(
                                     providerItem.id,
                                     providerItem.name,
-                                    providerItem.color?.toColor(),
-                                    providerItem.items.isNotEmpty(),
-                                    DispatchingLambda(19, viewModel, providerItem),
+                                    (providerItem.colorPreset as app.calendar.model.RepositoryColorPreset?)?.toColor(),
+                                    providerItem.people.isNotEmpty(),
+                                    DispatchingLambda(19, viewModel, providerItem.id),
                                     !hiddenIds.contains(providerItem.id),
                                     settingsAction
                                 )
@@ -354,7 +356,7 @@ class ShortcutSuspendAction(
                                 MultiCaseAction(5, viewModel, providerKey)
                             }
 
-                            SectionItem(providerKey.title, label, name, id, rows, action)
+                            SectionItem(providerKey.id, label, name, id, rows, action)
                         }
 
                         viewModel.setState(DiscoverySection(2, systemItems))
@@ -363,7 +365,7 @@ class ShortcutSuspendAction(
                 return
             }
             18 -> {
-                val user = ResultUtils.getOrNull(value as Result) as User?
+                val user = ResultUtils.getOrNull(value as Result<*>) as User?
                 val viewModel = target as ShortcutHolderHost
 
                 // Null covers both a Failure and a success that carries no user.
@@ -376,20 +378,20 @@ class ShortcutSuspendAction(
                 return
             }
             19 -> {
-                (target as PeopleViewModel).people.post(value as List<*>)
+                (target as PeopleViewModel).people.value = value as List<*>
                 return
             }
             20 -> {
-                val result = value as Result
+                val result = value as Result<*>
                 val viewModel = target as ProfileViewModel
                 when (result) {
-                    is ResultSuccess -> {
+                    is ResultSuccess<*> -> {
                         viewModel.setState(DispatchingLambda(24, result, viewModel))
                     }
                     is Failure -> {
                         viewModel.setState(ShowErrorDialog(3))
                         // The error state is set before the failure is handed to the launched job.
-                        viewModel.scope.launch(block = RequestException(viewModel, result, null))
+                        viewModel.scope.launch { viewModel.sessionRefresher(result) }
                     }
                 }
                 return
@@ -400,7 +402,7 @@ class ShortcutSuspendAction(
                 return
             }
             22 -> {
-                (target as ChannelHolder).updates.post(value as List<*>)
+                (target as ChannelHolder).updates.value = value as List<*>
                 return
             }
             23 -> {
@@ -410,7 +412,7 @@ class ShortcutSuspendAction(
                 return
             }
             24 -> {
-                val result = value as Result
+                val result = value as Result<*>
                 val preferences = ResultUtils.getOrNull(result) as Preferences?
                 val viewModel = target as AppearanceViewModel
 
@@ -427,7 +429,7 @@ class ShortcutSuspendAction(
                 return
             }
             25 -> {
-                val result = value as Result
+                val result = value as Result<*>
                 val preferences = ResultUtils.getOrNull(result) as Preferences?
                 val viewModel = target as DiscoverabilityViewModel
 
@@ -443,13 +445,13 @@ class ShortcutSuspendAction(
                 return
             }
             26 -> {
-                handleResult(value as Result)
+                handleResult(value as Result<*>)
                 return
             }
             else -> {
                 // A missing account gives an empty username, and the null account is still passed
                 // on.
-                val account = ResultUtils.getOrNull(value as Result) as DbAccount?
+                val account = ResultUtils.getOrNull(value as Result<*>) as DbAccount?
                 val username = account?.username ?: ""
                 (target as ProfileEditViewModel).setState(StateReducer(7, username, account))
                 return
@@ -478,7 +480,7 @@ class ShortcutSuspendAction(
         }
     }
 
-    suspend fun handleResult(result: Result) {
+    suspend fun handleResult(result: Result<*>) {
         val viewModel = target as AccountSetupViewModel
         when (result) {
             is Failure -> {
@@ -486,7 +488,7 @@ class ShortcutSuspendAction(
                 // The error effect is sent before the state changes.
                 viewModel.setState(StateTransform(7))
             }
-            is ResultSuccess -> {
+            is ResultSuccess<*> -> {
                 // A success with a null account is handled as its own error case, with a different
                 // state than a Failure.
                 val account = result.value as DbAccount?

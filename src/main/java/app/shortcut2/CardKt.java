@@ -15,4 +15,10 @@ public final class CardKt {
             standin.compose.Slots.show(contentDescription);
         }
     }
+
+    /** The same icon under its merged name b. */
+    public static void b(Object painter, String contentDescription, h0.r modifier, float size, float padding, long tint,
+            V.r composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, size, padding, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 package app.shortcut2;
 
+import n0.f_2;
+
 public final class Offset {
     public final long packedValue;
 

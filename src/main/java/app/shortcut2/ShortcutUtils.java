@@ -717,4 +717,16 @@ public abstract class ShortcutUtils {
     // sneakyThrow(...)" so the branch ends there.
     throw (T)thrown;
   }
+
+  /** Whether a searchable item's name holds the typed text, ignoring case. */
+  public static boolean matchesName(ui.settings.search.SearchableItem item,String input){
+    D8.l.f(input,"input");
+    String name=item.getName();
+    return name!=null&&U9.m_2.L0(name,input,true);
+  }
+
+  /** A searchable item that gives no accessory of its own shows none. */
+  public static app.shortcut.CardElement wrapNullableValue(ui.settings.search.SearchableItem item){
+    return item instanceof app.shortcut.CardElement ? (app.shortcut.CardElement)item : null;
+  }
 }

@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.compose.material.ripple.RippleNode
-import api.query.AuthStatus
+import api.query.AuthState as AuthStatus
 import api.query.Failure
 import api.query.Result
 import api.query.ResultSuccess
@@ -19,11 +19,14 @@ import app.auth.AuthAction
 import app.auth.AuthFlow
 import app.auth.ExternalProvider
 import app.auth.NativeProvider
-import app.auth.OAuth2Config
+import app.auth.flow.AuthRequestParams as OAuth2Config
 import app.auth.SharedAuthEvent
 import app.auth.SignInRequested
+import app.auth.config
+import app.auth.provider
+import app.auth.signInInApp
 import app.auth.StartOAuth2Flow
-import app.cache.items.CacheKey
+import app.cache.items.ItemsCacheBucket as CacheKey
 import app.cache.items.CacheRecord
 import app.calendar.model.CalendarItem
 import app.calendar.model.DbAccount
@@ -167,7 +170,7 @@ class SyncDispatcher(
             }
             4 -> {
                 val downstream = target as FlowCollector<Any?>
-                val action = value as AuthAction
+                val action = value as app.login.LoginEvent
                 val next: Any? = if (action is SignInRequested) {
                     val authFlow = extra as AuthFlow
                     when (action.provider) {
@@ -192,6 +195,7 @@ class SyncDispatcher(
                         }
                         ExternalProvider -> SharedAuthEvent(action)
                         NativeProvider -> authFlow.signInInApp()
+                        else -> null
                     }
                 } else {
                     // Every action other than SignInRequested is forwarded wrapped in

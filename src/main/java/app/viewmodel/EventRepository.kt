@@ -40,6 +40,9 @@ abstract class EventRepository<S>(initialState: S) {
         channel.send(event)
     }
 
+    /** As [sendEvent] (the name the shortcut collectors use). */
+    suspend fun sendEffect(effect: Any?) = sendEvent(effect)
+
     /** Called once when the screen starts. */
     open fun start() {}
 

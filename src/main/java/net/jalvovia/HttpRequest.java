@@ -47,4 +47,29 @@ public final class HttpRequest {
       builderHeaders.addAll(headers);
       return builder;
    }
+
+   /** Instance form used by Kotlin callers: a builder over a copy of this request's headers. */
+   public final Builder newBuilder() {
+      return new Builder(this);
+   }
+
+   /** Copies a request, adding headers; build() gives a new request with the same method, url and body. */
+   public static final class Builder {
+      private final HttpRequest request;
+      private final ArrayList headers;
+
+      Builder(HttpRequest request) {
+         this.request = request;
+         this.headers = new ArrayList(request.headers);
+      }
+
+      public final Builder addHeader(String name, String value) {
+         this.headers.add(new HttpHeader(name, value));
+         return this;
+      }
+
+      public final HttpRequest build() {
+         return new HttpRequest(this.request.method, this.request.url, this.headers, this.request.body);
+      }
+   }
 }

@@ -18,4 +18,17 @@ public final class HttpResponse {
       this.headers = headers;
       this.body = body;
    }
+
+   /** Builds a response with a status code only: no headers and no body. */
+   public static final class Builder {
+      private final int code;
+
+      public Builder(int code) {
+         this.code = code;
+      }
+
+      public final HttpResponse build() {
+         return new HttpResponse(this.code, new ArrayList(), null);
+      }
+   }
 }

@@ -13,8 +13,8 @@ public final class SplashScreenHelper extends SplashScreenBase {
     public final ChipGroupHierarchyListener hierarchyListener;
 
     public SplashScreenHelper(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
         super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The mode-0 listener is bound to this helper and to the activity whose decor view it
         // watches.
         this.hierarchyListener = new ChipGroupHierarchyListener(this, activity);

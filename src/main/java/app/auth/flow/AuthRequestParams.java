@@ -21,7 +21,7 @@ public final class AuthRequestParams {
     public final Uri redirectUri;
     public final Map additionalParameters;
 
-    public AuthRequestParams(Uri authEndpoint, Uri tokenEndpoint, String clientId, String prompt, String scope, String state, Uri redirectUri, Map additionalParameters) {
+    public AuthRequestParams(Uri authEndpoint, Uri tokenEndpoint, String clientId, String prompt, String scope, String state, Uri redirectUri, Map<String, String> additionalParameters) {
         D8.l.f(authEndpoint, "authEndpoint");
         D8.l.f(tokenEndpoint, "tokenEndpoint");
         D8.l.f(redirectUri, "redirectUri");

@@ -29,9 +29,9 @@ public final class AvatarParamsLambda extends u8.i_2 implements C8.n_2 {
         n0.c_2.l(obj);
         UploadAvatar upload = ((UploadAvatarData) data).uploadAvatar;
         // Each field is read on its own, so a present upload keeps any nulls it carries.
-        String avatarUploadId = upload != null ? upload.avatarUploadId : null;
-        String avatarUploadUrl = upload != null ? upload.avatarUploadUrl : null;
-        String avatarUrl = upload != null ? upload.avatarUrl : null;
+        String avatarUploadId = upload != null ? upload.uploadId : null;
+        String avatarUploadUrl = upload != null ? upload.uploadUrl : null;
+        String avatarUrl = upload != null ? upload.fileUrl : null;
         // A missing uploadAvatar still yields an AvatarParams with all three fields null, never
         // null itself.
         return new AvatarParams(avatarUploadId, avatarUploadUrl, avatarUrl);

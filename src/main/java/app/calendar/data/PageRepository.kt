@@ -27,17 +27,17 @@ class PageRepository(@JvmField val client: RequestExecutor) {
      * A null username is a success value, distinct from a failed request.
      */
     suspend fun fetchUsername(): Result<String?> =
-        client.executeQuery(PreferencesQuery(), 2).map { it.preferences?.preferences?.username }
+        client.executeQuery<PreferencesData>(PreferencesQuery(), 2).map { it.preferences?.preferences?.defaultCalendar }
 
-    suspend fun fetchProvider(source: ColorSource): ColorScheme {
+    suspend fun fetchProvider(source: PreferenceSource): ColorSource {
         // The two sources differ only in the policy value passed.
         val policy = when (source) {
-            ColorSource.SETTINGS -> 2
-            ColorSource.ITEM -> 4
+            PreferenceSource.SETTINGS -> 2
+            PreferenceSource.ITEM -> 4
         }
         // A failure or a missing userPreferences falls back to ColorScheme.DEFAULT.
-        return client.executeQuery(PreferencesQuery(), policy)
-            .mapSuccess { it.userPreferences }.getOrNull() ?: ColorScheme.DEFAULT
+        return client.executeQuery<PreferencesData>(PreferencesQuery(), policy)
+            .mapSuccess { it.preferences?.preferences?.colorByCategory?.let { byCategory -> if (byCategory) ColorSource.CATEGORY else ColorSource.CALENDAR } }.getOrNull() ?: ColorSource.DEFAULT
     }
 
     suspend fun refresh() {

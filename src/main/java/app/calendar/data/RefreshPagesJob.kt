@@ -1,6 +1,6 @@
 package app.calendar.data
 
-import app.graphql.NodeAdapter2
+import app.graphql.PreferencesData as NodeAdapter2
 
 class RefreshPagesJob(
     private val repository: PageRepository,

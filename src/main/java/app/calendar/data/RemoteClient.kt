@@ -89,4 +89,31 @@ class RemoteClient(settings: AccountRepository, engine: RequestExecutor, client:
         this.client = client
         this.settings = settings
     }
+
+    // The sign-up profile's calls (app.profile.avatar.ProfilePhotoViewModel and the profile editor
+    // call them under these names).
+
+    /** The sign-up prefill of the signed-in account (name, email, country, time zone, avatar). */
+    suspend fun continuation(): Result<app.calendar.model.DbSignupPrefill> = settings.getPrefill()
+
+    /** The countries offered for the profile. */
+    suspend fun categoryNodeData(): Result<List<app.calendar.model.Country>> =
+        engine.executeQuery<app.graphql.CountriesData>(app.graphql.CountriesQuery()).map { data ->
+            (data.countries?.nodes ?: emptyList<Any?>()).map { node ->
+                val country = node as app.graphql.Country
+                app.calendar.model.Country(country.code.rawValue, country.name, country.flagEmoji)
+            }
+        }
+
+    /** The time zones offered for the profile. */
+    suspend fun mutateContinuation(): Result<List<app.calendar.model.DbTimeZone>> =
+        engine.executeQuery<app.graphql.TimeZonesData>(app.graphql.TimeZonesQuery()).map { data ->
+            (data.timeZones?.nodes ?: emptyList<Any?>()).map { node ->
+                val zone = node as app.graphql.DisplayNode
+                app.calendar.model.DbTimeZone(zone.name, zone.display)
+            }
+        }
+
+    /** Removes the profile photo (ChangeAvatar without an upload id). */
+    suspend fun runSession(): Result<ChangeAvatarData> = changeAvatar()
 }

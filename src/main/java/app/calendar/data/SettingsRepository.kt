@@ -3,6 +3,7 @@ package app.calendar.data
 import api.query.RequestExecutor
 import api.query.Result
 import api.query.ResultUtils.mapSuccess
+import app.graphql.TimeZonesData
 import app.graphql.TimeZonesQuery
 
 class SettingsRepository(private val client: RequestExecutor) {
@@ -11,5 +12,5 @@ class SettingsRepository(private val client: RequestExecutor) {
      * No policy argument is passed, unlike the other queries here.
      */
     suspend fun fetchSettings(): Result<*> =
-        client.executeQuery(TimeZonesQuery()).mapSuccess { it.timeZones }
+        client.executeQuery<TimeZonesData>(TimeZonesQuery()).mapSuccess { it.timeZones }
 }

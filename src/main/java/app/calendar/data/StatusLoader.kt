@@ -10,9 +10,9 @@ class StatusLoader(private val engine: RequestExecutor) {
     /**
      * Runs CategoriesQuery and maps its result through an ErrorMessageFormatter built with 15.
      */
-    suspend fun loadStatus(): Result {
+    suspend fun loadStatus(): Result<*> {
         return engine
-            .execute(CategoriesQuery(), true)
+            .execute<Any?>(CategoriesQuery(), true)
             .map(ErrorMessageFormatter(15))
     }
 }

@@ -27,6 +27,11 @@ public final class DbAccount {
     this.signupCompleted = signupCompleted;
   }
 
+  /** An account counts as active (a signed-in session) once its sign-up is completed. */
+  public final boolean isActive() {
+    return signupCompleted;
+  }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

@@ -14,6 +14,7 @@ import java.util.List;
 public final class AccountAdapter implements b3.a_2 {
 
 	public static final AccountAdapter instance = new AccountAdapter();
+	public static final AccountAdapter INSTANCE = instance;
 
 	/**
 	 * The switch cases in e follow this order, from case 0 for "__typename" to case 6 for

@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class AccountStatusAdapter implements b3.a_2 {
   public static final AccountStatusAdapter INSTANCE = new AccountStatusAdapter();
+  public static final AccountStatusAdapter instance = INSTANCE;
   public static final List<String> RESPONSE_NAMES = p8.p_2.M(new String[]{"id", "account", "status"});
 
   @Override

@@ -67,7 +67,7 @@ public final class ActorAdapter implements b3.a_2 {
         // stringAdapter covers the first four keys on write. username switches to b3.c_2.e to
         // match how it was read.
         b3.b_2 stringAdapter = b3.c_2.a;
-        stringAdapter.k(writer, customScalarAdapters, profileNode.__typename);
+        stringAdapter.k(writer, customScalarAdapters, profileNode.typename);
         writer.m0("id");
         stringAdapter.k(writer, customScalarAdapters, profileNode.id);
         writer.m0("type");

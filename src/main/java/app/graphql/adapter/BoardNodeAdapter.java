@@ -90,7 +90,7 @@ public final class BoardNodeAdapter implements b3.a_2 {
         // nodeId goes out under the key "id", the same key e reads into the second constructor
         // argument.
         writer.m0("id");
-        scalarAdapters.k(writer, customScalarAdapters, calendarNode3.nodeId);
+        scalarAdapters.k(writer, customScalarAdapters, calendarNode3.getNodeId());
         writer.m0("name");
         b3.c_2.e.k(writer, customScalarAdapters, calendarNode3.name);
         writer.m0("canCreate");

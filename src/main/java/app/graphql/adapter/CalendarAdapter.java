@@ -92,7 +92,7 @@ public final class CalendarAdapter implements Adapter<Node> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(node, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, (Object) node.getTypeName());
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, (Object) node.typeName);
         jsonWriter.name("id");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, (Object) node.getId());
         jsonWriter.name("name");

@@ -83,19 +83,19 @@ public final class CalendarAdapter2 implements b3.a_2 {
       D8.l.f(customScalarAdapters, "customScalarAdapters");
       D8.l.f(calendar, "value");
       writer.m0("__typename");
-      b3.c_2.a.k(writer, customScalarAdapters, calendar.getTypeName());
+      b3.c_2.a.k(writer, customScalarAdapters, calendar.typeName);
       writer.m0("id");
       // Because of the UNKNOWN__ fallback, an unmatched raw id such as "x" reads as UNKNOWN__, and
       // here UNKNOWN__'s own raw value is written, not "x". Such ids do not survive a read and
       // write round trip.
-      CategoryType id = calendar.getId();
+      CategoryType id = calendar.id;
       D8.l.f(id, "value");
       writer.P(id.getRawValue());
       writer.m0("name");
-      b3.c_2.a.k(writer, customScalarAdapters, calendar.getName());
+      b3.c_2.a.k(writer, customScalarAdapters, calendar.name);
       writer.m0("defaultCategory");
-      b3.c_2.b(CategoryNodeAdapter.INSTANCE).k(writer, customScalarAdapters, calendar.getDefaultCategory());
+      b3.c_2.b(CategoryNodeAdapter.INSTANCE).k(writer, customScalarAdapters, calendar.defaultCategory);
       writer.m0("defaultIcon");
-      b3.c_2.b(ItemNodeEdgeAdapter.INSTANCE).k(writer, customScalarAdapters, calendar.getDefaultIcon());
+      b3.c_2.b(ItemNodeEdgeAdapter.INSTANCE).k(writer, customScalarAdapters, calendar.defaultIcon);
    }
 }

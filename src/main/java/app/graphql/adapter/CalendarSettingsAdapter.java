@@ -55,7 +55,7 @@ public final class CalendarSettingsAdapter implements Adapter {
                     // selectedCalendars is read through T6.c_2.f around the CalendarIdListAdapter
                     // element adapter. toJson uses T6.c_2.d with the same element adapter, so both
                     // sides must change together.
-                    list = (List) T6.c_2.f(Adapters.b(CalendarIdListAdapter.INSTANCE), reader, customScalarAdapters);
+                    list = (List) T6.c_2.f(Adapters.b(KeyValueBooleanAdapter.INSTANCE), reader, customScalarAdapters);
                     continue;
                 case 5:
                     bool2 = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -91,7 +91,7 @@ public final class CalendarSettingsAdapter implements Adapter {
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value2.defaultCalendar);
         writer.name("selectedCalendars");
         // Must mirror the list handling in fromJson so a written value reads back the same way.
-        T6.c_2.d(Adapters.b(CalendarIdListAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.selectedCalendars);
+        T6.c_2.d(Adapters.b(KeyValueBooleanAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value2.selectedCalendars);
         writer.name("findByEmailAddress");
         nullableBooleanAdapter.toJson(writer, customScalarAdapters, value2.findByEmailAddress);
         writer.name("findByPhoneNumber");

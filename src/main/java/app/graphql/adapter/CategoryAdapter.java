@@ -16,6 +16,7 @@ import java.util.List;
 public final class CategoryAdapter implements b3.a_2 {
 
 	public static final CategoryAdapter instance = new CategoryAdapter();
+	public static final CategoryAdapter INSTANCE = instance;
 
 	/**
 	 * Positions in this list drive the if-chain in e. Moving a name changes which branch reads it.

@@ -65,7 +65,7 @@ public final class CategoryAdapter11 implements b3.a_2 {
       D8.l.f(customScalarAdapters, "customScalarAdapters");
       D8.l.f(category, "value");
       writer.m0("__typename");
-      b3.c_2.a.k(writer, customScalarAdapters, category.getTypename());
+      b3.c_2.a.k(writer, customScalarAdapters, category.typename);
       writer.m0("id");
       CategoryId id = category.getId();
       D8.l.f(id, "value");

@@ -46,7 +46,7 @@ public final class CategoryAdapter3 implements a_2 {
                 } else if (fieldIndex == 3) {
                     // The structure matches LabelAdapter5, except that the icon goes through
                     // EmblemAdapter and yields an Icon9.
-                    icon9 = (Icon9) c_2.a(c_2.b(EmblemAdapter.INSTANCE)).e(reader, customScalarAdapters);
+                    icon9 = (Icon9) c_2.a(c_2.b(EnumItemAdapter.INSTANCE)).e(reader, customScalarAdapters);
                 } else {
                     // Any result outside 0 to 4 ends parsing, and a missing typename or id throws
                     // below.
@@ -78,7 +78,7 @@ public final class CategoryAdapter3 implements a_2 {
         writer.m0("name");
         c_2.e.k(writer, customScalarAdapters, value.name);
         writer.m0("icon");
-        c_2.a(c_2.b(EmblemAdapter.INSTANCE)).k(writer, customScalarAdapters, value.icon);
+        c_2.a(c_2.b(EnumItemAdapter.INSTANCE)).k(writer, customScalarAdapters, value.icon);
         writer.m0("color");
         c_2.a(GraphqlAdapter.COLOR_ADAPTER).k(writer, customScalarAdapters, value.color);
     }

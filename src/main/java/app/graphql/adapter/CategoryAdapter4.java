@@ -67,7 +67,7 @@ public final class CategoryAdapter4 implements a_2 {
                name = (String)c_2.a.e(reader, customScalarAdapters);
                break;
             case 3:
-               defaultCategory = (DefaultCategory3)c_2.b(IdScalarNodeWrapperAdapter.INSTANCE).e(reader, customScalarAdapters);
+               defaultCategory = (DefaultCategory3)c_2.b(CategoryRefAdapter.INSTANCE).e(reader, customScalarAdapters);
                break;
             case 4:
                defaultIcon = (DefaultIcon5)c_2.b(TypedNodeAdapter3.INSTANCE).e(reader, customScalarAdapters);
@@ -101,7 +101,7 @@ public final class CategoryAdapter4 implements a_2 {
       writer.m0("name");
       c_2.a.k(writer, customScalarAdapters, ((CategoryNode5)value).name);
       writer.m0("defaultCategory");
-      c_2.b(IdScalarNodeWrapperAdapter.INSTANCE).k(writer, customScalarAdapters, ((CategoryNode5)value).defaultCategory);
+      c_2.b(CategoryRefAdapter.INSTANCE).k(writer, customScalarAdapters, ((CategoryNode5)value).defaultCategory);
       writer.m0("defaultIcon");
       c_2.b(TypedNodeAdapter3.INSTANCE).k(writer, customScalarAdapters, ((CategoryNode5)value).defaultIcon);
    }

@@ -64,7 +64,7 @@ public final class CategoryAdapter6 implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(colorNode, "value");
         jsonWriter.m0("__typename");
-        b3.c_2.a.k(jsonWriter, customScalarAdapters, colorNode.get__typename());
+        b3.c_2.a.k(jsonWriter, customScalarAdapters, colorNode.typename);
         jsonWriter.m0("id");
         CategoryId categoryId = colorNode.getId();
         Intrinsics.checkNotNullParameter(categoryId, "value");

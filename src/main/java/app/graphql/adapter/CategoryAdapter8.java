@@ -77,7 +77,7 @@ public final class CategoryAdapter8 implements Adapter {
                 Intrinsics.checkNotNull(defaultIcon);
                 return new CategoryDefaults(__typename, id, name, defaultCategory, defaultIcon);
             } else {
-                defaultIcon = (DefaultIcon) Adapters.obj(IconIdentifierAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                defaultIcon = (DefaultIcon) Adapters.obj(EnumEdgeAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -101,6 +101,6 @@ public final class CategoryAdapter8 implements Adapter {
         writer.name("defaultCategory");
         Adapters.obj(CategoryEdgeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.defaultCategory);
         writer.name("defaultIcon");
-        Adapters.obj(IconIdentifierAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.defaultIcon);
+        Adapters.obj(EnumEdgeAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.defaultIcon);
     }
 }

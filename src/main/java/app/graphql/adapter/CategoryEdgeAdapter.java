@@ -67,6 +67,6 @@ public final class CategoryEdgeAdapter implements a_2 {
         writer.m0("node");
         c_2.b(MapCategoryAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
         writer.m0("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.__typename);
+        c_2.a.k(writer, customScalarAdapters, value.typename);
     }
 }

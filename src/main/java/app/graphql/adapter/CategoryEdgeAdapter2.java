@@ -55,12 +55,12 @@ public final class CategoryEdgeAdapter2 implements b3.a_2 {
       D8.l.f(customScalarAdapters, "customScalarAdapters");
       D8.l.f(edge, "value");
       writer.m0("id");
-      CategoryId id = edge.getId();
+      CategoryId id = edge.id;
       D8.l.f(id, "value");
       writer.P(id.getRawValue());
       writer.m0("node");
-      b3.c_2.b(CategoryAdapter11.INSTANCE).k(writer, customScalarAdapters, edge.getNode());
+      b3.c_2.b(CategoryAdapter11.INSTANCE).k(writer, customScalarAdapters, edge.node);
       writer.m0("__typename");
-      b3.c_2.a.k(writer, customScalarAdapters, edge.getTypename());
+      b3.c_2.a.k(writer, customScalarAdapters, edge.typename);
    }
 }

@@ -33,7 +33,7 @@ public final class ConnectionEdgeAdapter implements a_2 {
             if (fieldIndex == 0) {
                 id = (String) c_2.a.e(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                node = (NodeWithProfile) c_2.b(ContactNodeAdapter.INSTANCE).e(reader, customScalarAdapters);
+                node = (NodeWithProfile) c_2.b(AccountProfileAdapter.INSTANCE).e(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 2) {
                     // id, node and typename are all required, and any one that is missing throws
@@ -59,8 +59,8 @@ public final class ConnectionEdgeAdapter implements a_2 {
         writer.m0("id");
         c_2.a.k(writer, customScalarAdapters, value.id);
         writer.m0("node");
-        c_2.b(ContactNodeAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
+        c_2.b(AccountProfileAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
         writer.m0("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.typename);
+        c_2.a.k(writer, customScalarAdapters, value.__typename);
     }
 }

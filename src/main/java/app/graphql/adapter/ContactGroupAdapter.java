@@ -65,13 +65,13 @@ public final class ContactGroupAdapter implements a_2 {
                     color = (Color2) c_2.a(GraphqlAdapter.COLOR_ADAPTER).e(reader, customScalarAdapters);
                     continue;
                 case 7:
-                    provider = (Provider) c_2.b(ProviderAdapter2.INSTANCE).e(reader, customScalarAdapters);
+                    provider = (Provider) c_2.b(EdgeNodeAdapter2.INSTANCE).e(reader, customScalarAdapters);
                     continue;
                 case 8:
                     // The list is read through StringUtil.readList but written through
                     // StringUtil.list. Both wrap ContactAdapter.INSTANCE the same way, so a change
                     // to the element adapter must be made in both places.
-                    people = (List) StringUtil.readList(c_2.b(ContactAdapter.INSTANCE), reader, customScalarAdapters);
+                    people = (List) StringUtil.readList(c_2.b(OwnerProfileAdapter6.INSTANCE), reader, customScalarAdapters);
                     continue;
                 default:
                     // A missing typename, id or provider throws here, while the other fields pass
@@ -106,8 +106,8 @@ public final class ContactGroupAdapter implements a_2 {
         writer.m0("color");
         c_2.a(GraphqlAdapter.COLOR_ADAPTER).k(writer, customScalarAdapters, value.color);
         writer.m0("provider");
-        c_2.b(ProviderAdapter2.INSTANCE).k(writer, customScalarAdapters, value.provider);
+        c_2.b(EdgeNodeAdapter2.INSTANCE).k(writer, customScalarAdapters, value.provider);
         writer.m0("people");
-        StringUtil.list(c_2.b(ContactAdapter.INSTANCE)).k(writer, customScalarAdapters, value.people);
+        StringUtil.list(c_2.b(OwnerProfileAdapter6.INSTANCE)).k(writer, customScalarAdapters, value.people);
     }
 }

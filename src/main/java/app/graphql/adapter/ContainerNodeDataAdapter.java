@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.ProfileNode3;
+import app.graphql.UserNode5;
 import app.graphql.ProfileNode4;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ContainerNodeDataAdapter implements b3.a_2 {
 
   @Override
   public Object e(f3.d_2 reader, b3.r customScalarAdapters) {
-    ProfileNode3 node = null;
+    UserNode5 node = null;
     String id = null;
     String __typename = null;
 
@@ -31,7 +31,7 @@ public final class ContainerNodeDataAdapter implements b3.a_2 {
       // renumbering the cases. A repeated field overwrites the earlier value.
       switch (reader.a0(RESPONSE_FIELDS)) {
         case 0: {
-          node = (ProfileNode3) b3.c_2.b(UserSummaryAdapter.INSTANCE).e(reader, customScalarAdapters);
+          node = (UserNode5) b3.c_2.b(UserSummaryAdapter.INSTANCE).e(reader, customScalarAdapters);
           break;
         }
 
@@ -67,6 +67,6 @@ public final class ContainerNodeDataAdapter implements b3.a_2 {
     b3.c_2.a.k(writer, customScalarAdapters, value.id);
 
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

@@ -43,7 +43,7 @@ public final class CoordinatesAdapter5 implements b3.a_2<ViewportTopRight6> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, ViewportTopRight6 value) {
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.get__typename());
+        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("latitude");
         b3.c_2.c.k(writer, customScalarAdapters, Double.valueOf(value.getLatitude()));
         writer.m0("longitude");

@@ -58,7 +58,7 @@ public final class CoordinatesAdapter8 implements ResponseAdapter {
     Coordinates3 coordinates3 = (Coordinates3) value;
     Intrinsics.checkNotNullParameter(coordinates3, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, coordinates3.getTypename());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, coordinates3.typename);
     writer.name("latitude");
     // Keys are written in the same order as RESPONSE_NAMES.
     Adapters.doubleAdapter.toJson(writer, customScalarAdapters, coordinates3.getLatitude());

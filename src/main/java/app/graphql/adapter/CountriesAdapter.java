@@ -32,6 +32,6 @@ public final class CountriesAdapter implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(countriesData, "value");
         jsonWriter.m0("countries");
-        b3.c_2.a(b3.c_2.b(NodesAdapter.INSTANCE)).k(jsonWriter, customScalarAdapters, countriesData.getCountries());
+        b3.c_2.a(b3.c_2.b(NodesAdapter.INSTANCE)).k(jsonWriter, customScalarAdapters, countriesData.countries);
     }
 }

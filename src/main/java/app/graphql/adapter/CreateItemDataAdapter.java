@@ -23,7 +23,7 @@ public final class CreateItemDataAdapter implements a_2 {
         // the object. A repeated createItem keeps the last value. A missing one leaves createItem
         // null with no check.
         while (reader.a0(FIELD_NAMES) == 0) {
-            createItem = (CreateItemResult) c_2.a(c_2.b(ItemMutationAdapter.INSTANCE)).e(reader, customScalarAdapters);
+            createItem = (CreateItemResult) c_2.a(c_2.b(NodeEdgeAdapter11.instance)).e(reader, customScalarAdapters);
         }
         return new CreateItemData(createItem);
     }
@@ -35,6 +35,6 @@ public final class CreateItemDataAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.m0("createItem");
-        c_2.a(c_2.b(ItemMutationAdapter.INSTANCE)).k(writer, customScalarAdapters, value.createItem);
+        c_2.a(c_2.b(NodeEdgeAdapter11.instance)).k(writer, customScalarAdapters, value.createItem);
     }
 }

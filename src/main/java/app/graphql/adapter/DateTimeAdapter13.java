@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateTimeAdapter13 implements b3.a_2 {
     public static final DateTimeAdapter13 instance = new DateTimeAdapter13();
+    public static final DateTimeAdapter13 INSTANCE = instance;
 
     public static final List responseNames = p8.p_2.M(new String[]{
         "__typename", "date", "dateTime", "timeZone"
@@ -52,7 +53,7 @@ public final class DateTimeAdapter13 implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
+        b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
         writer.m0("date");
         b3.c_2.e.k(writer, customScalarAdapters, value.date);
         writer.m0("dateTime");

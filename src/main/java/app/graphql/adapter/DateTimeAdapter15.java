@@ -51,7 +51,7 @@ public final class DateTimeAdapter15 implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // All four fields are always written, nulls included, in RESPONSE_NAMES order.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("date");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.date);
         writer.name("dateTime");

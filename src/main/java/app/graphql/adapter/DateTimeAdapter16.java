@@ -46,7 +46,7 @@ public final class DateTimeAdapter16 implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(start3, "value");
         jsonWriter.m0("__typename");
-        b3.c_2.a.k(jsonWriter, customScalarAdapters, start3.get__typename());
+        b3.c_2.a.k(jsonWriter, customScalarAdapters, start3.typename);
         // k emits every key unconditionally, in the same order as RESPONSE_NAMES.
         jsonWriter.m0("date");
         b3.E_2 scalarAdapters = b3.c_2.e;

@@ -52,7 +52,7 @@ public final class DateTimeAdapter18 implements b3.a_2 {
       // k names all four keys every time and passes null values on to the same adapters e reads
       // with.
       writer.m0("__typename");
-      b3.c_2.a.k(writer, customScalarAdapters, untilDate.getTypename());
+      b3.c_2.a.k(writer, customScalarAdapters, untilDate.typename);
       writer.m0("date");
       b3.c_2.e.k(writer, customScalarAdapters, untilDate.getDate());
       writer.m0("dateTime");

@@ -13,6 +13,7 @@ import java.util.List;
 public final class DateTimeAdapter3 implements b3.a_2 {
 
 	public static final DateTimeAdapter3 instance = new DateTimeAdapter3();
+	public static final DateTimeAdapter3 INSTANCE = instance;
 
 	public static final List fieldNames = CollectionUtils.listOf(new String[] {"__typename", "date", "dateTime", "timeZone"});
 

@@ -39,7 +39,7 @@ public final class DateTimeAdapter7 implements b3.a_2<EndNode> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, EndNode value) {
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.get__typename());
+        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("date");
         b3.c_2.e.k(writer, customScalarAdapters, value.getDate());
         writer.m0("dateTime");

@@ -50,7 +50,7 @@ public final class DateTimeValueAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         // All four fields are written in RESPONSE_NAMES order, nullable ones included.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("date");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.date);
         writer.name("dateTime");

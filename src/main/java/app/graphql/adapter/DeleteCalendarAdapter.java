@@ -43,6 +43,6 @@ public final class DeleteCalendarAdapter implements ResponseAdapter {
     DeleteCalendarData deleteCalendarData = (DeleteCalendarData) value;
     Intrinsics.checkNotNullParameter(deleteCalendarData, "value");
     writer.name("deleteCalendar");
-    Adapters.nullable(Adapters.notNull(IdTypenameAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, deleteCalendarData.getDeleteCalendar());
+    Adapters.nullable(Adapters.notNull(IdTypenameAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, deleteCalendarData.deleteCalendar);
   }
 }

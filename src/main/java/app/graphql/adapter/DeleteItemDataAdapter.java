@@ -17,6 +17,7 @@ public final class DeleteItemDataAdapter implements a_2 {
     public static final List FIELD_NAMES = o2.a_2.E("deleteItem");
 
     public static final DeleteItemDataAdapter INSTANCE = new DeleteItemDataAdapter();
+    public static final DeleteItemDataAdapter instance = INSTANCE;
 
     @Override
     public final Object e(d_2 jsonReader, r customScalarAdapters) {

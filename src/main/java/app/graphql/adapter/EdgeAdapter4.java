@@ -90,6 +90,6 @@ public final class EdgeAdapter4 implements a_2 {
         writer.m0("node");
         c_2.b(SmartFilterAdapter.INSTANCE).k(writer, customScalarAdapters, icon.node);
         writer.m0("__typename");
-        c_2.a.k(writer, customScalarAdapters, icon.typename);
+        c_2.a.k(writer, customScalarAdapters, icon.__typename);
     }
 }

@@ -54,7 +54,7 @@ public final class EdgeAdapter5 implements ResponseAdapter {
     SeriesEntry seriesEntry = (SeriesEntry) value;
     Intrinsics.checkNotNullParameter(seriesEntry, "value");
     writer.name("id");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, seriesEntry.getId());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, seriesEntry.id);
     writer.name("node");
     Adapters.notNull(RuleSetAdapter3.INSTANCE).toJson(writer, customScalarAdapters, seriesEntry.getNode());
   }

@@ -43,7 +43,7 @@ public final class EdgeAdapter7 implements b3.a_2 {
       D8.l.f(customScalarAdapters, "customScalarAdapters");
       D8.l.f(edge, "value");
       writer.m0("id");
-      b3.c_2.a.k(writer, customScalarAdapters, edge.getId());
+      b3.c_2.a.k(writer, customScalarAdapters, edge.id);
       writer.m0("node");
       b3.c_2.b(IdNameAdapter8.INSTANCE).k(writer, customScalarAdapters, edge.getNode());
    }

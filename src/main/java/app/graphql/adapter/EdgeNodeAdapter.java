@@ -89,10 +89,10 @@ public final class EdgeNodeAdapter implements Adapter<Edge4> {
         writer.name("id");
         // The original id string is not kept, so an id read as UNKNOWN__ is written back as
         // UNKNOWN__'s own raw value.
-        writer.value(value.getEdgeId().getRawValue());
+        writer.value(value.edgeId.getRawValue());
         writer.name("node");
-        Adapters.obj(TopicAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getNode());
+        Adapters.obj(TopicAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.node);
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

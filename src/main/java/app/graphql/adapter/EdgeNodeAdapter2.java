@@ -77,6 +77,6 @@ public final class EdgeNodeAdapter2 implements a_2 {
       writer.m0("id");
       c_2.a.k(writer, customScalarAdapters, provider.id);
       writer.m0("__typename");
-      c_2.a.k(writer, customScalarAdapters, provider.typename);
+      c_2.a.k(writer, customScalarAdapters, provider.__typename);
    }
 }

@@ -58,8 +58,8 @@ public final class EdgeNodeAdapter3 implements Adapter<Profile9> {
         writer.m0("node");
         Adapters.b(UserProfileAdapter7.INSTANCE).toJson(writer, customScalarAdapters, value.getNode());
         writer.m0("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.m0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

@@ -52,7 +52,7 @@ public final class EdgesAdapter2 implements Adapter<IconSets> {
         writer.name("edges");
         Adapter edgeAdapter = Adapters.obj(EdgeNodeAdapter.INSTANCE);
         // Opens the JSON array and returns an iterator over the edges
-        Iterator iterator = StringUtil.listIterator(value.getEdges(), "value", writer);
+        Iterator iterator = StringUtil.listIterator(value.edges, "value", writer);
         while (iterator.hasNext()) {
             edgeAdapter.toJson(writer, customScalarAdapters, iterator.next());
         }

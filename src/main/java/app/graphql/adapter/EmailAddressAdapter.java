@@ -12,6 +12,7 @@ import java.util.List;
 public final class EmailAddressAdapter implements b3.a_2 {
 
 	public static final EmailAddressAdapter instance = new EmailAddressAdapter();
+	public static final EmailAddressAdapter INSTANCE = instance;
 
 	public static final List fieldNames = ListUtil.listOf("emailAddress");
 

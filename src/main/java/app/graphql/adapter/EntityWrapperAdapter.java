@@ -17,6 +17,7 @@ import java.util.List;
  */
 public final class EntityWrapperAdapter implements a_2 {
     public static final EntityWrapperAdapter INSTANCE = new EntityWrapperAdapter();
+    public static final EntityWrapperAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES;
 
     @Override

@@ -69,7 +69,7 @@ public final class EntryIdNodeAdapter implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(icon12, "value");
         jsonWriter.m0("id");
-        EntityType entityType = icon12.getId();
+        EntityType entityType = icon12.id;
         Intrinsics.checkNotNullParameter(entityType, "value");
         // The raw value is written, so an id read as UNKNOWN__ is written back as UNKNOWN__'s raw
         // value, not the original text.
@@ -77,6 +77,6 @@ public final class EntryIdNodeAdapter implements b3.a_2 {
         jsonWriter.m0("node");
         b3.c_2.b(QueryFilterItemAdapter.INSTANCE).k(jsonWriter, customScalarAdapters, icon12.getNode());
         jsonWriter.m0("__typename");
-        b3.c_2.a.k(jsonWriter, customScalarAdapters, icon12.get__typename());
+        b3.c_2.a.k(jsonWriter, customScalarAdapters, icon12.typename);
     }
 }

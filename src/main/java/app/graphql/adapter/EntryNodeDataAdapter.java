@@ -85,6 +85,6 @@ public final class EntryNodeDataAdapter implements b3.a_2 {
     b3.c_2.b(CategoryDetailsAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
 
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

@@ -89,10 +89,10 @@ public final class EnumEdgeAdapter implements Adapter<Icon2> {
         writer.name("id");
         // The original id string is not kept, so an id read as UNKNOWN__ is written back as
         // UNKNOWN__'s own raw value.
-        writer.value(value.getId().getRawValue());
+        writer.value(value.id.getRawValue());
         writer.name("node");
         Adapters.obj(SavedSearchAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getNode());
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
  */
 public final class EnumNodeAdapter2 implements Adapter<DefaultCategory4> {
     public static final EnumNodeAdapter2 INSTANCE = new EnumNodeAdapter2();
+    public static final EnumNodeAdapter2 instance = INSTANCE;
     /**
      * The branch numbers in fromJson are indexes into this list, so reordering it changes which
      * field each branch reads.
@@ -66,10 +67,10 @@ public final class EnumNodeAdapter2 implements Adapter<DefaultCategory4> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("id");
         // Written as the CategoryId's raw value, not as the string that was read.
-        writer.value(value.getId().getRawValue());
+        writer.value(value.id.getRawValue());
         writer.name("node");
-        Adapters.obj(LabelAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.getNode());
+        Adapters.obj(LabelAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.node);
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
  */
 public final class EnumNodeEdgeAdapter implements b3.a_2 {
   public static final EnumNodeEdgeAdapter INSTANCE = new EnumNodeEdgeAdapter();
+  public static final EnumNodeEdgeAdapter instance = INSTANCE;
   public static final List<String> RESPONSE_NAMES = p8.p_2.M(new String[]{"id", "node", "__typename"});
 
   @Override
@@ -70,6 +71,6 @@ public final class EnumNodeEdgeAdapter implements b3.a_2 {
     writer.m0("node");
     b3.c_2.b(NamedQueryAdapter2.INSTANCE).k(writer, customScalarAdapters, value.node);
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

@@ -45,7 +45,7 @@ public final class EnumNodeEdgeAdapter3 implements b3.a_2 {
                     break;
                 }
                 case 1: {
-                    node = (IconNode6)b3.c_2.b(IconNode6Adapter.INSTANCE).e(reader, customScalarAdapters);
+                    node = (IconNode6)b3.c_2.b(SavedSearchAdapter8.INSTANCE).e(reader, customScalarAdapters);
                     break;
                 }
                 case 2: {
@@ -76,9 +76,9 @@ public final class EnumNodeEdgeAdapter3 implements b3.a_2 {
         // not echoed back as the string that was read.
         writer.P(id.rawValue);
         writer.m0("node");
-        b3.c_2.b(IconNode6Adapter.INSTANCE).k(writer, customScalarAdapters, iconRef.node);
+        b3.c_2.b(SavedSearchAdapter8.INSTANCE).k(writer, customScalarAdapters, iconRef.node);
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, iconRef.__typename);
+        b3.c_2.a.k(writer, customScalarAdapters, iconRef.typename);
     }
 
     static {

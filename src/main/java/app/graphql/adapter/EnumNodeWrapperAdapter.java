@@ -60,6 +60,6 @@ public final class EnumNodeWrapperAdapter implements b3.a_2 {
     writer.m0("node");
     b3.c_2.b(IconColorAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import com.apollographql.apollo3.api.Adapter;
 import b3.Adapters; // the served Adapters keeps obj/nullable/present out of Java's reach
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.NullableAdapter;
+import b3.NullableAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;

@@ -90,12 +90,12 @@ public final class EventAdapter2 implements b3.a_2 {
         case 3: {
           // Unlike the other nested objects, type is read through b3.c_2.b alone, and it is one of
           // the four required fields.
-          type = (TypeRef2) b3.c_2.b(TypeRefAdapter.INSTANCE).e(reader, customScalarAdapters);
+          type = (TypeRef2) b3.c_2.b(TypedNodeEdgeAdapter.INSTANCE).e(reader, customScalarAdapters);
           break;
         }
 
         case 4: {
-          icon = (Icon3) b3.c_2.a(b3.c_2.b(IconAdapter2.INSTANCE)).e(reader, customScalarAdapters);
+          icon = (Icon3) b3.c_2.a(b3.c_2.b(NodeEdgeAdapter12.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -105,17 +105,17 @@ public final class EventAdapter2 implements b3.a_2 {
         }
 
         case 6: {
-          start = (StartSlot) b3.c_2.a(b3.c_2.b(StartSlotAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          start = (StartSlot) b3.c_2.a(b3.c_2.b(DateTimeAdapter19.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
         case 7: {
-          end = (EndTime) b3.c_2.a(b3.c_2.b(EndTimeAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          end = (EndTime) b3.c_2.a(b3.c_2.b(TimeZoneDateAdapter.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
         case 8: {
-          series = (Series3) b3.c_2.a(b3.c_2.b(SeriesAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          series = (Series3) b3.c_2.a(b3.c_2.b(IdNodeAdapter11.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -136,17 +136,17 @@ public final class EventAdapter2 implements b3.a_2 {
 
         case 12: {
           // If the people field never appears, people stays null.
-          people = (List) StringUtil.readList(b3.c_2.b(PersonAdapter.INSTANCE), reader, customScalarAdapters);
+          people = (List) StringUtil.readList(b3.c_2.b(ProfileRoleAdapter2.INSTANCE), reader, customScalarAdapters);
           break;
         }
 
         case 13: {
-          call = (ProviderCall) b3.c_2.a(b3.c_2.b(CallAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          call = (ProviderCall) b3.c_2.a(b3.c_2.b(ProviderUriAdapter4.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
         case 14: {
-          sharing = (Sharing4) b3.c_2.a(b3.c_2.b(SharingAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          sharing = (Sharing4) b3.c_2.a(b3.c_2.b(PublicPathAdapter2.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -184,7 +184,7 @@ public final class EventAdapter2 implements b3.a_2 {
     // Null optional values are still passed to their adapters.
     EventNode4 value = (EventNode4) $v;
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
 
     writer.m0("id");
     b3.c_2.a.k(writer, customScalarAdapters, value.id);
@@ -193,22 +193,22 @@ public final class EventAdapter2 implements b3.a_2 {
     b3.c_2.a.k(writer, customScalarAdapters, value.title);
 
     writer.m0("type");
-    b3.c_2.b(TypeRefAdapter.INSTANCE).k(writer, customScalarAdapters, value.type);
+    b3.c_2.b(TypedNodeEdgeAdapter.INSTANCE).k(writer, customScalarAdapters, value.type);
 
     writer.m0("icon");
-    b3.c_2.a(b3.c_2.b(IconAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.icon);
+    b3.c_2.a(b3.c_2.b(NodeEdgeAdapter12.INSTANCE)).k(writer, customScalarAdapters, value.iconValue);
 
     writer.m0("category");
     b3.c_2.a(b3.c_2.b(CategoryAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.category);
 
     writer.m0("start");
-    b3.c_2.a(b3.c_2.b(StartSlotAdapter.INSTANCE)).k(writer, customScalarAdapters, value.start);
+    b3.c_2.a(b3.c_2.b(DateTimeAdapter19.INSTANCE)).k(writer, customScalarAdapters, value.start);
 
     writer.m0("end");
-    b3.c_2.a(b3.c_2.b(EndTimeAdapter.INSTANCE)).k(writer, customScalarAdapters, value.end);
+    b3.c_2.a(b3.c_2.b(TimeZoneDateAdapter.INSTANCE)).k(writer, customScalarAdapters, value.end);
 
     writer.m0("series");
-    b3.c_2.a(b3.c_2.b(SeriesAdapter.INSTANCE)).k(writer, customScalarAdapters, value.series);
+    b3.c_2.a(b3.c_2.b(IdNodeAdapter11.INSTANCE)).k(writer, customScalarAdapters, value.series);
 
     writer.m0("location");
     b3.c_2.a(b3.c_2.b(LocationAdapter.INSTANCE)).k(writer, customScalarAdapters, value.location);
@@ -222,13 +222,13 @@ public final class EventAdapter2 implements b3.a_2 {
     writer.m0("people");
     // People is read with StringUtil.readList and written with StringUtil.writeList. A change to
     // the list format on one side needs the matching change on the other.
-    StringUtil.writeList(b3.c_2.b(PersonAdapter.INSTANCE)).k(writer, customScalarAdapters, value.people);
+    StringUtil.writeList(b3.c_2.b(ProfileRoleAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.people);
 
     writer.m0("call");
-    b3.c_2.a(b3.c_2.b(CallAdapter.INSTANCE)).k(writer, customScalarAdapters, value.call);
+    b3.c_2.a(b3.c_2.b(ProviderUriAdapter4.INSTANCE)).k(writer, customScalarAdapters, value.call);
 
     writer.m0("sharing");
-    b3.c_2.a(b3.c_2.b(SharingAdapter.INSTANCE)).k(writer, customScalarAdapters, value.sharing);
+    b3.c_2.a(b3.c_2.b(PublicPathAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.sharing);
 
     writer.m0("canShare");
     b3.c_2.h.k(writer, customScalarAdapters, value.canShare);

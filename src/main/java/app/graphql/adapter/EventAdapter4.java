@@ -136,7 +136,7 @@ public final class EventAdapter4 implements Adapter<EventNode3> {
         Intrinsics.f(value, "value");
         // Every call writes all 18 names, in FIELD_NAMES order, whatever their values.
         writer.m0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.m0("id");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
         writer.m0("title");

@@ -74,43 +74,43 @@ public final class EventAdapter5 implements Adapter {
                 case 3:
                     // type is one of the four required values, like the three strings above. The
                     // object fields that follow are optional.
-                    typeEdge = (TypeEdge) Adapters.b(CalendarEdgeAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
+                    typeEdge = (TypeEdge) Adapters.b(NodeEdgeAdapter13.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    icon11 = (Icon11) Adapters.a(Adapters.b(LabeledNodeAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    icon11 = (Icon11) Adapters.a(Adapters.b(EntityEdgeAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    category4 = (Category4) Adapters.a(Adapters.b(DifficultyAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    category4 = (Category4) Adapters.a(Adapters.b(CustomIdNodeTypenameAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    startTimeSchedule = (StartTimeSchedule) Adapters.a(Adapters.b(NullableTypeAdapter3.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    startTimeSchedule = (StartTimeSchedule) Adapters.a(Adapters.b(DateTimeAdapter14.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    endTime2 = (EndTime2) Adapters.a(Adapters.b(NullableTypeAdapter6.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    endTime2 = (EndTime2) Adapters.a(Adapters.b(DateTimeAdapter4.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    itemSeries = (ItemSeries) Adapters.a(Adapters.b(TasklistAdapter4.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    itemSeries = (ItemSeries) Adapters.a(Adapters.b(IdNodePairAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    locationNode3 = (LocationNode3) Adapters.a(Adapters.b(NamedPlaceAdapter7.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    locationNode3 = (LocationNode3) Adapters.a(Adapters.b(NamedPlaceAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
                     // description accepts JSON null, unlike title.
                     description = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    calendarEdge4 = (CalendarEdge4) Adapters.a(Adapters.b(EventTypeAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    calendarEdge4 = (CalendarEdge4) Adapters.a(Adapters.b(NodeWrapperAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
                     // people is read as a list and is not checked at the end, so a missing key
                     // leaves it null rather than empty.
-                    people = (List) StringUtil.fromJsonList(Adapters.b(EventStatusAdapter2.INSTANCE), reader, customScalarAdapters);
+                    people = (List) StringUtil.fromJsonList(Adapters.b(MembershipAdapter.INSTANCE), reader, customScalarAdapters);
                     break;
                 case 13:
-                    call4 = (Call4) Adapters.a(Adapters.b(LocationPickerAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    call4 = (Call4) Adapters.a(Adapters.b(ProviderLinkAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
-                    itemSharing = (ItemSharing) Adapters.a(Adapters.b(ItemSharingAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    itemSharing = (ItemSharing) Adapters.a(Adapters.b(PathAdapter.instance)).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
                     // The three permission flags are nullable Booleans. A missing flag stays null,
@@ -149,41 +149,41 @@ public final class EventAdapter5 implements Adapter {
         writer.name("title");
         stringAdapter.toJson(writer, customScalarAdapters, (String) value.title);
         writer.name("type");
-        Adapter typeAdapter = Adapters.b(CalendarEdgeAdapter2.INSTANCE);
+        Adapter typeAdapter = Adapters.b(NodeEdgeAdapter13.INSTANCE);
         typeAdapter.toJson(writer, customScalarAdapters, (TypeEdge) value.type);
         writer.name("icon");
-        Adapter iconAdapter = Adapters.a(Adapters.b(LabeledNodeAdapter2.INSTANCE));
+        Adapter iconAdapter = Adapters.a(Adapters.b(EntityEdgeAdapter.INSTANCE));
         iconAdapter.toJson(writer, customScalarAdapters, (Icon11) value.icon);
         writer.name("category");
-        Adapter categoryAdapter = Adapters.a(Adapters.b(DifficultyAdapter.INSTANCE));
+        Adapter categoryAdapter = Adapters.a(Adapters.b(CustomIdNodeTypenameAdapter.INSTANCE));
         categoryAdapter.toJson(writer, customScalarAdapters, (Category4) value.category);
         writer.name("start");
-        Adapter startAdapter = Adapters.a(Adapters.b(NullableTypeAdapter3.INSTANCE));
+        Adapter startAdapter = Adapters.a(Adapters.b(DateTimeAdapter14.INSTANCE));
         startAdapter.toJson(writer, customScalarAdapters, (StartTimeSchedule) value.start);
         writer.name("end");
-        Adapter endAdapter = Adapters.a(Adapters.b(NullableTypeAdapter6.INSTANCE));
+        Adapter endAdapter = Adapters.a(Adapters.b(DateTimeAdapter4.INSTANCE));
         endAdapter.toJson(writer, customScalarAdapters, (EndTime2) value.end);
         writer.name("series");
-        Adapter seriesAdapter = Adapters.a(Adapters.b(TasklistAdapter4.INSTANCE));
+        Adapter seriesAdapter = Adapters.a(Adapters.b(IdNodePairAdapter2.INSTANCE));
         seriesAdapter.toJson(writer, customScalarAdapters, (ItemSeries) value.series);
         writer.name("location");
-        Adapter locationAdapter = Adapters.a(Adapters.b(NamedPlaceAdapter7.INSTANCE));
+        Adapter locationAdapter = Adapters.a(Adapters.b(NamedPlaceAdapter2.INSTANCE));
         locationAdapter.toJson(writer, customScalarAdapters, (LocationNode3) value.location);
         writer.name("description");
         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, (String) value.description);
         writer.name("calendar");
-        Adapter calendarAdapter = Adapters.a(Adapters.b(EventTypeAdapter2.INSTANCE));
+        Adapter calendarAdapter = Adapters.a(Adapters.b(NodeWrapperAdapter.INSTANCE));
         calendarAdapter.toJson(writer, customScalarAdapters, (CalendarEdge4) value.calendar);
         writer.name("people");
-        Adapter peopleAdapter = Adapters.b(EventStatusAdapter2.INSTANCE);
+        Adapter peopleAdapter = Adapters.b(MembershipAdapter.INSTANCE);
         // people is written through StringUtil.toJsonList, the counterpart of the fromJsonList
         // call used when reading.
         StringUtil.toJsonList(peopleAdapter).toJson(writer, customScalarAdapters, value.people);
         writer.name("call");
-        Adapter callAdapter = Adapters.a(Adapters.b(LocationPickerAdapter2.INSTANCE));
+        Adapter callAdapter = Adapters.a(Adapters.b(ProviderLinkAdapter.INSTANCE));
         callAdapter.toJson(writer, customScalarAdapters, (Call4) value.call);
         writer.name("sharing");
-        Adapter sharingAdapter = Adapters.a(Adapters.b(ItemSharingAdapter.INSTANCE));
+        Adapter sharingAdapter = Adapters.a(Adapters.b(PathAdapter.instance));
         sharingAdapter.toJson(writer, customScalarAdapters, (ItemSharing) value.sharing);
         writer.name("canShare");
         // One nullable Boolean adapter writes all three flags.

@@ -61,22 +61,22 @@ public final class EventAdapter7 implements b3.a_2 {
                // type is wrapped only in b3.c_2.b, without the outer b3.c_2.a that icon, category,
                // start and the other object fields get. k wraps it the same way, and both sides
                // must keep matching.
-               type = (TypeRef)b3.c_2.b(UnionAdapter2.INSTANCE).e(reader, customScalarAdapters);
+               type = (TypeRef)b3.c_2.b(RecordNodeEdgeAdapter.INSTANCE).e(reader, customScalarAdapters);
                break;
             case 4:
-               icon = (ContactIconNode)b3.c_2.a(b3.c_2.b(ContactIconAdapter.INSTANCE)).e(reader, customScalarAdapters);
+               icon = (ContactIconNode)b3.c_2.a(b3.c_2.b(TypedNodeAdapter2.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 5:
                category = (CategoryRef)b3.c_2.a(b3.c_2.b(CategoryRefAdapter.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 6:
-               start = (Start2)b3.c_2.a(b3.c_2.b(StartAdapter2.INSTANCE)).e(reader, customScalarAdapters);
+               start = (Start2)b3.c_2.a(b3.c_2.b(LocalDateTimeAdapter.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 7:
-               end = (EndTime3)b3.c_2.a(b3.c_2.b(EndTimeAdapter.INSTANCE)).e(reader, customScalarAdapters);
+               end = (EndTime3)b3.c_2.a(b3.c_2.b(DateTimeAdapter8.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 8:
-               series = (SeriesEdge)b3.c_2.a(b3.c_2.b(SeriesEdgeAdapter.INSTANCE)).e(reader, customScalarAdapters);
+               series = (SeriesEdge)b3.c_2.a(b3.c_2.b(IdNodeEdgeAdapter.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 9:
                location = (Location5)b3.c_2.a(b3.c_2.b(LocationAdapter5.INSTANCE)).e(reader, customScalarAdapters);
@@ -85,7 +85,7 @@ public final class EventAdapter7 implements b3.a_2 {
                description = (String)b3.c_2.e.e(reader, customScalarAdapters);
                break;
             case 11:
-               calendar = (Calendar3)b3.c_2.a(b3.c_2.b(CalendarRefAdapter.INSTANCE)).e(reader, customScalarAdapters);
+               calendar = (Calendar3)b3.c_2.a(b3.c_2.b(IdNodeTypenameAdapter.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 12:
                // people is read with StringUtil.readList but written in k with
@@ -130,29 +130,29 @@ public final class EventAdapter7 implements b3.a_2 {
       D8.l.f(customScalarAdapters, "customScalarAdapters");
       D8.l.f(event, "value");
       writer.m0("__typename");
-      b3.c_2.a.k(writer, customScalarAdapters, event.getTypename());
+      b3.c_2.a.k(writer, customScalarAdapters, event.typename);
       writer.m0("id");
       b3.c_2.a.k(writer, customScalarAdapters, event.getId());
       writer.m0("title");
       b3.c_2.a.k(writer, customScalarAdapters, event.getTitle());
       writer.m0("type");
-      b3.c_2.b(UnionAdapter2.INSTANCE).k(writer, customScalarAdapters, event.getType());
+      b3.c_2.b(RecordNodeEdgeAdapter.INSTANCE).k(writer, customScalarAdapters, event.getType());
       writer.m0("icon");
-      b3.c_2.a(b3.c_2.b(ContactIconAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getIcon());
+      b3.c_2.a(b3.c_2.b(TypedNodeAdapter2.INSTANCE)).k(writer, customScalarAdapters, event.getIcon());
       writer.m0("category");
       b3.c_2.a(b3.c_2.b(CategoryRefAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getCategory());
       writer.m0("start");
-      b3.c_2.a(b3.c_2.b(StartAdapter2.INSTANCE)).k(writer, customScalarAdapters, event.getStart());
+      b3.c_2.a(b3.c_2.b(LocalDateTimeAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getStart());
       writer.m0("end");
-      b3.c_2.a(b3.c_2.b(EndTimeAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getEnd());
+      b3.c_2.a(b3.c_2.b(DateTimeAdapter8.INSTANCE)).k(writer, customScalarAdapters, event.getEnd());
       writer.m0("series");
-      b3.c_2.a(b3.c_2.b(SeriesEdgeAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getSeries());
+      b3.c_2.a(b3.c_2.b(IdNodeEdgeAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getSeries());
       writer.m0("location");
       b3.c_2.a(b3.c_2.b(LocationAdapter5.INSTANCE)).k(writer, customScalarAdapters, event.getLocation());
       writer.m0("description");
       b3.c_2.e.k(writer, customScalarAdapters, event.getDescription());
       writer.m0("calendar");
-      b3.c_2.a(b3.c_2.b(CalendarRefAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getCalendar());
+      b3.c_2.a(b3.c_2.b(IdNodeTypenameAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getCalendar());
       writer.m0("people");
       StringUtil.listAdapter(b3.c_2.b(RoleAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getPeople());
       writer.m0("call");

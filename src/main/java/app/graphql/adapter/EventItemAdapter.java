@@ -152,7 +152,7 @@ public final class EventItemAdapter implements b3.a_2 {
     D8.l.f(customScalarAdapters, "customScalarAdapters");
     D8.l.f(value, "value");
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typeName);
     writer.m0("id");
     b3.c_2.a.k(writer, customScalarAdapters, value.id);
     writer.m0("title");

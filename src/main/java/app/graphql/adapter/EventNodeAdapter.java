@@ -10,6 +10,7 @@ import java.util.List;
  */
 public final class EventNodeAdapter implements b3.a_2 {
   public static final EventNodeAdapter INSTANCE = new EventNodeAdapter();
+  public static final EventNodeAdapter instance = INSTANCE;
   public static final List<String> RESPONSE_NAMES = p8.p_2.M(new String[]{"id", "node", "__typename"});
 
   @Override
@@ -53,6 +54,6 @@ public final class EventNodeAdapter implements b3.a_2 {
     writer.m0("node");
     b3.c_2.b(EventItemAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

@@ -42,7 +42,7 @@ public final class EventNodeAdapter2 implements b3.a_2 {
                     typename = (String) b3.c_2.a.e(reader, customScalarAdapters);
                     continue;
                 }
-                node = (ItemType2) b3.c_2.b(EventTypeNodeAdapter.INSTANCE).e(reader, customScalarAdapters);
+                node = (ItemType2) b3.c_2.b(CategoryAdapter2.INSTANCE).e(reader, customScalarAdapters);
                 continue;
             }
             String idString = reader.r();
@@ -85,7 +85,7 @@ public final class EventNodeAdapter2 implements b3.a_2 {
         // as that constant's rawValue, and the received text is not kept.
         writer.P(id.rawValue);
         writer.m0("node");
-        b3.c_2.b(EventTypeNodeAdapter.INSTANCE).k(writer, customScalarAdapters, typeRef.node);
+        b3.c_2.b(CategoryAdapter2.INSTANCE).k(writer, customScalarAdapters, typeRef.node);
         writer.m0("__typename");
         b3.c_2.a.k(writer, customScalarAdapters, typeRef.typename);
     }

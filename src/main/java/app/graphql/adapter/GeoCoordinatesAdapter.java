@@ -56,7 +56,7 @@ public final class GeoCoordinatesAdapter implements Adapter<ViewportBottomLeft> 
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
         writer.m0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.m0("latitude");
         // The primitive getters are boxed again because DoubleAdapter is called with an object.
         Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, Double.valueOf(value.getLatitude()));

@@ -24,6 +24,7 @@ public final class GeoPointAdapter2 implements Adapter<ViewportTopRight5> {
         INSTANCE = geoPointAdapter2;
         RESPONSE_NAMES = p_2.M(new String[]{"__typename", "latitude", "longitude"});
     }
+    public static final GeoPointAdapter2 instance = INSTANCE;
 
     @Override
     public ViewportTopRight5 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
@@ -63,7 +64,7 @@ public final class GeoPointAdapter2 implements Adapter<ViewportTopRight5> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("latitude");
         Double d = value.getLatitude();
         // The same scalar adapter writes both coordinates.

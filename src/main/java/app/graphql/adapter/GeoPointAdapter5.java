@@ -49,7 +49,7 @@ public final class GeoPointAdapter5 implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coordinates4, "value");
         jsonWriter.m0("__typename");
-        b3.c_2.a.k(jsonWriter, customScalarAdapters, coordinates4.get__typename());
+        b3.c_2.a.k(jsonWriter, customScalarAdapters, coordinates4.typename);
         jsonWriter.m0("latitude");
         b3.b_2 scalarAdapters = b3.c_2.c;
         scalarAdapters.k(jsonWriter, customScalarAdapters, coordinates4.getLatitude());

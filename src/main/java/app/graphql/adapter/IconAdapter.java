@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IconAdapter implements b3.a_2 {
     public static final IconAdapter instance = new IconAdapter();
+    public static final IconAdapter INSTANCE = instance;
 
     public static final List responseNames = p8.p_2.M(new String[]{
         "__typename",

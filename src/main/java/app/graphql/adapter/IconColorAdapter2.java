@@ -75,7 +75,7 @@ public final class IconColorAdapter2 implements ResponseAdapter {
     CategoryNode2 categoryNode2 = (CategoryNode2) value;
     Intrinsics.checkNotNullParameter(categoryNode2, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, categoryNode2.getTypename());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, categoryNode2.typename);
     writer.name("id");
     CategoryId id = categoryNode2.getId();
     Intrinsics.checkNotNullParameter(id, "value");

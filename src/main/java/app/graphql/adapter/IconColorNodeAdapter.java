@@ -53,7 +53,7 @@ public final class IconColorNodeAdapter implements b3.a_2<ColoredNodeIconNode> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, ColoredNodeIconNode value) {
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.get__typename());
+        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("id");
         CategoryId id = value.getId();
         writer.P(id.getRawValue());

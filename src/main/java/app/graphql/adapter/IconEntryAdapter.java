@@ -2,7 +2,7 @@ package app.graphql.adapter;
 
 import app.calendar.EntityType;
 import app.graphql.DefaultIconNode2;
-import app.graphql.IconNode2;
+import app.graphql.IconNode7;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class IconEntryAdapter implements b3.a_2 {
     D8.l.f(reader, "reader");
     D8.l.f(customScalarAdapters, "customScalarAdapters");
     EntityType id = null;
-    IconNode2 node = null;
+    IconNode7 node = null;
     String typename = null;
     // Cases accept the fields in any order, and a repeated field replaces the earlier value. The
     // method returns only from the default branch.
@@ -48,7 +48,7 @@ public final class IconEntryAdapter implements b3.a_2 {
             id = EntityType.UNKNOWN__;
           }
           break;
-        case 1: node = (IconNode2) b3.c_2.b(QueryEntryAdapter.INSTANCE).e(reader, customScalarAdapters); break;
+        case 1: node = (IconNode7) b3.c_2.b(QueryEntryAdapter.INSTANCE).e(reader, customScalarAdapters); break;
         case 2: typename = (String) b3.c_2.a.e(reader, customScalarAdapters); break;
         default:
           D8.l.c(id);

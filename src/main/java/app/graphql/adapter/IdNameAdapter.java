@@ -12,6 +12,7 @@ import java.util.List;
 public final class IdNameAdapter implements b3.a_2 {
 
 	public static final IdNameAdapter instance = new IdNameAdapter();
+	public static final IdNameAdapter INSTANCE = instance;
 
 	public static final List fieldNames =
 		CollectionUtils.listOf(new String[] {"id", "name"});

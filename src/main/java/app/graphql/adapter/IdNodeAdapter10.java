@@ -64,6 +64,6 @@ public final class IdNodeAdapter10 implements b3.a_2 {
         b3.c_2.b(PlaceAdapter8.PLACE_INSTANCE);
     adapter.k(writer, customScalarAdapters, obj.node);
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, obj.typename);
+    b3.c_2.a.k(writer, customScalarAdapters, obj.typeName);
   }
 }

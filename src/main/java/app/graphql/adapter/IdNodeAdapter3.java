@@ -36,7 +36,7 @@ public final class IdNodeAdapter3 implements b3.a_2 {
         }
 
         case 1: {
-          node = (ProviderNode2) b3.c_2.b(ProviderNodeAdapter.INSTANCE).e(reader, customScalarAdapters);
+          node = (ProviderNode2) b3.c_2.b(ProviderInfoAdapter.INSTANCE).e(reader, customScalarAdapters);
           break;
         }
 
@@ -64,9 +64,9 @@ public final class IdNodeAdapter3 implements b3.a_2 {
     b3.c_2.a.k(writer, customScalarAdapters, value.id);
 
     writer.m0("node");
-    b3.c_2.b(ProviderNodeAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
+    b3.c_2.b(ProviderInfoAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
 
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

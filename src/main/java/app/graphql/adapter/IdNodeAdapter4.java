@@ -35,7 +35,7 @@ public final class IdNodeAdapter4 implements a_2 {
                     break;
                 }
                 case 1: {
-                    node = (NamedNode7) c_2.b(NamedAdapter.INSTANCE).e(reader, customScalarAdapters);
+                    node = (NamedNode7) c_2.b(IdNameAdapter2.INSTANCE).e(reader, customScalarAdapters);
                     break;
                 }
                 // Any other index ends the object. An id or node never read is null and throws
@@ -58,6 +58,6 @@ public final class IdNodeAdapter4 implements a_2 {
         writer.m0("id");
         c_2.a.k(writer, customScalarAdapters, value.id);
         writer.m0("node");
-        c_2.b(NamedAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
+        c_2.b(IdNameAdapter2.INSTANCE).k(writer, customScalarAdapters, value.node);
     }
 }

@@ -35,7 +35,7 @@ public final class IdNodeAdapter5 implements b3.a_2<Series2> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, Series2 value) {
         writer.m0("id");
-        b3.c_2.a.k(writer, customScalarAdapters, value.getId());
+        b3.c_2.a.k(writer, customScalarAdapters, value.id);
         writer.m0("node");
         b3.c_2.b(RuleSetAdapter2.INSTANCE).k(writer, customScalarAdapters, value.getNode());
     }

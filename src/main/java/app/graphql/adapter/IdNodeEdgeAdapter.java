@@ -43,7 +43,7 @@ public final class IdNodeEdgeAdapter implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(seriesEdge, "value");
         jsonWriter.m0("id");
-        b3.c_2.a.k(jsonWriter, customScalarAdapters, seriesEdge.getId());
+        b3.c_2.a.k(jsonWriter, customScalarAdapters, seriesEdge.id);
         jsonWriter.m0("node");
         b3.c_2.b(RuleSetAdapter4.INSTANCE).k(jsonWriter, customScalarAdapters, seriesEdge.getNode());
     }

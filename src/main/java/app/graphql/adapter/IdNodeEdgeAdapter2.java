@@ -58,7 +58,7 @@ public final class IdNodeEdgeAdapter2 implements b3.a_2 {
         writer.m0("node");
         b3.c_2.b(EventAdapter5.INSTANCE).k(writer, customScalarAdapters, eventEdge.node);
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, eventEdge.__typename);
+        b3.c_2.a.k(writer, customScalarAdapters, eventEdge.typename);
     }
 
     static {

@@ -48,7 +48,7 @@ public final class IdNodePairAdapter2 implements Adapter<ItemSeries> {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
         writer.m0("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.m0("node");
         Adapters.b(CategoryAdapter5.INSTANCE).toJson(writer, customScalarAdapters, value.getNode());
     }

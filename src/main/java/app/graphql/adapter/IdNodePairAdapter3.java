@@ -28,7 +28,7 @@ public final class IdNodePairAdapter3 implements b3.a_2 {
                 break;
             }
             else {
-                node = (NodeWithRules)b3.c_2.b(NodeWithRulesAdapter5.INSTANCE).e(reader, customScalarAdapters);
+                node = (NodeWithRules)b3.c_2.b(RuleSetAdapter5.INSTANCE).e(reader, customScalarAdapters);
             }
         }
         // Both fields pass through D8.l.c after the loop, before Series is built.
@@ -46,7 +46,7 @@ public final class IdNodePairAdapter3 implements b3.a_2 {
         writer.m0("id");
         b3.c_2.a.k(writer, customScalarAdapters, series.id);
         writer.m0("node");
-        b3.c_2.b(NodeWithRulesAdapter5.INSTANCE).k(writer, customScalarAdapters, series.node);
+        b3.c_2.b(RuleSetAdapter5.INSTANCE).k(writer, customScalarAdapters, series.node);
     }
 
     static {

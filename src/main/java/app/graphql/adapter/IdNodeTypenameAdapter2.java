@@ -46,11 +46,11 @@ public final class IdNodeTypenameAdapter2 implements b3.a_2<CategoryRef> {
     public void k(f3.e_2 writer, b3.r customScalarAdapters, CategoryRef value) {
         writer.m0("id");
         // The id is written from its raw value rather than through a scalar adapter.
-        CategoryId id = value.getId();
+        CategoryId id = value.id;
         writer.P(id.getRawValue());
         writer.m0("node");
         b3.c_2.b(IconColorNodeAdapter.INSTANCE).k(writer, customScalarAdapters, value.getNode());
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.get__typename());
+        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
     }
 }

@@ -43,8 +43,8 @@ public final class IdTypenameAdapter3 implements b3.a_2 {
         Intrinsics.checkNotNullParameter(deleteItem, "value");
         jsonWriter.m0("id");
         b3.b_2 scalarAdapters = b3.c_2.a;
-        scalarAdapters.k(jsonWriter, customScalarAdapters, deleteItem.getId());
+        scalarAdapters.k(jsonWriter, customScalarAdapters, deleteItem.id);
         jsonWriter.m0("__typename");
-        scalarAdapters.k(jsonWriter, customScalarAdapters, deleteItem.get__typename());
+        scalarAdapters.k(jsonWriter, customScalarAdapters, deleteItem.typename);
     }
 }

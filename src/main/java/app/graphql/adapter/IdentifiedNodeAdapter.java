@@ -58,7 +58,7 @@ public final class IdentifiedNodeAdapter implements Adapter {
                     entityType = EntityType.UNKNOWN__;
                 }
             } else if (selectName == 1) {
-                Adapter objectAdapter = Adapters.b(LabelListAdapter7.INSTANCE);
+                Adapter objectAdapter = Adapters.b(SavedSearchAdapter7.INSTANCE);
                 labelList = (LabelList) objectAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // All three keys are required. Any one that is missing fails here.
@@ -85,7 +85,7 @@ public final class IdentifiedNodeAdapter implements Adapter {
         // unknown string is written back as UNKNOWN__'s rawValue, not the original text.
         writer.value(entityType.rawValue);
         writer.name("node");
-        Adapter objectAdapter = Adapters.b(LabelListAdapter7.INSTANCE);
+        Adapter objectAdapter = Adapters.b(SavedSearchAdapter7.INSTANCE);
         objectAdapter.toJson(writer, customScalarAdapters, (LabelList) value.node);
         writer.name("__typename");
         b_2 stringAdapter = Adapters.StringAdapter;

@@ -35,7 +35,7 @@ public final class IdentifiedNodeAdapter2 implements Adapter {
         // UNKNOWN__'s own raw value, not the string that was read.
         jsonWriter.value(entityType.rawValue);
         jsonWriter.name("node");
-        Adapters.obj(NodeAdapter3.INSTANCE).toJson(jsonWriter, customScalarAdapters, defaultIcon2.node);
+        Adapters.obj(SearchFilterAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, defaultIcon2.node);
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, defaultIcon2.typename);
     }
@@ -78,7 +78,7 @@ public final class IdentifiedNodeAdapter2 implements Adapter {
                     entityType2 = EntityType.UNKNOWN__;
                 }
             } else if (iSelectName == 1) {
-                queryStringsNode2 = (QueryStringsNode2) Adapters.obj(NodeAdapter3.INSTANCE).fromJson(reader, customScalarAdapters);
+                queryStringsNode2 = (QueryStringsNode2) Adapters.obj(SearchFilterAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (iSelectName != 2) {
                 Intrinsics.checkNotNull(entityType2);
                 Intrinsics.checkNotNull(queryStringsNode2);

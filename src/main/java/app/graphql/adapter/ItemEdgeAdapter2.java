@@ -58,6 +58,6 @@ public final class ItemEdgeAdapter2 implements a_2 {
         writer.m0("node");
         c_2.b(UserAdapter12.instance).k(writer, customScalarAdapters, value.node);
         writer.m0("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.__typename);
+        c_2.a.k(writer, customScalarAdapters, value.typename);
     }
 }

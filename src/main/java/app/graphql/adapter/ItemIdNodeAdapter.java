@@ -76,12 +76,12 @@ public final class ItemIdNodeAdapter implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(iconWithNode, "value");
         jsonWriter.m0("id");
-        EntityType entityType = iconWithNode.getId();
+        EntityType entityType = iconWithNode.id;
         Intrinsics.checkNotNullParameter(entityType, "value");
         jsonWriter.P(entityType.getRawValue());
         jsonWriter.m0("node");
         b3.c_2.b(QueryFilterAdapter.INSTANCE).k(jsonWriter, customScalarAdapters, iconWithNode.getNode());
         jsonWriter.m0("__typename");
-        b3.c_2.a.k(jsonWriter, customScalarAdapters, iconWithNode.get__typename());
+        b3.c_2.a.k(jsonWriter, customScalarAdapters, iconWithNode.typename);
     }
 }

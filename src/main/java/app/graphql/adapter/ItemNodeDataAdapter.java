@@ -67,6 +67,6 @@ public final class ItemNodeDataAdapter implements b3.a_2 {
     b3.c_2.a.k(writer, customScalarAdapters, value.id);
 
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

@@ -34,7 +34,7 @@ public final class ItemNodeEdgeAdapter implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    taggedNode = (TaggedNode) Adapters.b(ContinuationWrapper.INSTANCE).fromJson(reader, customScalarAdapters);
+                    taggedNode = (TaggedNode) Adapters.b(SearchItemAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     break;
                 } else {
@@ -90,7 +90,7 @@ public final class ItemNodeEdgeAdapter implements Adapter {
         // the string that was read.
         writer.value(value3.rawValue);
         writer.name("node");
-        Adapters.b(ContinuationWrapper.INSTANCE).toJson(writer, customScalarAdapters, value2.node);
+        Adapters.b(SearchItemAdapter.INSTANCE).toJson(writer, customScalarAdapters, value2.node);
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
     }

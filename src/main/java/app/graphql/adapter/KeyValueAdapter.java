@@ -16,6 +16,7 @@ import java.util.List;
  */
 public final class KeyValueAdapter implements a_2 {
     public static final KeyValueAdapter INSTANCE = new KeyValueAdapter();
+    public static final KeyValueAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES;
 
     @Override

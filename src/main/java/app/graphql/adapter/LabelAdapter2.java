@@ -76,7 +76,7 @@ public final class LabelAdapter2 implements Adapter<CategoryNode7> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         // The id is written as its CategoryId raw value, not the original string.
         writer.value(value.getId().getRawValue());

@@ -46,7 +46,7 @@ public final class LabelAdapter5 implements a_2 {
                 } else if (fieldIndex == 3) {
                     // The icon is read and written with the same IconAdapter2 wrapping, so change
                     // both paths together.
-                    iconEdge = (IconEdge) c_2.a(c_2.b(IconAdapter2.INSTANCE)).e(reader, customScalarAdapters);
+                    iconEdge = (IconEdge) c_2.a(c_2.b(EnumNodeAdapter3.INSTANCE)).e(reader, customScalarAdapters);
                 } else {
                     // Any result outside 0 to 4 ends parsing. The value is built from what was
                     // read, and a missing typename or id throws here.
@@ -78,7 +78,7 @@ public final class LabelAdapter5 implements a_2 {
         writer.m0("name");
         c_2.e.k(writer, customScalarAdapters, value.name);
         writer.m0("icon");
-        c_2.a(c_2.b(IconAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.icon);
+        c_2.a(c_2.b(EnumNodeAdapter3.INSTANCE)).k(writer, customScalarAdapters, value.icon);
         writer.m0("color");
         c_2.a(GraphqlAdapter.COLOR_ADAPTER).k(writer, customScalarAdapters, value.color);
     }

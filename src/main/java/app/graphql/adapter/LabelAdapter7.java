@@ -48,7 +48,7 @@ public final class LabelAdapter7 implements b3.a_2 {
                     break;
                 }
                 case 3: {
-                    icon = (IconNodeEdge)b3.c_2.a(b3.c_2.b(IconItemAdapter.INSTANCE)).e(reader, customScalarAdapters);
+                    icon = (IconNodeEdge)b3.c_2.a(b3.c_2.b(IdentifiedNodeAdapter.INSTANCE)).e(reader, customScalarAdapters);
                     break;
                 }
                 case 4: {
@@ -73,7 +73,7 @@ public final class LabelAdapter7 implements b3.a_2 {
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(coloredIconNode, "value");
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, coloredIconNode.__typename);
+        b3.c_2.a.k(writer, customScalarAdapters, coloredIconNode.typename);
         writer.m0("id");
         CategoryId id = coloredIconNode.id;
         D8.l.f(id, "value");
@@ -82,7 +82,7 @@ public final class LabelAdapter7 implements b3.a_2 {
         writer.m0("name");
         b3.c_2.e.k(writer, customScalarAdapters, coloredIconNode.name);
         writer.m0("icon");
-        b3.c_2.a(b3.c_2.b(IconItemAdapter.INSTANCE)).k(writer, customScalarAdapters, coloredIconNode.icon);
+        b3.c_2.a(b3.c_2.b(IdentifiedNodeAdapter.INSTANCE)).k(writer, customScalarAdapters, coloredIconNode.icon);
         writer.m0("color");
         b3.c_2.a(GraphqlAdapter.colorAdapter).k(writer, customScalarAdapters, coloredIconNode.color);
     }

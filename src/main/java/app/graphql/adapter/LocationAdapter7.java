@@ -54,7 +54,7 @@ public final class LocationAdapter7 implements a_2 {
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(viewportBottomLeft5, "value");
         jsonWriter.m0("__typename");
-        c_2.a.k(jsonWriter, customScalarAdapters, viewportBottomLeft5.typename);
+        c_2.a.k(jsonWriter, customScalarAdapters, viewportBottomLeft5.typeName);
         jsonWriter.m0("latitude");
         // Both coordinates use this one adapter on write and the same one on read. Changing one
         // side alone breaks the round trip.

@@ -54,7 +54,7 @@ public final class LocationAdapter8 implements b3.a_2 {
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(geoCoordinates, "value");
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, geoCoordinates.__typename);
+        b3.c_2.a.k(writer, customScalarAdapters, geoCoordinates.typename);
         writer.m0("latitude");
         // On write, the primitive doubles are boxed back; for example, 48.85 becomes Double 48.85.
         // Both coordinates share one adapter.

@@ -71,7 +71,7 @@ public final class MapCategoryAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.m0("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.__typename);
+        c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("id");
         // id is written back as its rawValue, the same string form that e reads.
         CategoryId id = value.id;

@@ -17,6 +17,7 @@ import java.util.List;
  */
 public final class MapEdgeAdapter implements a_2 {
     public static final MapEdgeAdapter INSTANCE = new MapEdgeAdapter();
+    public static final MapEdgeAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES;
 
     @Override

@@ -87,7 +87,7 @@ public final class MapRegionAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.m0("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.__typename);
+        c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("id");
         c_2.a.k(writer, customScalarAdapters, value.id);
         writer.m0("name");

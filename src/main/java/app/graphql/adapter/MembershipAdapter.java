@@ -32,7 +32,7 @@ public final class MembershipAdapter implements a_2 {
         while (true) {
             int fieldIndex = reader.a0(RESPONSE_FIELDS);
             if (fieldIndex == 0) {
-                profile8 = (Profile8) c_2.a(c_2.b(MembershipProfileAdapter.INSTANCE)).e(reader, customScalarAdapters);
+                profile8 = (Profile8) c_2.a(c_2.b(EdgeWrapperAdapter.INSTANCE)).e(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
                 // The response key is read into a ProfileType through
                 // GeneratedAdapter.RESPONSE_ADAPTER. The key name and the type name differ, so
@@ -57,7 +57,7 @@ public final class MembershipAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         // Keys are written in RESPONSE_FIELDS order with the same adapters as the read path.
         writer.m0("profile");
-        c_2.a(c_2.b(MembershipProfileAdapter.INSTANCE)).k(writer, customScalarAdapters, value.profile);
+        c_2.a(c_2.b(EdgeWrapperAdapter.INSTANCE)).k(writer, customScalarAdapters, value.profile);
         writer.m0("response");
         c_2.a(GeneratedAdapter.RESPONSE_ADAPTER).k(writer, customScalarAdapters, value.response);
         writer.m0("role");

@@ -44,7 +44,7 @@ public final class MutualFriendAdapter implements Adapter<MutualProfileNode> {
                         // profile goes through Adapters.b and then Adapters.a around
                         // CategoryNodeAdapter2. toJson uses the same wrapping, so reading and
                         // writing stay symmetric.
-                        profile = (Profile7) Adapters.a(Adapters.b(CategoryNodeAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        profile = (Profile7) Adapters.a(Adapters.b(NodeWithIdAdapter.INSTANCE)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     mutual = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -61,12 +61,12 @@ public final class MutualFriendAdapter implements Adapter<MutualProfileNode> {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
         writer.m0("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.m0("mutual");
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getMutual());
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mutual);
         writer.m0("profile");
-        Adapters.a(Adapters.b(CategoryNodeAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, value.getProfile());
+        Adapters.a(Adapters.b(NodeWithIdAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.profile);
         writer.m0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

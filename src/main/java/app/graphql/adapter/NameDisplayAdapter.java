@@ -55,6 +55,6 @@ public final class NameDisplayAdapter implements b3.a_2 {
       writer.m0("display");
       stringAdapter.k(writer, customScalarAdapters, value.display);
       writer.m0("__typename");
-      stringAdapter.k(writer, customScalarAdapters, value.typename);
+      stringAdapter.k(writer, customScalarAdapters, value.__typename);
    }
 }

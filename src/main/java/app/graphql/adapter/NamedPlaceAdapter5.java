@@ -34,7 +34,7 @@ public final class NamedPlaceAdapter5 implements Adapter {
                 return new Location4(name, place);
             } else {
                 // place accepts JSON null, and a missing key also leaves it null.
-                Adapter placeAdapter = Adapters.a(Adapters.b(ServiceEdgeAdapter11.INSTANCE));
+                Adapter placeAdapter = Adapters.a(Adapters.b(ViewerEdgeAdapter.INSTANCE));
                 place = (Place3) placeAdapter.fromJson(reader, customScalarAdapters);
             }
         }
@@ -50,7 +50,7 @@ public final class NamedPlaceAdapter5 implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, (String) value.name);
         // The place key is always written, even when place is null.
         writer.name("place");
-        Adapter placeAdapter = Adapters.a(Adapters.b(ServiceEdgeAdapter11.INSTANCE));
+        Adapter placeAdapter = Adapters.a(Adapters.b(ViewerEdgeAdapter.INSTANCE));
         placeAdapter.toJson(writer, customScalarAdapters, (Place3) value.place);
     }
 }

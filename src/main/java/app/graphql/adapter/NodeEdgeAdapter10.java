@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NodeEdgeAdapter10 implements b3.a_2 {
     public static final NodeEdgeAdapter10 instance = new NodeEdgeAdapter10();
+    public static final NodeEdgeAdapter10 INSTANCE = instance;
 
     public static final List responseNames = p8.p_2.M(new String[]{
         "id", "node", "__typename"

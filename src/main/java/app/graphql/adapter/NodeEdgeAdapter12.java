@@ -40,7 +40,7 @@ public final class NodeEdgeAdapter12 implements a_2 {
 
                  typename = (String)(c_2.a.e(reader, customScalarAdapters));
               } else {
-                 node = (TaggedSearchNode)(c_2.b(TaggedSearchNodeAdapter.INSTANCE).e(reader, customScalarAdapters));
+                 node = (TaggedSearchNode)(c_2.b(SmartFilterRefAdapter.INSTANCE).e(reader, customScalarAdapters));
               }
            } else {
               // The raw id must be non-null before the enum lookup. A null value throws here.
@@ -85,7 +85,7 @@ public final class NodeEdgeAdapter12 implements a_2 {
         // Written as rawValue so that a known EntityType reads back to the same constant.
         writer.P(typeId.rawValue);
         writer.m0("node");
-        c_2.b(TaggedSearchNodeAdapter.INSTANCE).k(writer, customScalarAdapters, icon3.node);
+        c_2.b(SmartFilterRefAdapter.INSTANCE).k(writer, customScalarAdapters, icon3.node);
         writer.m0("__typename");
         c_2.a.k(writer, customScalarAdapters, icon3.typename);
     }

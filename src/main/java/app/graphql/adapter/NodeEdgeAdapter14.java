@@ -34,7 +34,7 @@ public final class NodeEdgeAdapter14 implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    searchCalendarNode = (SearchCalendarNode) Adapters.b(NodeAdapter4.INSTANCE).fromJson(reader, customScalarAdapters);
+                    searchCalendarNode = (SearchCalendarNode) Adapters.b(SavedSearchAdapter10.INSTANCE).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     break;
                 } else {
@@ -92,7 +92,7 @@ public final class NodeEdgeAdapter14 implements Adapter {
         // UNKNOWN__'s own raw value, not the original string.
         writer.value(value3.rawValue);
         writer.name("node");
-        Adapters.b(NodeAdapter4.INSTANCE).toJson(writer, customScalarAdapters, value2.node);
+        Adapters.b(SavedSearchAdapter10.INSTANCE).toJson(writer, customScalarAdapters, value2.node);
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
     }

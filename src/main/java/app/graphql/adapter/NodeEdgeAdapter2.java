@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class NodeEdgeAdapter2 implements b3.a_2 {
   public static final NodeEdgeAdapter2 INSTANCE = new NodeEdgeAdapter2();
+  public static final NodeEdgeAdapter2 instance = INSTANCE;
   /**
    * Unlike the sibling adapters, node comes first here, so case 0 is node. The Provider6
    * constructor takes the fields in this same order.
@@ -53,6 +54,6 @@ public final class NodeEdgeAdapter2 implements b3.a_2 {
     writer.m0("id");
     b3.c_2.a.k(writer, customScalarAdapters, value.id);
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

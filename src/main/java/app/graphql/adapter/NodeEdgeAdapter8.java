@@ -80,7 +80,7 @@ public final class NodeEdgeAdapter8 implements Adapter<IconItem> {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
         writer.m0("id");
-        EntityType id = value.getId();
+        EntityType id = value.id;
         Intrinsics.f(id, "value");
         // An id read as UNKNOWN__ is written back as UNKNOWN__'s raw value, not as the string that
         // arrived.
@@ -88,6 +88,6 @@ public final class NodeEdgeAdapter8 implements Adapter<IconItem> {
         writer.m0("node");
         Adapters.b(SavedSearchAdapter4.INSTANCE).toJson(writer, customScalarAdapters, value.getNode());
         writer.m0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

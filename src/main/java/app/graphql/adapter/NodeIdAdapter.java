@@ -60,8 +60,8 @@ public final class NodeIdAdapter implements Adapter<Provider4> {
         writer.name("node");
         Adapters.obj(UserAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.getNode());
         writer.name("id");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypeName());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
     }
 }

@@ -60,7 +60,7 @@ public final class NodeIdEdgeAdapter implements b3.a_2 {
         b3.b_2 stringAdapter = b3.c_2.a;
         stringAdapter.k(writer, customScalarAdapters, profile.id);
         writer.m0("__typename");
-        stringAdapter.k(writer, customScalarAdapters, profile.__typename);
+        stringAdapter.k(writer, customScalarAdapters, profile.typename);
     }
 
     static {

@@ -58,7 +58,7 @@ public final class NodeRefAdapter6 implements Adapter {
                     entityType = EntityType.UNKNOWN__;
                 }
             } else if (selectName == 1) {
-                Adapter objectAdapter = Adapters.b(SettingsAdapter8.INSTANCE);
+                Adapter objectAdapter = Adapters.b(SavedFilterAdapter.INSTANCE);
                 icon5 = (Icon5) objectAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // Every key is required. One that was never seen fails here.
@@ -85,7 +85,7 @@ public final class NodeRefAdapter6 implements Adapter {
         // rawValue.
         writer.value(entityType.rawValue);
         writer.name("node");
-        Adapter objectAdapter = Adapters.b(SettingsAdapter8.INSTANCE);
+        Adapter objectAdapter = Adapters.b(SavedFilterAdapter.INSTANCE);
         objectAdapter.toJson(writer, customScalarAdapters, (Icon5) value.node);
         writer.name("__typename");
         b_2 stringAdapter = Adapters.StringAdapter;

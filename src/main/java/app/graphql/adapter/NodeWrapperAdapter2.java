@@ -56,6 +56,6 @@ public final class NodeWrapperAdapter2 implements b3.a_2 {
     writer.m0("node");
     b3.c_2.b(ListPermissionsAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

@@ -41,10 +41,10 @@ public final class NodeWrapperAdapter3 implements b3.a_2<Edge> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, Edge value) {
         writer.m0("id");
-        b3.c_2.a.k(writer, customScalarAdapters, value.getId());
+        b3.c_2.a.k(writer, customScalarAdapters, value.id);
         writer.m0("node");
-        b3.c_2.b(UserInfoAdapter2.INSTANCE).k(writer, customScalarAdapters, value.getNode());
+        b3.c_2.b(UserInfoAdapter2.INSTANCE).k(writer, customScalarAdapters, value.node);
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.get__typename());
+        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
     }
 }

@@ -61,8 +61,8 @@ public final class NodeWrapperAdapter5 implements ResponseAdapter {
     writer.name("node");
     Adapters.notNull(UserProfileAdapter8.INSTANCE).toJson(writer, customScalarAdapters, profile2.getNode());
     writer.name("id");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, profile2.getId());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, profile2.id);
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, profile2.getTypename());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, profile2.typename);
   }
 }

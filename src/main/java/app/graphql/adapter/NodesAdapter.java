@@ -42,6 +42,6 @@ public final class NodesAdapter implements ResponseAdapter {
     Countries countries = (Countries) value;
     Intrinsics.checkNotNullParameter(countries, "value");
     writer.name("nodes");
-    StringUtil.listAdapter(Adapters.notNull(CountryAdapter.INSTANCE)).toJson(writer, customScalarAdapters, countries.getNodes());
+    StringUtil.listAdapter(Adapters.notNull(CountryAdapter.INSTANCE)).toJson(writer, customScalarAdapters, countries.nodes);
   }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 public final class OwnerProfileAdapter2 implements b3.a_2 {
 
 	public static final OwnerProfileAdapter2 instance = new OwnerProfileAdapter2();
+	public static final OwnerProfileAdapter2 INSTANCE = instance;
 
 	public static final List fieldNames =
 		CollectionUtils.listOf(new String[] {"owner", "profile"});

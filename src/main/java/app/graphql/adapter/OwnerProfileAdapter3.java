@@ -33,7 +33,7 @@ public final class OwnerProfileAdapter3 implements b3.a_2 {
         }
 
         case 1: {
-          profile = (ProfileNode7) b3.c_2.a(b3.c_2.b(ProfileNodeAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          profile = (ProfileNode7) b3.c_2.a(b3.c_2.b(ItemEdgeAdapter.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -51,6 +51,6 @@ public final class OwnerProfileAdapter3 implements b3.a_2 {
     b3.c_2.h.k(writer, customScalarAdapters, value.owner);
 
     writer.m0("profile");
-    b3.c_2.a(b3.c_2.b(ProfileNodeAdapter.INSTANCE)).k(writer, customScalarAdapters, value.profile);
+    b3.c_2.a(b3.c_2.b(ItemEdgeAdapter.INSTANCE)).k(writer, customScalarAdapters, value.profile);
   }
 }

@@ -35,7 +35,7 @@ public final class OwnerProfileAdapter8 implements Adapter {
                 // CalendarPerson(null, null).
                 return new CalendarPerson(owner, profile);
             } else {
-                Adapter profileAdapter = Adapters.a(Adapters.b(MapperAdapter4.INSTANCE));
+                Adapter profileAdapter = Adapters.a(Adapters.b(UserEdgeAdapter2.INSTANCE));
                 profile = (ProfileSummary2) profileAdapter.fromJson(reader, customScalarAdapters);
             }
         }
@@ -51,7 +51,7 @@ public final class OwnerProfileAdapter8 implements Adapter {
         Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, (Boolean) value.owner);
         writer.name("profile");
         // The profile is written with the same MapperAdapter4-based adapter used for reading.
-        Adapter profileAdapter = Adapters.a(Adapters.b(MapperAdapter4.INSTANCE));
+        Adapter profileAdapter = Adapters.a(Adapters.b(UserEdgeAdapter2.INSTANCE));
         profileAdapter.toJson(writer, customScalarAdapters, (ProfileSummary2) value.profile);
     }
 }

@@ -24,7 +24,7 @@ public final class OwnershipAdapter implements b3.a_2 {
                 }
                 // profile uses the same wrapped ProfileAdapter7 adapter on write, keeping the read
                 // and write shapes in step.
-                profile = (Profile) b3.c_2.a(b3.c_2.b(ProfileAdapter7.INSTANCE)).e(reader, customScalarAdapters);
+                profile = (Profile) b3.c_2.a(b3.c_2.b(NodeIdAdapter2.INSTANCE)).e(reader, customScalarAdapters);
             } else {
                 owner = (Boolean) b3.c_2.h.e(reader, customScalarAdapters);
             }
@@ -40,6 +40,6 @@ public final class OwnershipAdapter implements b3.a_2 {
         writer.m0("owner");
         b3.c_2.h.k(writer, customScalarAdapters, person2.owner);
         writer.m0("profile");
-        b3.c_2.a(b3.c_2.b(ProfileAdapter7.INSTANCE)).k(writer, customScalarAdapters, person2.profile);
+        b3.c_2.a(b3.c_2.b(NodeIdAdapter2.INSTANCE)).k(writer, customScalarAdapters, person2.profile);
     }
 }

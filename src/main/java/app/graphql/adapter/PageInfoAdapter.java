@@ -52,7 +52,7 @@ public final class PageInfoAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.m0("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.__typename);
+        c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("endCursor");
         c_2.e.k(writer, customScalarAdapters, value.endCursor);
         writer.m0("hasNextPage");

@@ -52,7 +52,7 @@ public final class PageInfoAdapter2 implements b3.a_2 {
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(pageInfo, "value");
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, pageInfo.__typename);
+        b3.c_2.a.k(writer, customScalarAdapters, pageInfo.typename);
         writer.m0("endCursor");
         b3.c_2.e.k(writer, customScalarAdapters, pageInfo.endCursor);
         writer.m0("hasNextPage");

@@ -39,6 +39,6 @@ public final class PatchCalendarAdapter implements Adapter<PatchCalendarData> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("patchCalendar");
         // A null value is written as JSON null through the nullable wrapper.
-        Adapters.nullable(Adapters.obj(EntityRefAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.getPatchCalendar());
+        Adapters.nullable(Adapters.obj(EntityRefAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.patchCalendar);
     }
 }

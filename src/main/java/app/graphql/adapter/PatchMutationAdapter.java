@@ -30,6 +30,6 @@ public final class PatchMutationAdapter implements b3.a_2 {
       D8.l.f(customScalarAdapters, "customScalarAdapters");
       D8.l.f(data, "value");
       writer.m0("patchItem");
-      b3.c_2.a(b3.c_2.b(WrapperNodeEdgeAdapter.INSTANCE)).k(writer, customScalarAdapters, data.getPatchItem());
+      b3.c_2.a(b3.c_2.b(WrapperNodeEdgeAdapter.INSTANCE)).k(writer, customScalarAdapters, data.patchItem);
    }
 }

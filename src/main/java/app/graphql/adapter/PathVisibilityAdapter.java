@@ -9,6 +9,7 @@ import java.util.List;
 public final class PathVisibilityAdapter implements b3.a_2 {
 
 	public static final PathVisibilityAdapter instance = new PathVisibilityAdapter();
+	public static final PathVisibilityAdapter INSTANCE = instance;
 
 	/**
 	 * Each name's position in this list is the index tested in e. Reordering the list changes

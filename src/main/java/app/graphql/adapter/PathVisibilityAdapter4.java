@@ -17,6 +17,7 @@ public final class PathVisibilityAdapter4 implements a_2 {
     public static final List FIELD_NAMES = p_2.M("isPublic", "path");
 
     public static final PathVisibilityAdapter4 INSTANCE = new PathVisibilityAdapter4();
+    public static final PathVisibilityAdapter4 instance = INSTANCE;
 
     @Override
     public final Object e(d_2 jsonReader, r customScalarAdapters) {

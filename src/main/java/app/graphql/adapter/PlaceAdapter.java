@@ -74,12 +74,12 @@ public final class PlaceAdapter implements b3.a_2 {
         }
 
         case 5: {
-          viewportTopRight = (ViewportTopRight2) b3.c_2.a(b3.c_2.b(ViewportTopRightAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          viewportTopRight = (ViewportTopRight2) b3.c_2.a(b3.c_2.b(GeoLocationAdapter.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
         case 6: {
-          viewportBottomLeft = (ViewportBottomLeft2) b3.c_2.a(b3.c_2.b(ViewportBottomLeftAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          viewportBottomLeft = (ViewportBottomLeft2) b3.c_2.a(b3.c_2.b(CoordinatesAdapter2.instance)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -105,7 +105,7 @@ public final class PlaceAdapter implements b3.a_2 {
   public void k(f3.e_2 writer, b3.r customScalarAdapters, Object $v) {
     PlaceNode2 value = (PlaceNode2) $v;
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
 
     writer.m0("id");
     b3.c_2.a.k(writer, customScalarAdapters, value.id);
@@ -122,10 +122,10 @@ public final class PlaceAdapter implements b3.a_2 {
     writer.P(value.provider.rawValue);
 
     writer.m0("viewportTopRight");
-    b3.c_2.a(b3.c_2.b(ViewportTopRightAdapter.INSTANCE)).k(writer, customScalarAdapters, value.viewportTopRight);
+    b3.c_2.a(b3.c_2.b(GeoLocationAdapter.INSTANCE)).k(writer, customScalarAdapters, value.viewportTopRight);
 
     writer.m0("viewportBottomLeft");
-    b3.c_2.a(b3.c_2.b(ViewportBottomLeftAdapter.INSTANCE)).k(writer, customScalarAdapters, value.viewportBottomLeft);
+    b3.c_2.a(b3.c_2.b(CoordinatesAdapter2.instance)).k(writer, customScalarAdapters, value.viewportBottomLeft);
 
     writer.m0("coordinates");
     b3.c_2.a(b3.c_2.b(CoordinatesAdapter.INSTANCE)).k(writer, customScalarAdapters, value.coordinates);

@@ -78,11 +78,11 @@ public final class PlaceAdapter2 implements b3.a_2<LocationNode2> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, LocationNode2 value) {
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.get__typename());
+        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("id");
         b3.c_2.a.k(writer, customScalarAdapters, value.getId());
         writer.m0("name");
-        b3.c_2.a.k(writer, customScalarAdapters, value.getName());
+        b3.c_2.a.k(writer, customScalarAdapters, value.name);
         writer.m0("description");
         b3.c_2.e.k(writer, customScalarAdapters, value.getDescription());
         writer.m0("provider");

@@ -71,7 +71,7 @@ public final class PlaceAdapter3 implements a_2 {
                     viewportTopRight8 = (ViewportTopRight8) c_2.a(c_2.b(LatLngAdapter.INSTANCE)).e(reader, customScalarAdapters);
                     break;
                 case 6:
-                    viewportBottomLeftNode = (ViewportBottomLeftNode) c_2.a(c_2.b(ViewportAdapter.INSTANCE)).e(reader, customScalarAdapters);
+                    viewportBottomLeftNode = (ViewportBottomLeftNode) c_2.a(c_2.b(LocationAdapter2.INSTANCE)).e(reader, customScalarAdapters);
                     break;
                 case 7:
                     coordinates8 = (Coordinates8) c_2.a(c_2.b(CoordinatesAdapter.INSTANCE)).e(reader, customScalarAdapters);
@@ -110,7 +110,7 @@ public final class PlaceAdapter3 implements a_2 {
         writer.m0("viewportTopRight");
         c_2.a(c_2.b(LatLngAdapter.INSTANCE)).k(writer, customScalarAdapters, value.viewportTopRight);
         writer.m0("viewportBottomLeft");
-        c_2.a(c_2.b(ViewportAdapter.INSTANCE)).k(writer, customScalarAdapters, value.viewportBottomLeft);
+        c_2.a(c_2.b(LocationAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.viewportBottomLeft);
         writer.m0("coordinates");
         c_2.a(c_2.b(CoordinatesAdapter.INSTANCE)).k(writer, customScalarAdapters, value.coordinates);
     }

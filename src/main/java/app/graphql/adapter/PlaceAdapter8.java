@@ -36,7 +36,7 @@ public final class PlaceAdapter8 implements Adapter {
         Intrinsics.checkNotNullParameter(placeNode3, "value");
         jsonWriter.name("__typename");
         b_2 scalarAdapters = Adapters.StringAdapter;
-        scalarAdapters.toJson(jsonWriter, customScalarAdapters, placeNode3.typeName);
+        scalarAdapters.toJson(jsonWriter, customScalarAdapters, placeNode3.typename);
         jsonWriter.name("id");
         scalarAdapters.toJson(jsonWriter, customScalarAdapters, placeNode3.id);
         jsonWriter.name("name");

@@ -48,7 +48,7 @@ public final class PlaceLocationAdapter implements b3.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(viewportTopRight3, "value");
         jsonWriter.m0("__typename");
-        b3.c_2.a.k(jsonWriter, customScalarAdapters, viewportTopRight3.get__typename());
+        b3.c_2.a.k(jsonWriter, customScalarAdapters, viewportTopRight3.typename);
         jsonWriter.m0("latitude");
         b3.b_2 scalarAdapters = b3.c_2.c;
         scalarAdapters.k(jsonWriter, customScalarAdapters, viewportTopRight3.getLatitude());

@@ -63,10 +63,10 @@ public final class ProfileAdapter implements Adapter<ProfileNode2> {
         writer.name("id");
         // One string adapter writes both id and __typename.
         b_2 scalarAdapter = Adapters.StringAdapter;
-        scalarAdapter.toJson(writer, customScalarAdapters, value.getId());
+        scalarAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("profile");
-        Adapters.nullable(Adapters.obj(NodeEdgeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.getProfile());
+        Adapters.nullable(Adapters.obj(NodeEdgeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.profile);
         writer.name("__typename");
-        scalarAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        scalarAdapter.toJson(writer, customScalarAdapters, value.typename);
     }
 }

@@ -38,7 +38,7 @@ public final class ProviderLinkAdapter3 implements a_2 {
            } else {
               // provider is read through ProviderRefAdapter3 and written back through the same
               // wrapping, so both calls must change together.
-              provider = (ProviderRef)(c_2.a(c_2.b(ProviderRefAdapter3.INSTANCE)).e(reader, customScalarAdapters));
+              provider = (ProviderRef)(c_2.a(c_2.b(EdgeAdapter3.INSTANCE)).e(reader, customScalarAdapters));
            }
         }
     }
@@ -50,7 +50,7 @@ public final class ProviderLinkAdapter3 implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(providerCall2, "value");
         writer.m0("provider");
-        c_2.a(c_2.b(ProviderRefAdapter3.INSTANCE)).k(writer, customScalarAdapters, providerCall2.provider);
+        c_2.a(c_2.b(EdgeAdapter3.INSTANCE)).k(writer, customScalarAdapters, providerCall2.provider);
         writer.m0("uri");
         c_2.a.k(writer, customScalarAdapters, providerCall2.uri);
     }

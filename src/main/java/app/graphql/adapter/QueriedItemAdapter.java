@@ -87,7 +87,7 @@ public final class QueriedItemAdapter implements b3.a_2 {
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(queryStringsNode, "value");
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, queryStringsNode.typename);
+        b3.c_2.a.k(writer, customScalarAdapters, queryStringsNode.__typename);
         writer.m0("id");
         EntityType entityType = queryStringsNode.id;
         D8.l.f(entityType, "value");

@@ -16,6 +16,7 @@ import java.util.List;
 public final class QueryEntryAdapter implements b3.a_2 {
 
 	public static final QueryEntryAdapter instance = new QueryEntryAdapter();
+	public static final QueryEntryAdapter INSTANCE = instance;
 
 	public static final List fieldNames =
 		CollectionUtils.listOf(new String[] {"__typename", "id", "name", "queryStrings"});

@@ -101,7 +101,7 @@ public final class QueryFilterAdapter implements ResponseAdapter {
     IconData iconData = (IconData) value;
     Intrinsics.checkNotNullParameter(iconData, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, iconData.getTypename());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, iconData.typename);
     writer.name("id");
     EntityType kind = iconData.getKind();
     Intrinsics.checkNotNullParameter(kind, "value");

@@ -102,7 +102,7 @@ public final class QueryFilterItemAdapter implements ResponseAdapter {
     CalendarNode4 calendarNode4 = (CalendarNode4) value;
     Intrinsics.checkNotNullParameter(calendarNode4, "value");
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, calendarNode4.getTypename());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, calendarNode4.typename);
     writer.name("id");
     EntityType id = calendarNode4.getId();
     Intrinsics.checkNotNullParameter(id, "value");

@@ -81,7 +81,7 @@ public final class QueryStringsAdapter implements b3.a_2<IconTagNode> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, IconTagNode value) {
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.get__typename());
+        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("id");
         EntityType id = value.getId();
         writer.P(id.getRawValue());

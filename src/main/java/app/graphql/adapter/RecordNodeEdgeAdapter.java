@@ -34,7 +34,7 @@ public final class RecordNodeEdgeAdapter implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    categoryIconNode = (CategoryIconNode) Adapters.b(RecordNodeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    categoryIconNode = (CategoryIconNode) Adapters.b(CategoryAdapter10.INSTANCE).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     break;
                 } else {
@@ -91,7 +91,7 @@ public final class RecordNodeEdgeAdapter implements Adapter {
         // original string.
         writer.value(value3.rawValue);
         writer.name("node");
-        Adapters.b(RecordNodeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value2.node);
+        Adapters.b(CategoryAdapter10.INSTANCE).toJson(writer, customScalarAdapters, value2.node);
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
     }

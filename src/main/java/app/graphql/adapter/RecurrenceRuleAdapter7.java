@@ -82,7 +82,7 @@ public final class RecurrenceRuleAdapter7 implements Adapter {
                 case 4:
                     // start is read through StartDateTimeAdapter.LOCAL_DATE_TIME_INSTANCE and may
                     // be null.
-                    startDate = (StartDate) Adapters.nullable(Adapters.b(StartDateTimeAdapter.LOCAL_DATE_TIME_INSTANCE)).fromJson(reader, customScalarAdapters);
+                    startDate = (StartDate) Adapters.nullable(Adapters.b(LocalDateTimeAdapter2.LOCAL_DATE_TIME_INSTANCE)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 5:
                     // until reuses ZonedDateTimeAdapter4, so a non-null until object must still
@@ -90,7 +90,7 @@ public final class RecurrenceRuleAdapter7 implements Adapter {
                     until2 = (Until2) Adapters.nullable(Adapters.b(ZonedDateTimeAdapter4.INSTANCE)).fromJson(reader, customScalarAdapters);
                     continue;
                 case 6:
-                    weekSchedule = (WeekSchedule) Adapters.nullable(Adapters.b(DayListAdapter.WEEK_SCHEDULE_INSTANCE)).fromJson(reader, customScalarAdapters);
+                    weekSchedule = (WeekSchedule) Adapters.nullable(Adapters.b(WeekScheduleAdapter2.WEEK_SCHEDULE_INSTANCE)).fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Only frequency and interval are checked. interval is then unboxed to int, so
@@ -122,10 +122,10 @@ public final class RecurrenceRuleAdapter7 implements Adapter {
         writer.name("weekStart");
         Adapters.nullable(GraphqlAdapter.weekDayAdapter).toJson(writer, customScalarAdapters, value2.weekStart);
         writer.name("start");
-        Adapters.nullable(Adapters.b(StartDateTimeAdapter.LOCAL_DATE_TIME_INSTANCE)).toJson(writer, customScalarAdapters, value2.start);
+        Adapters.nullable(Adapters.b(LocalDateTimeAdapter2.LOCAL_DATE_TIME_INSTANCE)).toJson(writer, customScalarAdapters, value2.start);
         writer.name("until");
         Adapters.nullable(Adapters.b(ZonedDateTimeAdapter4.INSTANCE)).toJson(writer, customScalarAdapters, value2.until);
         writer.name("byDays");
-        Adapters.nullable(Adapters.b(DayListAdapter.WEEK_SCHEDULE_INSTANCE)).toJson(writer, customScalarAdapters, value2.byDays);
+        Adapters.nullable(Adapters.b(WeekScheduleAdapter2.WEEK_SCHEDULE_INSTANCE)).toJson(writer, customScalarAdapters, value2.byDays);
     }
 }

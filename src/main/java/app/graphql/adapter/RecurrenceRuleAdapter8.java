@@ -92,7 +92,7 @@ public final class RecurrenceRuleAdapter8 implements Adapter {
                     interval = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 case 3:
-                    Adapter weekStartAdapter = GraphqlAdapter.weekDayAdapter;
+                    com.apollographql.apollo3.api.Adapter weekStartAdapter = GraphqlAdapter.weekDayAdapter;
 
                     // weekStart, start, until and byDays are optional and stay null when their key
                     // is absent.
@@ -150,7 +150,7 @@ public final class RecurrenceRuleAdapter8 implements Adapter {
         writer.name("interval");
         Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.interval);
         writer.name("weekStart");
-        Adapter weekStartAdapter = GraphqlAdapter.weekDayAdapter;
+        com.apollographql.apollo3.api.Adapter weekStartAdapter = GraphqlAdapter.weekDayAdapter;
 
         Adapters.nullable(weekStartAdapter).toJson(writer, customScalarAdapters, value.weekStart);
         writer.name("start");

@@ -24,6 +24,6 @@ public final class RefreshTokenAdapter implements b3.a_2<RefreshTokenData> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, RefreshTokenData value) {
         writer.m0("refreshToken");
-        b3.c_2.a(b3.c_2.b(TokenPairAdapter.INSTANCE)).k(writer, customScalarAdapters, value.getRefreshToken());
+        b3.c_2.a(b3.c_2.b(TokenPairAdapter.INSTANCE)).k(writer, customScalarAdapters, value.refreshToken);
     }
 }

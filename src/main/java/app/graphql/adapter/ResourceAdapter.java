@@ -38,7 +38,7 @@ public final class ResourceAdapter implements Adapter {
         // One string adapter writes both __typename and id, and fromJson requires both to be
         // non-null.
         b_2 scalarAdapters = Adapters.StringAdapter;
-        scalarAdapters.toJson(jsonWriter, customScalarAdapters, categoryNode.typename);
+        scalarAdapters.toJson(jsonWriter, customScalarAdapters, categoryNode.__typename);
         jsonWriter.name("id");
         scalarAdapters.toJson(jsonWriter, customScalarAdapters, categoryNode.id);
         jsonWriter.name("name");

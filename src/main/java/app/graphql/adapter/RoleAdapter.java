@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RoleAdapter implements b3.a_2 {
     public static final RoleAdapter instance = new RoleAdapter();
+    public static final RoleAdapter INSTANCE = instance;
 
     public static final List responseNames = p8.p_2.M(new String[]{
         "profile", "response", "role"

@@ -88,7 +88,7 @@ public final class SavedQueryAdapter2 implements b3.a_2 {
         Intrinsics.checkNotNullParameter(searchNode, "value");
         jsonWriter.m0("__typename");
         b3.b_2 scalarAdapters = b3.c_2.a;
-        scalarAdapters.k(jsonWriter, customScalarAdapters, searchNode.get__typename());
+        scalarAdapters.k(jsonWriter, customScalarAdapters, searchNode.typename);
         jsonWriter.m0("id");
         // Written as the enum's raw value, so an unrecognized id read as UNKNOWN__ does not
         // reproduce its original text.

@@ -20,6 +20,7 @@ import java.util.List;
  */
 public final class SavedSearchAdapter2 implements a_2 {
     public static final SavedSearchAdapter2 INSTANCE = new SavedSearchAdapter2();
+    public static final SavedSearchAdapter2 instance = INSTANCE;
     public static final List RESPONSE_NAMES;
 
     @Override

@@ -92,7 +92,7 @@ public final class SavedSearchAdapter5 implements Adapter<QueryStringItem> {
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
         writer.m0("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.m0("id");
         EntityType id = value.getId();
         Intrinsics.f(id, "value");

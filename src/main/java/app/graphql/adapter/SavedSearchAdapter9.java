@@ -89,7 +89,7 @@ public final class SavedSearchAdapter9 implements b3.a_2 {
         D8.l.f(filterNode, "value");
         writer.m0("__typename");
         b3.b_2 stringAdapter = b3.c_2.a;
-        stringAdapter.k(writer, customScalarAdapters, filterNode.__typename);
+        stringAdapter.k(writer, customScalarAdapters, filterNode.typename);
         writer.m0("id");
         // Writing uses id.rawValue, so a value read as UNKNOWN__ goes out as UNKNOWN__'s rawValue,
         // not the original string.

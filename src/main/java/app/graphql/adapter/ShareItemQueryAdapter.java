@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class ShareItemQueryAdapter implements b3.a_2 {
   public static final ShareItemQueryAdapter INSTANCE = new ShareItemQueryAdapter();
+  public static final ShareItemQueryAdapter instance = INSTANCE;
   public static final List<String> RESPONSE_NAMES =
           o2.a_2.E("shareItem");
 

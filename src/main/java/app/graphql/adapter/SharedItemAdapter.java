@@ -39,6 +39,6 @@ public final class SharedItemAdapter implements Adapter<SharedItemData> {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("sharedItem");
         // A null item is written as JSON null through the nullable wrapper.
-        Adapters.nullable(Adapters.obj(EdgeEntryAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.getSharedItem());
+        Adapters.nullable(Adapters.obj(EdgeEntryAdapter.INSTANCE)).toJson(writer, customScalarAdapters, value.sharedItem);
     }
 }

@@ -17,7 +17,7 @@ public final class SignupPrefillRootAdapter implements b3.a_2 {
         // Each "signupPrefill" key overwrites the earlier value. The first other index ends the
         // loop.
         while (reader.a0(RESPONSE_KEYS) == 0) {
-            signupPrefill = (SignupPrefill) b3.c_2.a(b3.c_2.b(SignupPrefillAdapter.INSTANCE)).e(reader, customScalarAdapters);
+            signupPrefill = (SignupPrefill) b3.c_2.a(b3.c_2.b(UserProfileAdapter5.INSTANCE)).e(reader, customScalarAdapters);
         }
         // There is no D8.l.c call here, so a response without the key yields a SignupPrefillData
         // whose signupPrefill is null.
@@ -31,6 +31,6 @@ public final class SignupPrefillRootAdapter implements b3.a_2 {
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(value, "value");
         writer.m0("signupPrefill");
-        b3.c_2.a(b3.c_2.b(SignupPrefillAdapter.INSTANCE)).k(writer, customScalarAdapters, value.signupPrefill);
+        b3.c_2.a(b3.c_2.b(UserProfileAdapter5.INSTANCE)).k(writer, customScalarAdapters, value.signupPrefill);
     }
 }

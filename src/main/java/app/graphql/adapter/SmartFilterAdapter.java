@@ -88,11 +88,11 @@ public final class SmartFilterAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         Adapter adapter = Adapters.StringAdapter;
         writer.name("__typename");
-        adapter.toJson(writer, customScalarAdapters, value.__typename);
+        adapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         // id is written as its rawValue. An id read as UNKNOWN__ is written back as UNKNOWN__'s
         // rawValue, not as the string that was read.
-        writer.value(value.id.rawValue);
+        writer.value(value.category.rawValue);
         writer.name("name");
         adapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("queryStrings");

@@ -88,7 +88,7 @@ public final class SmartFilterRefAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(value, "value");
         Adapter adapter = Adapters.StringAdapter;
         writer.name("__typename");
-        adapter.toJson(writer, customScalarAdapters, value.__typename);
+        adapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         // The enum goes back out as its rawValue. An unknown id read as UNKNOWN__ is written as
         // UNKNOWN__'s rawValue.

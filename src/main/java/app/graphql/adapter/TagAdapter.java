@@ -81,8 +81,8 @@ public final class TagAdapter implements b3.a_2 {
         jsonWriter.m0("name");
         b3.c_2.e.k(jsonWriter, customScalarAdapters, coloredNode.name);
         jsonWriter.m0("icon");
-        b3.c_2.a(b3.c_2.b(EdgeAdapter9.INSTANCE)).k(jsonWriter, customScalarAdapters, coloredNode.occurredAt);
+        b3.c_2.a(b3.c_2.b(EdgeAdapter9.INSTANCE)).k(jsonWriter, customScalarAdapters, coloredNode.icon);
         jsonWriter.m0("color");
-        b3.c_2.a(GraphqlAdapter.COLOR).k(jsonWriter, customScalarAdapters, coloredNode.occurredUntil);
+        b3.c_2.a(GraphqlAdapter.COLOR).k(jsonWriter, customScalarAdapters, coloredNode.color);
     }
 }

@@ -39,7 +39,7 @@ public final class TaggedNodeAdapter implements Adapter {
                 CategoryId.Companion.getClass();
                 categoryId = IconKindLookup.fromRawValue(nextString);
             } else if (selectName == 1) {
-                Adapter objectAdapter = Adapters.b(NodeAdapter9.INSTANCE);
+                Adapter objectAdapter = Adapters.b(LabelAdapter6.INSTANCE);
                 iconNode = (IconNode) objectAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // All three keys are required. A missing one fails here, before construction.
@@ -66,7 +66,7 @@ public final class TaggedNodeAdapter implements Adapter {
         // back.
         writer.value(categoryId.rawValue);
         writer.name("node");
-        Adapter objectAdapter = Adapters.b(NodeAdapter9.INSTANCE);
+        Adapter objectAdapter = Adapters.b(LabelAdapter6.INSTANCE);
         objectAdapter.toJson(writer, customScalarAdapters, (IconNode) value.node);
         writer.name("__typename");
         b_2 stringAdapter = Adapters.StringAdapter;

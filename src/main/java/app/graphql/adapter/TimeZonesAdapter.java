@@ -25,6 +25,6 @@ public final class TimeZonesAdapter implements b3.a_2<TimeZonesData> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, TimeZonesData value) {
         writer.m0("timeZones");
-        b3.c_2.a(b3.c_2.b(NodesResultAdapter.INSTANCE)).k(writer, customScalarAdapters, value.getTimeZones());
+        b3.c_2.a(b3.c_2.b(NodesResultAdapter.INSTANCE)).k(writer, customScalarAdapters, value.timeZones);
     }
 }

@@ -34,8 +34,8 @@ public final class TokenPairAdapter implements b3.a_2<RefreshToken> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, RefreshToken value) {
         writer.m0("accessToken");
-        b3.c_2.a.k(writer, customScalarAdapters, value.getAccessToken());
+        b3.c_2.a.k(writer, customScalarAdapters, value.accessToken);
         writer.m0("refreshToken");
-        b3.c_2.a.k(writer, customScalarAdapters, value.getRefreshToken());
+        b3.c_2.a.k(writer, customScalarAdapters, value.refreshToken);
     }
 }

@@ -33,6 +33,6 @@ public final class TokenQueryAdapter implements b3.a_2 {
       D8.l.f(customScalarAdapters, "customScalarAdapters");
       D8.l.f(data, "value");
       writer.m0("getToken");
-      b3.c_2.a(b3.c_2.b(AuthTokensAdapter.INSTANCE)).k(writer, customScalarAdapters, data.getGetToken());
+      b3.c_2.a(b3.c_2.b(AuthTokensAdapter.INSTANCE)).k(writer, customScalarAdapters, data.getToken);
    }
 }

@@ -63,13 +63,13 @@ public final class TypedEdgeAdapter2 implements ResponseAdapter {
     DefaultCategoryEdge defaultCategoryEdge = (DefaultCategoryEdge) value;
     Intrinsics.checkNotNullParameter(defaultCategoryEdge, "value");
     writer.name("id");
-    CategoryId id = defaultCategoryEdge.getId();
+    CategoryId id = defaultCategoryEdge.id;
     Intrinsics.checkNotNullParameter(id, "value");
     // Written in raw string form, matching what fromJson passes to IconKindLookup.
     writer.value(id.getRawValue());
     writer.name("node");
-    Adapters.notNull(IconColorAdapter2.INSTANCE).toJson(writer, customScalarAdapters, defaultCategoryEdge.getNode());
+    Adapters.notNull(IconColorAdapter2.INSTANCE).toJson(writer, customScalarAdapters, defaultCategoryEdge.node);
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, defaultCategoryEdge.getTypename());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, defaultCategoryEdge.typename);
   }
 }

@@ -67,7 +67,7 @@ public final class TypedIdNodeAdapter implements b3.a_2 {
         writer.m0("node");
         b3.c_2.b(LabelAdapter7.INSTANCE).k(writer, customScalarAdapters, defaultCategoryEdge.node);
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, defaultCategoryEdge.__typename);
+        b3.c_2.a.k(writer, customScalarAdapters, defaultCategoryEdge.typename);
     }
 
     static {

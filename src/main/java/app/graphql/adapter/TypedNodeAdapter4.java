@@ -86,13 +86,13 @@ public final class TypedNodeAdapter4 implements ResponseAdapter {
     Icon6 icon6 = (Icon6) value;
     Intrinsics.checkNotNullParameter(icon6, "value");
     writer.name("id");
-    EntityType iconId = icon6.getIconId();
+    EntityType iconId = icon6.iconId;
     Intrinsics.checkNotNullParameter(iconId, "value");
     // Writes the enum's raw value, so UNKNOWN__ replaces any unrecognised string that was read.
     writer.value(iconId.getRawValue());
     writer.name("node");
     Adapters.notNull(SavedSearchAdapter6.INSTANCE).toJson(writer, customScalarAdapters, icon6.getNode());
     writer.name("__typename");
-    Adapters.stringAdapter.toJson(writer, customScalarAdapters, icon6.getTypename());
+    Adapters.stringAdapter.toJson(writer, customScalarAdapters, icon6.typename);
   }
 }

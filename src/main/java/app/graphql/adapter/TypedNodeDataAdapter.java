@@ -50,7 +50,7 @@ public final class TypedNodeDataAdapter implements b3.a_2 {
         }
 
         case 1: {
-          node = (IconNode4) b3.c_2.b(IconNodeAdapter.INSTANCE).e(reader, customScalarAdapters);
+          node = (IconNode4) b3.c_2.b(CategoryConfigAdapter.INSTANCE).e(reader, customScalarAdapters);
           break;
         }
 
@@ -80,9 +80,9 @@ public final class TypedNodeDataAdapter implements b3.a_2 {
     writer.P(value.id.rawValue);
 
     writer.m0("node");
-    b3.c_2.b(IconNodeAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
+    b3.c_2.b(CategoryConfigAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
 
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
   }
 }

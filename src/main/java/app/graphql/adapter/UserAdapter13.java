@@ -87,7 +87,7 @@ public final class UserAdapter13 implements Adapter {
         // toJson always writes every field, in RESPONSE_NAMES order. The nullable ones go through
         // their nullable adapters instead of being skipped.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("uid");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.uid);
         writer.name("preferredName");

@@ -63,7 +63,7 @@ public final class UserAdapter16 implements b3.a_2 {
         D8.l.f(userNodeDetails, "value");
         writer.m0("__typename");
         b3.b_2 stringAdapter = b3.c_2.a;
-        stringAdapter.k(writer, customScalarAdapters, userNodeDetails.__typename);
+        stringAdapter.k(writer, customScalarAdapters, userNodeDetails.typename);
         writer.m0("id");
         stringAdapter.k(writer, customScalarAdapters, userNodeDetails.id);
         writer.m0("displayName");

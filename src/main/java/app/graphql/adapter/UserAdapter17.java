@@ -55,7 +55,7 @@ public final class UserAdapter17 implements b3.a_2 {
       D8.l.f(customScalarAdapters, "customScalarAdapters");
       D8.l.f(user, "value");
       writer.m0("__typename");
-      b3.c_2.a.k(writer, customScalarAdapters, user.getTypename());
+      b3.c_2.a.k(writer, customScalarAdapters, user.typename);
       writer.m0("id");
       b3.c_2.a.k(writer, customScalarAdapters, user.getId());
       writer.m0("displayName");

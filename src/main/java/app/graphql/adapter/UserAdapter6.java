@@ -43,7 +43,7 @@ public final class UserAdapter6 implements b3.a_2<PersonNode> {
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, PersonNode value) {
         writer.m0("__typename");
-        b3.c_2.a.k(writer, customScalarAdapters, value.get__typename());
+        b3.c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("id");
         b3.c_2.a.k(writer, customScalarAdapters, value.getId());
         writer.m0("displayName");

@@ -58,7 +58,7 @@ public final class UserAdapter8 implements b3.a_2 {
         D8.l.f(userNode2, "value");
         writer.m0("__typename");
         b3.b_2 stringAdapter = b3.c_2.a;
-        stringAdapter.k(writer, customScalarAdapters, userNode2.typename);
+        stringAdapter.k(writer, customScalarAdapters, userNode2.__typename);
         writer.m0("id");
         stringAdapter.k(writer, customScalarAdapters, userNode2.id);
         writer.m0("type");

@@ -1,6 +1,6 @@
 package app.graphql.adapter;
 
-import app.graphql.DetailedUserNode;
+import app.graphql.UserNode10;
 import app.graphql.ProfileEdge4;
 import b3.a_2;
 import b3.c_2;
@@ -18,13 +18,14 @@ import java.util.List;
  */
 public final class UserEdgeAdapter implements a_2 {
     public static final UserEdgeAdapter INSTANCE = new UserEdgeAdapter();
+    public static final UserEdgeAdapter instance = INSTANCE;
     public static final List RESPONSE_NAMES;
 
     @Override
     public final Object e(d_2 reader, r customScalarAdapters) {
         l.f(reader, "reader");
         l.f(customScalarAdapters, "customScalarAdapters");
-        DetailedUserNode node = null;
+        UserNode10 node = null;
         String id = null;
         String typename = null;
 
@@ -46,7 +47,7 @@ public final class UserEdgeAdapter implements a_2 {
             } else {
                 // node is parsed with UserInfoAdapter, so its displayName, username and avatar may
                 // be null.
-                node = (DetailedUserNode)c_2.b(UserInfoAdapter.INSTANCE).e(reader, customScalarAdapters);
+                node = (UserNode10)c_2.b(UserAdapter17.INSTANCE).e(reader, customScalarAdapters);
             }
         }
     }
@@ -59,7 +60,7 @@ public final class UserEdgeAdapter implements a_2 {
         l.f(nodeWrapper, "value");
         // The write order node, id, __typename mirrors RESPONSE_NAMES.
         writer.m0("node");
-        c_2.b(UserInfoAdapter.INSTANCE).k(writer, customScalarAdapters, nodeWrapper.node);
+        c_2.b(UserAdapter17.INSTANCE).k(writer, customScalarAdapters, nodeWrapper.node);
         writer.m0("id");
         c_2.a.k(writer, customScalarAdapters, nodeWrapper.id);
         writer.m0("__typename");

@@ -13,6 +13,7 @@ import java.util.List;
 public final class UserProfileAdapter implements b3.a_2 {
 
 	public static final UserProfileAdapter instance = new UserProfileAdapter();
+	public static final UserProfileAdapter INSTANCE = instance;
 
 	public static final List fieldNames =
 		CollectionUtils.listOf(new String[] {"__typename", "id", "displayName", "username", "avatar"});
@@ -57,7 +58,7 @@ public final class UserProfileAdapter implements b3.a_2 {
 		writer.m0("__typename");
 		b3.b_2 stringAdapter = b3.c_2.a;
 		// The model field is typeName, while the written name stays "__typename".
-		stringAdapter.k(writer, customScalarAdapters, userNode8.typeName);
+		stringAdapter.k(writer, customScalarAdapters, userNode8.typename);
 		writer.m0("id");
 		stringAdapter.k(writer, customScalarAdapters, userNode8.id);
 		writer.m0("displayName");

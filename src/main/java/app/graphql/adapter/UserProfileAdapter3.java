@@ -9,6 +9,7 @@ import java.util.List;
  */
 public final class UserProfileAdapter3 implements b3.a_2 {
   public static final UserProfileAdapter3 INSTANCE = new UserProfileAdapter3();
+  public static final UserProfileAdapter3 instance = INSTANCE;
 
   public static final List<String> RESPONSE_NAMES =
           p8.p_2.M(new String[]{"__typename", "id","type","displayName","username"});
@@ -61,7 +62,7 @@ public final class UserProfileAdapter3 implements b3.a_2 {
     D8.l.f(customScalarAdapters, "customScalarAdapters");
     D8.l.f(value, "value");
     writer.m0("__typename");
-    b3.c_2.a.k(writer, customScalarAdapters, value.__typename);
+    b3.c_2.a.k(writer, customScalarAdapters, value.typename);
     writer.m0("id");
     b3.c_2.a.k(writer, customScalarAdapters, value.id);
     writer.m0("type");

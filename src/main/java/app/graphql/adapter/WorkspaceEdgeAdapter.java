@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkspaceEdgeAdapter implements b3.a_2 {
     public static final WorkspaceEdgeAdapter instance = new WorkspaceEdgeAdapter();
+    public static final WorkspaceEdgeAdapter INSTANCE = instance;
 
     public static final List responseNames = p8.p_2.M(new String[]{
         "id",

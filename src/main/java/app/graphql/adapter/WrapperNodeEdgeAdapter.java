@@ -33,7 +33,7 @@ public final class WrapperNodeEdgeAdapter implements Adapter {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    event = (Event) Adapters.b(WrapperNodeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    event = (Event) Adapters.b(EventAdapter6.INSTANCE).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     // Any other result ends the object.
                     break;
@@ -62,7 +62,7 @@ public final class WrapperNodeEdgeAdapter implements Adapter {
         b3.b_2 stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value2.id);
         writer.name("node");
-        Adapters.b(WrapperNodeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value2.node);
+        Adapters.b(EventAdapter6.INSTANCE).toJson(writer, customScalarAdapters, value2.node);
         writer.name("__typename");
         stringAdapter.toJson(writer, customScalarAdapters, value2.typename);
     }

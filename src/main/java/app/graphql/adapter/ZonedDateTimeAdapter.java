@@ -58,7 +58,7 @@ public final class ZonedDateTimeAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.m0("__typename");
-        c_2.a.k(writer, customScalarAdapters, value.__typename);
+        c_2.a.k(writer, customScalarAdapters, value.typename);
         writer.m0("date");
         c_2.e.k(writer, customScalarAdapters, value.date);
         writer.m0("dateTime");

@@ -17,6 +17,7 @@ import java.util.List;
  */
 public final class ZonedDateTimeAdapter3 implements Adapter {
     public static final ZonedDateTimeAdapter3 ZONED_DATE_TIME_INSTANCE = new ZonedDateTimeAdapter3();
+    public static final ZonedDateTimeAdapter3 INSTANCE = ZONED_DATE_TIME_INSTANCE;
 
     /**
      * The order fixes the selectName indices: 0 is __typename, 1 is date, 2 is dateTime and 3 is

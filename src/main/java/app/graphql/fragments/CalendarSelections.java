@@ -131,7 +131,7 @@ public abstract class CalendarSelections {
                 null, emptyList, emptyList, emptyList);
 
         List cp = o2.a_2.E("Category");
-        List categoryInlineFragmentSelections = ProviderFields.categorySelections;
+        List categoryInlineFragmentSelections = ProviderFields.providerSelections;
         k_2 categoryConditionalSelection = new k_2("Category", cp, categoryInlineFragmentSelections);
 
         List categorySelectionSet = p8.p_2.M(new p_2[]{
@@ -242,7 +242,7 @@ public abstract class CalendarSelections {
                 s1.d_2.a(BuiltInScalars.String), null, emptyList, emptyList, emptyList);
 
         List ppp = o2.a_2.E("Place");
-        List placeInlineFragmentSelections = MapFields.placeSelections;
+        List placeInlineFragmentSelections = MapFields.mapSelections;
         k_2 placeConditionalSelection = new k_2("Place", ppp, placeInlineFragmentSelections);
 
         j_2 placeIdField = new j_2("id",  s1.d_2.a(BuiltInScalars.ID),
@@ -287,7 +287,7 @@ public abstract class CalendarSelections {
                 null, emptyList, emptyList, emptyList);
 
         List oo = o2.a_2.E("ProfileNode");
-        List profileNodeInlineFragmentSelections = UserFields2.profileNodeSelections;
+        List profileNodeInlineFragmentSelections = UserFields2.userFields;
         k_2 profileNodeConditionalSelection = new k_2("ProfileNode", oo, profileNodeInlineFragmentSelections);
 
         j_2 placeProfileIdField = new j_2("id",

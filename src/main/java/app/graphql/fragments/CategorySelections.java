@@ -33,7 +33,7 @@ public abstract class CategorySelections {
                 null, emptyList, emptyList, emptyList);
 
         List cp = o2.a_2.E("Category");
-        List categoryTypeInlineFragmentSelections = ProviderFields.categorySelections;
+        List categoryTypeInlineFragmentSelections = ProviderFields.providerSelections;
         k_2 categoryConditionalSelection = new k_2("Category",
                 cp, categoryTypeInlineFragmentSelections);
 

@@ -1,6 +1,6 @@
 package app.home.compose
 
-import app.cache.CacheBucket
+import app.cache.items.ItemsCacheBucket as CacheBucket
 import app.auth.AuthFlow as AuthFlowHolder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref

@@ -16,6 +16,16 @@ public final class ScreenContent2 implements C8.n_2 {
     public final b2.C_2 navController;
     public final int kind;
 
+    /** The titled screen's payload (CommonUtilsKt.TitledScreen, Frame): the subtitle shown under the title. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<String> subtitle =
+            (androidx.compose.runtime.MutableState<String>) (Object) new standin.compose.StateImpl(null, standin.compose.Policy.STRUCTURAL);
+
+    /** A titled screen's payload (CommonUtilsKt.TitledScreen): no route of its own. */
+    public ScreenContent2() {
+        this(null, null, null, -1);
+    }
+
     public ScreenContent2(b2.j_2 entry, H0.a0_2 uriHandler, b2.C_2 navController, int kind) {
         this.entry = entry;
         this.uriHandler = uriHandler;

@@ -47,6 +47,16 @@ import app.auth.flow.c0_2;
  */
 public abstract class MapComposables {
 
+    /**
+     * A card that shows its content and is pressed as one control (the search rows' selectable card);
+     * a selected card is labelled as such.
+     */
+    public static void selectableCard(Object onClick, Object modifier, long color, boolean selected, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        String label = standin.compose.Slots.label(content, null, composer);
+        standin.compose.Screen.control("button", selected ? label + " (selected)" : label, standin.compose.Slots.action(onClick));
+    }
+
     public final int variant;
 
     public MapComposables() {

@@ -6,7 +6,7 @@ import app.color.ColorRes;
 
 import app.util.HashUtil;
 
-import app.util.NumberUtil;
+import common.NumberUtil;
 
 import app.util.StringUtil;
 

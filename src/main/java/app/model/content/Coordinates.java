@@ -1,6 +1,6 @@
 package app.model.content;
 
-import app.util.NumberUtil;
+import common.NumberUtil;
 
 public final class Coordinates {
     public final double latitude;

@@ -2,7 +2,7 @@ package app.model.content;
 
 import D8.l;
 
-import app.items.ItemKey;
+import itemdetail.PrivateEventId;
 
 import app.util.StringUtil;
 
@@ -22,8 +22,8 @@ public final class ItemId {
     /**
      * Builds a new ItemKey from both fields on every call.
      */
-    public final ItemKey toItemKey() {
-        return new ItemKey(this.instanceId, this.seriesId);
+    public final PrivateEventId toItemKey() {
+        return new PrivateEventId(this.instanceId, this.seriesId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.profile.avatar
 
+import app.profile.avatar.Load as SequenceStart
+
 import api.query.Failure
 import api.query.ResultSuccess
 import app.messaging.StateTransform

@@ -1,5 +1,8 @@
 package app.profile.avatar
 
+import app.profile.avatar.Load as SequenceStart
+import app.profile.avatar.Dismiss as SequenceEnd
+
 internal class SendDismissAndCancelAction(
     private val viewModel: ProfilePhotoViewModel
 ) {

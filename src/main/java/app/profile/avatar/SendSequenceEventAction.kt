@@ -1,5 +1,8 @@
 package app.profile.avatar
 
+import app.profile.avatar.Load as SequenceStart
+import app.profile.avatar.PickFile as AuthState
+
 internal class SendSequenceEventAction(
     private val viewModel: ProfilePhotoViewModel
 ) {

@@ -2,7 +2,7 @@ package app.profile.avatar;
 
 import D8.l;
 
-import localization.LocalizationKey;
+import app.localization.LocalizationKey;
 
 import strings.StringUtil;
 

@@ -2,14 +2,16 @@ package app.profile.avatar
 
 import app.localization.LocalizationKey
 import app.model.MenuOption
-import app.model.MenuRole
+import app.model.OptionRole as MenuRole
 
 internal class ShowAvatarOptionsAction(
     private val viewModel: ProfilePhotoViewModel,
     private val firstOption: MenuOption,
     private val secondOption: MenuOption,
     private val thirdOption: MenuOption,
-) {
+) : ProfileJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The when must cover every ZoomLevel, so a new level needs a branch here. OUT adds a
         // cancel entry after the three options, and it calls dismissAvatarOptions.
@@ -20,18 +22,18 @@ internal class ShowAvatarOptionsAction(
                 secondOption,
                 thirdOption,
                 MenuOption(
-                    iconDrawableId = "cross",
-                    label = LocalizationKey("cancel"),
-                    action = viewModel::dismissAvatarOptions,
-                    role = MenuRole.CANCEL,
+                    "cross",
+                    LocalizationKey("cancel"),
+                    viewModel::dismissAvatarOptions,
+                    MenuRole.CANCEL,
                 ),
             )
         }
 
         viewModel.emitEffect(
             ShowAvatarOptions(
-                title = LocalizationKey("profile_photo_options_title"),
-                options = options,
+                LocalizationKey("profile_photo_options_title"),
+                options,
             ),
         )
     }

@@ -35,7 +35,7 @@ public final class ViewCountry implements SearchableItem {
     }
 
     @Override
-    public CardKt getAccessoryType() {
+    public app.shortcut.CardElement getAccessoryType() {
         return ShortcutUtils.wrapNullableValue(this);
     }
 
@@ -60,12 +60,12 @@ public final class ViewCountry implements SearchableItem {
     }
 
     @Override
-    public String getText() {
+    public String getSecondaryText() {
         return null;
     }
 
     @Override
-    public boolean isSelected() {
+    public boolean isEnabled() {
         return this.selectable;
     }
 

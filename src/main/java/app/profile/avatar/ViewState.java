@@ -6,7 +6,7 @@ import hashing.HashUtil;
 
 import F6.m_2;
 
-import localization.LocalizationKey;
+import app.localization.LocalizationKey;
 
 import text.HashCodes;
 

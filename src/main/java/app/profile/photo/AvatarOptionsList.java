@@ -34,7 +34,7 @@ import material.Typography;
 
 import app.model.AvatarOptions;
 import app.model.MenuOption;
-import model.OptionRole;
+import app.model.OptionRole;
 import model.SheetModel;
 
 import node.KeyHashSetter;

@@ -8,7 +8,7 @@ import app.messaging.ProfileEditViewModel;
 import i18n.LocalizationKey;
 
 import app.model.MenuOption;
-import model.OptionRole;
+import app.model.OptionRole;
 
 import refs.MethodRef;
 

@@ -6,15 +6,18 @@ import app.profile.avatar.ProfilePhotoViewModel;
 import app.profile.avatar.ShowAvatarOptionsAction;
 
 import app.model.MenuOption;
-import app.model.MenuRole;
+import app.model.OptionRole;
 
 import editor.EditorState;
 
-import localization.LocalizationKey;
+import app.localization.LocalizationKey;
 
 /** Profile view model; offers the avatar photo options. */
 public final class AvatarViewModel extends BaseViewModel {
     public final ProfilePhotoViewModel photoViewModel;
+
+    /** The same shared view model, under the name the screen's field handlers update it through. */
+    public final ProfilePhotoViewModel store;
 
     /**
      * The same photo view model is passed to the base class and kept for the option callbacks.
@@ -22,6 +25,7 @@ public final class AvatarViewModel extends BaseViewModel {
     public AvatarViewModel(ProfilePhotoViewModel photoViewModel) {
         super(photoViewModel);
         this.photoViewModel = photoViewModel;
+        this.store = photoViewModel;
     }
 
     /**
@@ -32,18 +36,18 @@ public final class AvatarViewModel extends BaseViewModel {
     public final void showAvatarOptions() {
         ProfilePhotoViewModel viewModel = this.photoViewModel;
         EditorState editorState = new EditorState(0, viewModel, ProfilePhotoViewModel.class, "onRemoveAvatar", "onRemoveAvatar()V", 0, 17);
-        MenuRole menuRole = MenuRole.DESTRUCTIVE;
+        OptionRole menuRole = OptionRole.DESTRUCTIVE;
         ShowAvatarOptionsAction showAvatarOptionsAction = new ShowAvatarOptionsAction(
                 viewModel,
                 new MenuOption("camera", new LocalizationKey("profile_photo_options_camera"),
                         new EditorState(0, viewModel, ProfilePhotoViewModel.class, "onTakePhoto", "onTakePhoto()V", 0, 18),
-                        MenuRole.DEFAULT),
+                        OptionRole.DEFAULT),
                 new MenuOption("polaroid", new LocalizationKey("profile_photo_options_library"),
                         new EditorState(0, viewModel, ProfilePhotoViewModel.class, "onChooseImage", "onChooseImage()V", 0, 16),
-                        MenuRole.DEFAULT),
+                        OptionRole.DEFAULT),
                 new MenuOption("trashempty", new LocalizationKey("profile_photo_options_remove"),
-                        editorState, menuRole),
-                null);
+                        editorState, menuRole)
+                );
         da.A_2.z(viewModel.coroutineScope, null, null, showAvatarOptionsAction, 3);
     }
 }

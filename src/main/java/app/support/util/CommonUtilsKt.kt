@@ -45,6 +45,7 @@ import androidx.core.content.pm.ShortcutInfoCompatSaver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import api.ApiAccount
+import mapper.toModel as accountToModel
 import contentscreen.ContentBody
 import contentscreen.ContentScreenModel
 import contentscreen.ContentTopBar
@@ -78,7 +79,7 @@ import permission.PermissionHint
 import permission.PermissionTitle
 import permission.PermissionViewModel
 import ratio.Ratio
-import itemdetail.ResponseState
+import itemdetail.Response as ResponseState
 import itemdetail.SupportedResponse
 import screen.ScreenContent
 import screen.ScreenContentBody
@@ -120,14 +121,7 @@ internal fun String.percentEncode(): String {
 }
 
 fun ApiAccount.toModel(): DbAccount {
-    return DbAccount(
-        id = this.id,
-        accountId = this.name,
-        displayName = this.displayName,
-        pictureUrl = this.googleSignInAccount?.photoUrl,
-        pictureUri = this.account?.picture?.uri,
-        connected = this.isConnected == true,
-    )
+    return accountToModel()
 }
 
 internal fun isSameValue(realValue: Int, expectedValue: Int): Boolean = realValue == expectedValue
@@ -219,7 +213,7 @@ internal fun ScreenWithBackButton(
 
 @Composable
 fun ResultButtons(state: SupportedResponse, modifier: Modifier) {
-    val response = state.response
+    val response = state.response as ResponseState?
     val iconId: Int
     val textId: Int
     when (response) {
@@ -606,7 +600,7 @@ fun k9.j_2.readAnnotationValues(annotation: Annotation, annotationClass: Class<*
 }
 
 fun reportShortcutUsed(context: Context, shortcutId: String) {
-    context.getSystemService(ShortcutManager::class.java).reportShortcutUsed(shortcutId)
+    context.getSystemService(ShortcutManager::class.java)!!.reportShortcutUsed(shortcutId)
     // Each listener receives a one-element list holding the reported id, after the system
     // ShortcutManager has been told.
     for (listener in getShortcutListeners(context)) {

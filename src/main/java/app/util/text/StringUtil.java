@@ -5,9 +5,9 @@ package app.util.text;
 public final class StringUtil {
     private StringUtil() {}
 
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int addHashCode(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
+    /** Hash step of a data class hashCode: (hash of the value + result) * multiplier. */
+    public static int addHashCode(Object value, int result, int multiplier) {
+        return (java.util.Objects.hashCode(value) + result) * multiplier;
     }
 
     /** Appends value and the closing character to the builder and returns the text (toString of a data class). */

@@ -29,7 +29,7 @@ public final class SolidWhenDarkTheme extends ThemedIcon {
             return false;
         }
         // The color of this variant is always null
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;

@@ -18,4 +18,12 @@ public class a_2 {
     public static Object l(String debugName, java.util.Collection<?> types) {
         return types;
     }
+
+    /**
+     * App part (merged): i is the date formatter's date text of an instant in a zone ("15 Dec 2026"),
+     * handed on to app.formatting.DateFormats.formatDate.
+     */
+    public static String i(Object dateFormatter, Object instant, Object zone) {
+        return ((app.formatting.DateFormats) dateFormatter).formatDate((app.maps.ui.Instant) instant, (na.I_2) zone);
+    }
 }

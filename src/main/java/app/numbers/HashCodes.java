@@ -1,0 +1,29 @@
+// The app's own compiler-made helpers under app.numbers.HashCodes (R8 outlines of data-class toString/hashCode steps),
+// written from their callers.
+package app.numbers;
+
+public final class HashCodes {
+    private HashCodes() {}
+
+    /** hashCode step: (hash of the number + result) * multiplier. */
+    public static int addDoubleHash(double value, int result, int multiplier) {
+        return (Double.hashCode(value) + result) * multiplier;
+    }
+
+    /** hashCode step: (hash of the number + result) * multiplier. */
+    public static int combine(double value, int result, int multiplier) {
+        return (Double.hashCode(value) + result) * multiplier;
+    }
+
+    /** hashCode step: (hash of the number + result) * multiplier. */
+    public static int combineDouble(double value, int result, int multiplier) {
+        return (Double.hashCode(value) + result) * multiplier;
+    }
+
+    /** toString's last step: appends the boolean and the closing character. */
+    public static String finishBoolean(StringBuilder builder, boolean value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,4 @@
+package app.store
+
+/** A message for a StoreActor's queue. */
+open class StoreMessage

@@ -1,0 +1,12 @@
+// The app's own compiler-made helpers under app.util.HashCodes (R8 outlines of data-class toString/hashCode steps),
+// written from their callers.
+package app.util;
+
+public final class HashCodes {
+    private HashCodes() {}
+
+    /** hashCode step: (hash of the number + result) * multiplier. */
+    public static int combine(double value, int result, int multiplier) {
+        return (Double.hashCode(value) + result) * multiplier;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for compose-material's RippleAlpha (material-ripple), under its shortened name: d = pressedAlpha.
+package R;
+
+public class h_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public h_2(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.a = draggedAlpha;
+        this.b = focusedAlpha;
+        this.c = hoveredAlpha;
+        this.d = pressedAlpha;
+    }
+}

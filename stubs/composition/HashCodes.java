@@ -1,0 +1,11 @@
+// Stand-in for compose-runtime's key-hash outline under an invented name (composition.HashCodes):
+// setCompositeKeyHash = the composite key hash update of a layout node (app.util3.AppUtils.updateCompositeKeyHash).
+package composition;
+
+public final class HashCodes {
+    private HashCodes() {}
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        app.util3.AppUtils.updateCompositeKeyHash(hash, (V.r) composer, value, setter);
+    }
+}

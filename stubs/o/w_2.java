@@ -1,0 +1,34 @@
+// Mixed stand-in (o.w_2), an R8-merged class. App part: resources by name. l = the text of a string named by a key
+// (J4.b_2, J4.LocalizationKey) or given by id, formatted with args (compose stringResource); g = the id of a
+// drawable by its name, or null.
+package o;
+
+import android.content.Context;
+
+public final class w_2 {
+    private w_2() {}
+
+    public static String l(Object key, Object[] args, Object composer) {
+        Context context = standin.compose.Host.context();
+        String name;
+        if (key instanceof J4.b_2) {
+            name = ((J4.b_2) key).key;
+        } else if (key instanceof J4.LocalizationKey) {
+            name = ((J4.LocalizationKey) key).key;
+        } else if (key instanceof Integer) {
+            if (context == null) return String.valueOf(key);
+            return args.length == 0 ? context.getString((Integer) key) : context.getString((Integer) key, args);
+        } else {
+            name = String.valueOf(key);
+        }
+        if (context == null) return name;
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        if (id == 0) return name;
+        return args.length == 0 ? context.getString(id) : context.getString(id, args);
+    }
+
+    public static Integer g(Context context, String name) {
+        int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        return id == 0 ? null : id;
+    }
+}
