@@ -99,13 +99,28 @@ def shrink():
     write_pending(pending)
     print(f'{len(pending)} files pending; {len(original) - len(pending)} left the list')
 
+def kotlin_classes(failing):
+    """Compiles Kotlin alone (stubs and src/main/java), leaving out the pending list and each Kotlin
+    file that fails, until the rest compiles: the javac pass then sees every Kotlin class that can be had."""
+    left_out = set(read_pending()) | failing
+    tmp = os.path.join(BUILD_DIR, 'kotlin-left-out.txt')
+    os.makedirs(BUILD_DIR, exist_ok=True)
+    for _ in range(12):
+        with open(tmp, 'w') as f:
+            f.write('\n'.join(sorted(left_out)) + '\n')
+        rc, out = mvn('-Dpending.file=' + tmp, '-Dmaven.main.skip=true')
+        bad = set(errors(out)) - left_out
+        if rc == 0 or not bad:
+            return
+        left_out |= bad
+
 if __name__ == '__main__':
     cmd = sys.argv[1] if len(sys.argv) > 1 else ''
     if cmd == 'errors':
         rc, out = mvn('-Pfull')
         errs = errors(out)
         if rc and not any(f.endswith('.java') for f in errs):
-            mvn()  # the staged Kotlin classes, for the javac pass
+            kotlin_classes(set(errs))  # as many Kotlin classes as compile, for the javac pass
             rc2, out2 = mvn('-Pfull', '-Dkotlin.phase=none', clean=False)
             for f, lines in errors(out2).items():
                 errs.setdefault(f, []).extend(lines)

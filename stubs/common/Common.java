@@ -6,6 +6,12 @@ package common;
 public final class Common {
     private Common() {}
 
+    /** The app's empty-day composable: the day has no items. */
+    public static void EmptyState(Object modifier, Object composer, int changed) { standin.compose.Slots.show("No events"); }
+
+    /** compose-ui's Int.sp: a packed TextUnit of type Sp. */
+    public static long sp(int value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static String joinToString(Iterable<?> items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
         CharSequence sep = (mask & 1) != 0 || separator == null ? ", " : separator;

@@ -8,4 +8,5 @@ public final class FontWeights {
     public static final U0.z_2 emphasisWeight = U0.z_2.s;
     public static final U0.z_2 headingWeight = U0.z_2.l_2;
     public static final U0.z_2 normal = U0.z_2.t;
+    public static final U0.z_2 titleWeight = U0.z_2.s;
 }

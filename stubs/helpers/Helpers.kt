@@ -5,5 +5,8 @@ package helpers
 import io.ktor.utils.io.readRemaining
 
 object Helpers {
+    /** compose-ui's stringResource(id). */
+    @JvmStatic fun stringResource(id: Int, composer: Any?): String = res.ResourceStrings.stringResource(id, composer)
+
     suspend fun readRemaining(channel: io.ktor.utils.io.ByteReadChannel): kotlinx.io.Source = channel.readRemaining()
 }

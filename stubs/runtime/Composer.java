@@ -43,6 +43,8 @@ public class Composer extends V.Composer {
 
     public boolean getDefaultsInvalid() { return z(); }
 
+    public boolean defaultsInvalid() { return z(); }
+
     public boolean isSkipping() { return A(); }
 
     public boolean skipping() { return A(); }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (compose-runtime), under an invented name.
 package runtime;
 
-public interface MutableValueState extends MutableState {
+public interface MutableValueState<T> extends MutableState {
 }

@@ -6,11 +6,12 @@ import java.util.Locale;
  * Makes the short texts that stand for a person where no photo is shown: the initials of a name
  * ("Ada Lovelace" gives "AL", "@ada" gives "A").
  */
-public class TextLocalizer {
+public class TextLocalizer extends app.format.DefaultNameFormatter {
     public TextLocalizer() {
     }
 
     /** The first letters of the name's first two words, upper case; empty for a blank name. */
+    @Override
     public String format(String name) {
         StringBuilder initials = new StringBuilder();
         if (name == null) {

@@ -45,6 +45,32 @@ class RequestExecutor(@JvmField val client: GraphQLClient) {
         return result
     }
 
+    /** Runs a mutation; [onSuccess] runs once it has succeeded (before the result is given back). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun executeMutation(operation: Any, queue: Boolean, onSuccess: suspend () -> Unit): Result<Any?> {
+        val result = run<Any?>(operation)
+        if (result is ResultSuccess) onSuccess()
+        return result
+    }
+
+    /** Runs a query for its answer (the item detail's load; the answer reaches the screen through [observeItems]). */
+    suspend fun fetchItem(operation: Any): Result<Any?> {
+        val result = run<Any?>(operation)
+        if (result is ResultSuccess) refetches.emit(real(operation).name())
+        return result
+    }
+
+    /**
+     * The query's data through [mapper] (null answers of the mapper are left out), now and each time
+     * the query is fetched again.
+     */
+    fun observeItems(operation: Any, mapper: (Any?) -> Any?): ga.x_2 {
+        val transform: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit = { data ->
+            mapper(data)?.let { emit(it) }
+        }
+        return ga.x_2(watchQuery<Any?>(operation) {}, transform, 0)
+    }
+
     /** The query's data now, and again each time the query is refetched. */
     fun <D> watchQuery(operation: Any, onEach: suspend (D) -> Unit): Flow<D> {
         val name = real(operation).name()
@@ -136,6 +162,65 @@ class RequestExecutor(@JvmField val client: GraphQLClient) {
         is api.Mutation -> operation.real()
         // The other flavours of the app's operations hand on to a real one the same way.
         else -> operation.javaClass.getMethod("real").invoke(operation) as Operation<*>
+    }
+
+    /** The real client under this executor (the items code sends some calls on it directly). */
+    val apolloClient: com.apollographql.apollo3.ApolloClient get() = client.client
+
+    /**
+     * Runs the single item query. [policy] says how far a cached answer would do; every answer
+     * comes from the server here (the client keeps no normalized cache).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun executeQuery(
+        operation: app.graphql.ItemQuery,
+        policy: com.apollographql.apollo3.cache.normalized.FetchPolicy,
+    ): Result<app.graphql.ItemData> = run(operation)
+
+    /**
+     * Reads every page of the items query: from [query], then on from each page's [endCursor]
+     * (built by [next]) until a page has none. A page that fails (the network, or errors in the
+     * answer) ends the reading: its error is the result's error, and the pages read so far, that
+     * one included, are still given.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryPages(
+        query: app.graphql.ItemsQuery,
+        endCursor: (app.graphql.ItemsData) -> String?,
+        next: (app.graphql.ItemsQuery, String) -> app.graphql.ItemsQuery,
+    ): PagedResponse<app.graphql.ItemsData> {
+        val responses = mutableListOf<com.apollographql.apollo3.api.ApolloResponse<app.graphql.ItemsData>>()
+        val seen = mutableSetOf<String>()
+        var page = query
+        while (true) {
+            val response = try {
+                (client.client.query(real(page) as Query<Query.Data>).execute()
+                    as com.apollographql.apollo3.api.ApolloResponse<app.graphql.ItemsData>)
+            } catch (e: ApolloException) {
+                return PagedResponse(responses, e)
+            }
+            responses.add(response)
+            val data = response.data
+            if (response.hasErrors() || data == null) {
+                val message = response.errors?.firstOrNull()?.message ?: "No data"
+                return PagedResponse(responses, IllegalStateException(message))
+            }
+            // A cursor that came before would read the same pages again.
+            val cursor = endCursor(data) ?: break
+            if (!seen.add(cursor)) break
+            page = next(page, cursor)
+        }
+        return PagedResponse(responses, null)
+    }
+
+    /**
+     * Writes [data] as the answer of [operation] to the client's cache. The client keeps no
+     * normalized cache here, so the answer stays with the server; with [publish], those who watch
+     * a query of that name fetch it again.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun writeCache(operation: Any, data: Any, publish: Boolean) {
+        if (publish) refetches.emit(real(operation).name())
     }
 
     companion object {

@@ -1,7 +1,16 @@
 package api.query
 
 /** The outcome of a server call: [ResultSuccess] with its data, or [Failure] with a message. */
-sealed class Result<out T>
+sealed class Result<out T> {
+    /** The outcomes under the names that some callers make them by (`Result.Success(data)`). */
+    companion object {
+        @Suppress("FunctionName")
+        fun <T> Success(data: T): Result<T> = ResultSuccess(data)
+
+        @Suppress("FunctionName")
+        fun Failure(message: String?): Result<Nothing> = api.query.Failure(message)
+    }
+}
 
 class ResultSuccess<out T>(@JvmField val data: T) : Result<T>() {
     val value: T get() = data

@@ -9,6 +9,9 @@ public final class DateSelection {
     public final app.maps.ui.A_2 date;
     public final app.maps.ui.I_2 timeZone;
 
+    /** The selected day (read as selectedDate by the agenda screen). */
+    public final app.maps.ui.A_2 getSelectedDate() { return date; }
+
     public DateSelection(app.maps.ui.A_2 date, app.maps.ui.I_2 timeZone) {
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Intrinsics.checkNotNullParameter(date, "date");

@@ -14,6 +14,9 @@ public final class ItemSection {
     public final AgendaSectionType itemTime;
     public final List items;
 
+    /** The section's items (read as events by the day page). */
+    public final List getEvents() { return items; }
+
     public ItemSection(LocalizationKey name, AgendaSectionType itemTime, List items) {
         this.name = name;
         this.itemTime = itemTime;

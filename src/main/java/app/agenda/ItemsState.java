@@ -13,6 +13,13 @@ public final class ItemsState {
     public final List sections;
     public final List allDayItems;
 
+    /** The timed sections (read as content.days by the day page). */
+    @SuppressWarnings("unchecked")
+    public final List<ItemSection> getDays() { return sections; }
+
+    /** The all-day items (read as content.extras by the day page). */
+    public final List getExtras() { return allDayItems; }
+
     public ItemsState(List sections, List allDayItems) {
         this.sections = sections;
         this.allDayItems = allDayItems;

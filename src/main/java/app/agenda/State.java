@@ -12,6 +12,12 @@ public final class State {
     public final ErrorState error;
     public final ItemsState itemsState;
 
+    /** The items (read as content by the day page). */
+    public final ItemsState getContent() { return itemsState; }
+
+    /** Whether the list scrolls to now when shown (read as day by the day page). */
+    public final boolean getDay() { return shouldScrollToNowOnAppear; }
+
     public State(boolean shouldScrollToNowOnAppear, boolean loading, ErrorState error, ItemsState itemsState) {
         this.shouldScrollToNowOnAppear = shouldScrollToNowOnAppear;
         this.loading = loading;

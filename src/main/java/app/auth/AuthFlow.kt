@@ -25,6 +25,10 @@ class AuthFlow(
 
     val retryingFlow = RetryingFlow(eventSink.events, this, 1)
 
+    /** What the sign-in screen shows (app/ui/compose ViewModelScreen): no sign-in running, the X option offered. */
+    val state: kotlinx.coroutines.flow.MutableStateFlow<app.login.Statement> =
+        kotlinx.coroutines.flow.MutableStateFlow(app.login.Statement(false, true))
+
     /**
      * On failure this sends AuthFailed and returns null, so the caller gets no URL to open.
      */

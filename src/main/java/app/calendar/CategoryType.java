@@ -35,6 +35,11 @@ public enum CategoryType {
         return UNKNOWN__;
     }
 
+    /** As {@link #safeValueOf(String)}, for a value of any kind (its text is the raw value). */
+    public static CategoryType safeValueOf(Object rawValue) {
+        return safeValueOf(String.valueOf(rawValue));
+    }
+
     public static final class Companion {
     }
 }

@@ -38,7 +38,11 @@ class DeviceProvider(val index: Int) : Function2<Any?, Any?, Any> {
             21 -> CacheValidator::class.java
             22 -> ResultFetcher::class.java
             23 -> app.calendar.data.CalendarRepository::class.java
+            // The repositories module's items cache (ModuleInitializer case 5 registers it as a singleton).
+            24 -> app.cache.items.RecurrenceExpander::class.java
             25 -> ReminderRepository::class.java
+            26 -> app.calendar.data.LinkedAccountsRepository::class.java
+            27 -> app.calendar.data.StatusLoader::class.java
             28 -> TokenRequester::class.java
             29 -> HomeViewModel::class.java
             else -> throw IllegalArgumentException("DeviceProvider has no definition $index")

@@ -21,9 +21,9 @@ import m1.g_2;
 import app.repository.SessionRefresher;
 import app.repository.CacheValidator;
 import app.calendar.data.CalendarRepository;
-import app.repository.EventCache;
+import app.cache.items.RecurrenceExpander;
 import app.repository.ForecastRefresher;
-import app.repository.MessageRepository;
+import app.calendar.data.LinkedAccountsRepository;
 import app.repository.ReminderRepository;
 import app.repository.ResultFetcher;
 import app.repository.SearchRanker;
@@ -31,7 +31,7 @@ import app.repository.SessionLogout;
 import app.repository.SettingsUpdater;
 import app.repository.StartupRunner;
 import app.repository.SyncScheduler;
-import app.repository.TagRepository;
+import app.calendar.data.StatusLoader;
 import app.repository.TokenRequester;
 
 import app.onboarding.HomeViewModel;
@@ -56,26 +56,26 @@ import app.schedule.ScheduleStore;
 
 import app.eventedit.CategoryIconPickerViewModel;
 import app.eventedit.ItemFormViewModel;
-import app.eventedit.ScheduleEditor;
+import app.eventedit.ItemFormDependencies;
 
 import app.recurrence.RepeatViewModel;
 
 import app.login.LoginViewModel;
 
-import app.settings.ServiceSettings;
+import app.calendar.data.PageRepository;
 
 import ui.settings.search.ItemPickerViewModel;
 
-import app.messaging.AccountStore;
+import app.calendar.data.AccountRepository;
 import app.messaging.AccountViewModel;
 import app.messaging.AppearanceViewModel;
 import app.messaging.DiscoverabilityViewModel;
 import app.messaging.NotFoundChecker;
 import app.messaging.ProfileEditViewModel;
 
-import app.routing.ModuleHolder;
+import app.calendar.data.CalendarRepository2;
 
-import app.core.CoreComponent;
+import app.calendar.data.IconRepository;
 
 import kotlinx.datetime.Clock;
 
@@ -124,7 +124,7 @@ public final class ModuleInitializer implements k_2 {
                 IndexedProviders loginDefinition = new IndexedProviders(0);
                 module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(LoginViewModel.class), null, loginDefinition, factoryKind)));
                 IndexedProviders settingsDefinition = new IndexedProviders(1);
-                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(ServiceSettings.class), null, settingsDefinition, factoryKind)));
+                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(PageRepository.class), null, settingsDefinition, factoryKind)));
                 IndexedDefinitions scheduleStoreDefinition = new IndexedDefinitions(9);
                 db.b_2 singletonKind = db.b_2.Singleton;
                 // This is the only Singleton in this case. Only this factory is appended to
@@ -157,7 +157,7 @@ public final class ModuleInitializer implements k_2 {
                     module.c.add(timeInputParserFactory);
                 }
                 IndexedProviders scheduleEditorDefinition = new IndexedProviders(5);
-                fb.d_2 scheduleEditorFactory = g_2.j(new db.a_2(rootScope, reflection.b(ScheduleEditor.class), null, scheduleEditorDefinition, singletonKind), module);
+                fb.d_2 scheduleEditorFactory = g_2.j(new db.a_2(rootScope, reflection.b(ItemFormDependencies.class), null, scheduleEditorDefinition, singletonKind), module);
                 if (createdAtStart) {
                     module.c.add(scheduleEditorFactory);
                 }
@@ -240,12 +240,12 @@ public final class ModuleInitializer implements k_2 {
                 // second definition is created for ServiceRegistry.
                 mb.a_2.f(new db.c_2(module, serviceLocatorFactory), reflection.b(Clock.class));
                 IndexedProviders moduleHolderDefinition = new IndexedProviders(13);
-                fb.d_2 moduleHolderFactory = g_2.j(new db.a_2(rootScope, reflection.b(ModuleHolder.class), null, moduleHolderDefinition, singletonKind), module);
+                fb.d_2 moduleHolderFactory = g_2.j(new db.a_2(rootScope, reflection.b(CalendarRepository2.class), null, moduleHolderDefinition, singletonKind), module);
                 if (createdAtStart) {
                     module.c.add(moduleHolderFactory);
                 }
                 IndexedProviders coreComponentDefinition = new IndexedProviders(14);
-                fb.d_2 coreComponentFactory = g_2.j(new db.a_2(rootScope, reflection.b(CoreComponent.class), null, coreComponentDefinition, singletonKind), module);
+                fb.d_2 coreComponentFactory = g_2.j(new db.a_2(rootScope, reflection.b(IconRepository.class), null, coreComponentDefinition, singletonKind), module);
                 if (createdAtStart) {
                     module.c.add(coreComponentFactory);
                 }
@@ -257,7 +257,7 @@ public final class ModuleInitializer implements k_2 {
                 IndexedProviders accountStoreDefinition = new IndexedProviders(12);
                 db.b_2 singletonKind = db.b_2.Singleton;
                 z_2 reflection = y_2.a;
-                d_2 accountStoreClass = reflection.b(AccountStore.class);
+                d_2 accountStoreClass = reflection.b(AccountRepository.class);
                 jb.a_2 rootScope = kb.a_2.c;
                 fb.d_2 accountStoreFactory = g_2.j(new db.a_2(rootScope, accountStoreClass, null, accountStoreDefinition, singletonKind), module);
                 // AccountStore, SessionLogout and SessionRefresher are Singletons. The view
@@ -320,7 +320,7 @@ public final class ModuleInitializer implements k_2 {
                     module.c.add(calendarRepositoryFactory);
                 }
                 DeviceProvider eventCacheDefinition = new DeviceProvider(24);
-                fb.d_2 eventCacheFactory = g_2.j(new db.a_2(rootScope, reflection.b(EventCache.class), null, eventCacheDefinition, singletonKind), module);
+                fb.d_2 eventCacheFactory = g_2.j(new db.a_2(rootScope, reflection.b(RecurrenceExpander.class), null, eventCacheDefinition, singletonKind), module);
                 if (createdAtStart) {
                     module.c.add(eventCacheFactory);
                 }
@@ -330,12 +330,12 @@ public final class ModuleInitializer implements k_2 {
                     module.c.add(reminderRepositoryFactory);
                 }
                 DeviceProvider messageRepositoryDefinition = new DeviceProvider(26);
-                fb.d_2 messageRepositoryFactory = g_2.j(new db.a_2(rootScope, reflection.b(MessageRepository.class), null, messageRepositoryDefinition, singletonKind), module);
+                fb.d_2 messageRepositoryFactory = g_2.j(new db.a_2(rootScope, reflection.b(LinkedAccountsRepository.class), null, messageRepositoryDefinition, singletonKind), module);
                 if (createdAtStart) {
                     module.c.add(messageRepositoryFactory);
                 }
                 DeviceProvider tagRepositoryDefinition = new DeviceProvider(27);
-                fb.d_2 tagRepositoryFactory = g_2.j(new db.a_2(rootScope, reflection.b(TagRepository.class), null, tagRepositoryDefinition, singletonKind), module);
+                fb.d_2 tagRepositoryFactory = g_2.j(new db.a_2(rootScope, reflection.b(StatusLoader.class), null, tagRepositoryDefinition, singletonKind), module);
                 if (createdAtStart) {
                     module.c.add(tagRepositoryFactory);
                 }

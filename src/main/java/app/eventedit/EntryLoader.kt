@@ -2,8 +2,8 @@ package app.eventedit
 
 import api.query.getOrNull
 import app.calendar.model.ItemType
-import app.maps.ui.toCategoryOption
-import app.maps.ui.toEventLabel
+import app.eventedit.toCategoryOption
+import app.eventedit.toEventLabel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -25,22 +25,22 @@ class EntryLoader(private val owner: ItemFormDependencies) {
         // Only types, icons and calendars must succeed. A failed custom icon-set read becomes an
         // empty list, a failed default-calendar read becomes null, and colorSource is passed on
         // unchecked.
-        if (types is api.query.Result.Success &&
-            icons is api.query.Result.Success &&
-            calendars is api.query.Result.Success
+        if (types is api.query.ResultSuccess &&
+            icons is api.query.ResultSuccess &&
+            calendars is api.query.ResultSuccess
         ) {
-            return api.query.Result.Success(
+            return api.query.ResultSuccess(
                 ItemFormOptions(
                     typeLabels = ItemType.entries.map { it.toEventLabel() },
                     categories = types.value.map { it.toCategoryOption() },
                     icons = icons.value.flatMap { set ->
-                        set.icons.map { icon ->
+                        (set.icons as List<app.calendar.data.DbIcon>).map { icon ->
                             IconValue(
-                                key = set.id + icon.id,
-                                setId = set.id,
-                                name = icon.name,
-                                assetName = icon.assetName,
-                                searchTerms = icon.queryStrings,
+                                set.id + icon.id,
+                                set.id,
+                                icon.name,
+                                icon.assetName,
+                                icon.queryStrings,
                             )
                         }
                     },
@@ -52,6 +52,6 @@ class EntryLoader(private val owner: ItemFormDependencies) {
             )
         }
         // A failure in any one of the three required loads discards the results of all six.
-        return api.query.Result.Failure()
+        return api.query.Failure()
     }
 }

@@ -533,6 +533,11 @@ public final class ItemFormViewModel extends BaseViewModel {
         return toDateItem(instant, (app.maps.ui.I_2) zoneId);
     }
 
+    /** {@link #formatInstant} for a zone read as kotlinx's TimeZone (the time reducers' na.I_2). */
+    public final ItemDateTime formatInstant(na.x_2 instant, na.I_2 zoneId) {
+        return toDateItem(instant, (app.maps.ui.I_2) zoneId);
+    }
+
     /** The start-time suggestions for typed text. */
     public final AbstractList textState(String input) {
         return buildStartTimeSuggestions(input);

@@ -11,6 +11,7 @@ import app.messaging.EditProfileState
  *   initials made by the app's initials formatter;
  * - 7: the edit-profile screen takes the username ([first]; empty without an account) and the
  *   account's id ([second], a DbAccount or null).
+ * - 1, 2: the repeat editor's week days and end date (below).
  * Loading ends in kinds 5 and 7. Other kinds are added by the stores that use them.
  */
 class StateReducer(
@@ -44,6 +45,11 @@ class StateReducer(
                 2 or 4 or 8 or 16 or 32 or 64 or 256 or 1024,
             )
         }
+        // The repeat editor's week day ([second], a PlaceCategory) is added to the chosen days
+        // ([first]) or, when chosen already, taken out.
+        1 -> (state as app.recurrence.RepeatStateEdits).withToggledDay(first as Set<*>, second)
+        // The repeat editor's end date becomes [first] (a date).
+        2 -> (state as app.recurrence.RepeatStateEdits).withEndDate(first as app.maps.ui.A_2)
         else -> throw IllegalStateException("StateReducer kind $kind has no body")
     }
 }

@@ -8,11 +8,12 @@ class SuggestionBuilder(private val viewModel: ItemFormViewModel) {
         val suggestions = matches
             .map { entry ->
                 Suggestion(
-                    id = entry.id,
-                    primaryText = entry.name,
-                    iconName = entry.icon.name,
-                    color = entry.style.color,
-                    onClick = SelectSuggestion(viewModel, entry),
+                    entry.id,
+                    entry.name,
+                    null,
+                    entry.icon?.name,
+                    entry.category?.color,
+                    SelectSuggestion(viewModel, entry),
                 )
             }
             .toMutableList()
@@ -25,12 +26,12 @@ class SuggestionBuilder(private val viewModel: ItemFormViewModel) {
         suggestions.add(
             0,
             Suggestion(
-                id = "typed text",
-                primaryText = searchText,
-                secondaryText = template.secondaryText,
-                iconName = template.iconName,
-                color = template.color,
-                onClick = MakeCustomCategory(viewModel, matches, searchText),
+                "typed text",
+                searchText,
+                template.secondaryText,
+                template.iconName,
+                template.color,
+                MakeCustomCategory(viewModel, matches, searchText),
             ),
         )
 

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import localizer.TextLocalizer;
+import app.text.TextLocalizer;
 
 import analytics.Analytics;
 

@@ -1,12 +1,12 @@
 package app.model;
 
 import app.graphql2.HashUtil;
-import app.support.util.CommonUtilsKt;
+import app.repeat.end.RepeatEnd;
 
 /**
  * End rule keyed solely by count. The count is stored as given, with no bounds applied here.
  */
-public final class AfterOccurrences extends CommonUtilsKt {
+public final class AfterOccurrences extends RepeatEnd {
     public final int count;
 
     public AfterOccurrences(int count) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.support.util.CommonUtilsKt;
+import app.repeat.end.RepeatEnd;
 import schedule.CoordinatesSelections;
 
 /**
@@ -9,10 +9,10 @@ import schedule.CoordinatesSelections;
 public final class ItemRepeat {
     public final CoordinatesSelections frequency;
     public final RawDateTime rawStart;
-    public final CommonUtilsKt end;
+    public final RepeatEnd end;
     public final AuthState weekStart;
 
-    public ItemRepeat(CoordinatesSelections frequency, RawDateTime rawDateTime, CommonUtilsKt end, AuthState authState) {
+    public ItemRepeat(CoordinatesSelections frequency, RawDateTime rawDateTime, RepeatEnd end, AuthState authState) {
         // Only end is null-checked here.
         D8.l.f(end, "end");
         this.frequency = frequency;
@@ -54,9 +54,9 @@ public final class ItemRepeat {
     }
 
     // Bit 2 of mask replaces the given end with NoEnd.INSTANCE.
-    public ItemRepeat(CoordinatesSelections frequency, CommonUtilsKt end, int mask) {
+    public ItemRepeat(CoordinatesSelections frequency, RepeatEnd end, int mask) {
         // Only the bit with value 4 is tested: mask 5 acts as 4, and mask 0 keeps end. rawStart
         // and weekStart are always null on this path.
-        this(frequency, null, (mask & 4) != 0 ? NoEnd.INSTANCE : end, null);
+        this(frequency, null, (mask & 4) != 0 ? Never.INSTANCE : end, null);
     }
 }

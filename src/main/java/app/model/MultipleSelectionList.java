@@ -19,7 +19,11 @@ public final class MultipleSelectionList extends MutateContinuation {
         D8.l.f(items, "items");
         this.selectedItems = selectedItems;
         this.items = items;
+        this.selected = selectedItems;
     }
+
+    /** The chosen items, under the name the repeat editor reads. */
+    public final Set selected;
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -1,9 +1,9 @@
 package app.model;
 
 import app.maps.ui.FlowSource;
-import app.support.util.CommonUtilsKt;
+import app.repeat.end.RepeatEnd;
 
-public final class OnDate extends CommonUtilsKt {
+public final class OnDate extends RepeatEnd {
     public final FlowSource date;
 
     public OnDate(FlowSource date) {

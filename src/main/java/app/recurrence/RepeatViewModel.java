@@ -29,7 +29,7 @@ import kotlinx.datetime.TimeZone;
 
 import app.util3.AppUtils;
 
-import app.support.util.CommonUtilsKt;
+import app.repeat.end.RepeatEnd;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -78,7 +78,7 @@ public final class RepeatViewModel extends EventRepository {
         // One is the default when there is no repeat or no end.
         int afterOccurrenceCount = 1;
         if (initialResult != null) {
-            CommonUtilsKt end = initialResult.end;
+            RepeatEnd end = initialResult.end;
             if (end instanceof AfterOccurrences) {
                 afterOccurrenceCount = ((AfterOccurrences) end).count;
             } else if (end instanceof Never) {
@@ -96,9 +96,9 @@ public final class RepeatViewModel extends EventRepository {
         afterOccurrenceCount = Math.max(afterOccurrenceCount, 1);
 
         // Set only for an OnDate end. Otherwise it stays null until the fallback below.
-        LocalDate selectedEndDate = null;
+        app.maps.ui.A_2 selectedEndDate = null;
         if (initialResult != null) {
-            CommonUtilsKt end = initialResult.end;
+            RepeatEnd end = initialResult.end;
             if (end != null && !(end instanceof AfterOccurrences) && !(end instanceof Never)) {
                 if (!(end instanceof OnDate)) {
                     throw new ExhaustiveException(0);
@@ -191,7 +191,7 @@ public final class RepeatViewModel extends EventRepository {
         // Every weekday is offered as an option. The set above marks which ones are selected.
         MultipleSelectionList weekDays = new MultipleSelectionList(weekDaySet, PlaceCategory.getEntries());
 
-        CommonUtilsKt repeatEnd = initialResult != null ? initialResult.end : null;
+        RepeatEnd repeatEnd = initialResult != null ? initialResult.end : null;
         EndType endType;
         // A missing end is treated the same as Never.
         if (repeatEnd != null && !repeatEnd.equals(Never.INSTANCE)) {
@@ -232,11 +232,11 @@ public final class RepeatViewModel extends EventRepository {
             }
         }
 
-        LocalDate earliestEndDate;
+        app.maps.ui.A_2 earliestEndDate;
         if (initialStartDate instanceof DateValue) {
             earliestEndDate = ((DateValue) initialStartDate).toLocalDate();
         } else if (initialStartDate instanceof DateTimeValue) {
-            kotlinx.datetime.Instant start = ((DateTimeValue) initialStartDate).value;
+            app.maps.ui.Instant start = ((DateTimeValue) initialStartDate).value;
             // The start instant is converted in the system default zone, the same zone stored in
             // the state, not in rawStart's timeZone.
             earliestEndDate = AppUtils.toLocalDate(start, TimeZone.Companion.currentSystemDefault());

@@ -13,7 +13,7 @@ import kotlinx.datetime.TimeZone;
  * Immutable snapshot of the repeat editor. Replace it through copy rather than changing it in
  * place. equals and hashCode cover every field, so any changed field makes a different state.
  */
-public final class RepeatViewState {
+public final class RepeatViewState implements RepeatStateEdits {
 
     /**
      * This is the only reference field the constructor does not null-check. Null means no repeat
@@ -43,9 +43,9 @@ public final class RepeatViewState {
 
     public final boolean isDateVisible;
 
-    public final LocalDate earliestSelectableEndDate;
+    public final app.maps.ui.A_2 earliestSelectableEndDate;
 
-    public final LocalDate endDate;
+    public final app.maps.ui.A_2 endDate;
 
     public final String formattedEndDate;
 
@@ -55,7 +55,7 @@ public final class RepeatViewState {
      * Every reference parameter except initialSelection must be non-null. A null one fails the
      * null check here before any field is assigned.
      */
-    public RepeatViewState(ItemRepeat initialSelection, TimeZone timeZone, SingleSelectionList frequency, boolean areWeeklyDaysVisible, MultipleSelectionList weeklyDays, EndType endType, boolean isOccurrenceCountVisible, int afterOccurrenceCount, String occurrenceFieldText, int frequencyIntervalCount, String frequencyIntervalText, boolean isDateVisible, LocalDate earliestSelectableEndDate, LocalDate endDate, String formattedEndDate, boolean isIntervalVisible) {
+    public RepeatViewState(ItemRepeat initialSelection, TimeZone timeZone, SingleSelectionList frequency, boolean areWeeklyDaysVisible, MultipleSelectionList weeklyDays, EndType endType, boolean isOccurrenceCountVisible, int afterOccurrenceCount, String occurrenceFieldText, int frequencyIntervalCount, String frequencyIntervalText, boolean isDateVisible, app.maps.ui.A_2 earliestSelectableEndDate, app.maps.ui.A_2 endDate, String formattedEndDate, boolean isIntervalVisible) {
         Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Intrinsics.checkNotNullParameter(frequency, "frequency");
         Intrinsics.checkNotNullParameter(weeklyDays, "weeklyDays");
@@ -81,6 +81,52 @@ public final class RepeatViewState {
         this.endDate = endDate;
         this.formattedEndDate = formattedEndDate;
         this.isIntervalVisible = isIntervalVisible;
+        this.days = weeklyDays;
+        this.showDays = areWeeklyDaysVisible;
+        this.occurrences = afterOccurrenceCount;
+        this.occurrenceText = occurrenceFieldText;
+        this.interval = frequencyIntervalCount;
+        this.intervalText = frequencyIntervalText;
+        this.startDate = earliestSelectableEndDate;
+        this.endDateText = formattedEndDate;
+    }
+
+    // The same values under the names the repeat editor (app.ui.recurrence) reads.
+    public final MultipleSelectionList days;
+    public final boolean showDays;
+    public final int occurrences;
+    public final String occurrenceText;
+    public final int interval;
+    public final String intervalText;
+    public final app.maps.ui.A_2 startDate;
+    public final String endDateText;
+
+    @Override
+    public Object withToggledDay(java.util.Set selected, Object day) {
+        java.util.LinkedHashSet days = new java.util.LinkedHashSet(selected);
+        if (!days.remove(day)) {
+            days.add(day);
+        }
+        // Every bit that copy reads but the week days' (16).
+        return copy(this, null, false, new MultipleSelectionList(days, weeklyDays.items), null, false, 0, null, 0,
+                null, false, null, null, 4 | 8 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 8192 | 16384);
+    }
+
+    @Override
+    public Object withEndDate(app.maps.ui.A_2 date) {
+        String text = java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", java.util.Locale.getDefault()).format(date.i);
+        // Every bit that copy reads but the end date's and its text's (8192, 16384).
+        return copy(this, null, false, null, null, false, 0, null, 0, null, false, date, text,
+                4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048);
+    }
+
+    /** As {@link #copy} (the name the reducers call it by). */
+    public static RepeatViewState copy$default(RepeatViewState current, SingleSelectionList frequency,
+            boolean areWeekDaysVisible, MultipleSelectionList weekDays, EndType endType, boolean countVisible,
+            int count, String countFieldText, int interval, String repeat, boolean dateVisible,
+            app.maps.ui.A_2 endDate, String endDateText, int mask) {
+        return copy(current, frequency, areWeekDaysVisible, weekDays, endType, countVisible, count,
+                countFieldText, interval, repeat, dateVisible, endDate, endDateText, mask);
     }
 
     // A set bit in mask keeps the current value instead of the passed one.
@@ -95,7 +141,7 @@ public final class RepeatViewState {
                                         int interval,
                                         String repeat,
                                         boolean dateVisible,
-                                        LocalDate endDate,
+                                        app.maps.ui.A_2 endDate,
                                         String endDateText,
                                         int mask
     ) {
@@ -119,8 +165,8 @@ public final class RepeatViewState {
         boolean isDateVisible = (mask & 2048) != 0 ? current.isDateVisible : dateVisible;
         // There is no parameter for this field, so the lower bound for the end date cannot change
         // after the state is first built.
-        LocalDate earliestSelectableEndDate = current.earliestSelectableEndDate;
-        LocalDate endDate1 = (mask & 8192) != 0 ? current.endDate : endDate;
+        app.maps.ui.A_2 earliestSelectableEndDate = current.earliestSelectableEndDate;
+        app.maps.ui.A_2 endDate1 = (mask & 8192) != 0 ? current.endDate : endDate;
         String formattedEndDate = (mask & 16384) != 0 ? current.formattedEndDate : endDateText;
         // isIntervalVisible is always carried over, so it keeps the value the first state was
         // built with.

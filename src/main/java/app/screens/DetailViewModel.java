@@ -8,7 +8,7 @@ import app.text.TextLocalizer;
 /**
  * Starts from DetailState(true, false, null, "", "", ""), whose first field is true.
  */
-public final class DetailViewModel extends StateViewModel {
+public final class DetailViewModel extends app.people.PersonDetailViewModel {
     public final String itemId;
     public final AccountCommands source;
     public final CalendarRepository settings;
@@ -16,7 +16,7 @@ public final class DetailViewModel extends StateViewModel {
     public final da.y_2 scope;
 
     public DetailViewModel(String id, AccountCommands remote, CalendarRepository settings, TextLocalizer resolver, da.y_2 scope) {
-        super(new DetailState(true, false, null, "", "", ""));
+        super(new DetailState(true, false, null, "", "", ""), resolver);
         // id must be non-null. The other dependencies are stored without checks.
         D8.l.f(id, "id");
         this.itemId = id;

@@ -7,9 +7,9 @@ class ItemMapper(
     val upstream: FlowCollector<Any?>,
     val owner: Repository,
     val kind: Int,
-) : FlowCollector<Any?> {
+) : ga.h_2<Any?> {
     // kind 0 passes on search queries worth searching; any other kind maps users to search items
-    override suspend fun emit(value: Any?) {
+    override suspend fun p(value: Any?) {
         when (kind) {
             0 -> {
                 // Kind 0 requires String values.
@@ -23,8 +23,8 @@ class ItemMapper(
             }
 
             else -> {
-                // The list sits under a null key; usernames gain "@", e.g. ada becomes @ada.
-                val result = mapOf(null to (value as List<User>).map {
+                // Usernames gain "@", e.g. ada becomes @ada; a failed search (null) shows no one.
+                val result = ((value as List<User>?) ?: emptyList()).map {
                     UserSearchItem(
                         it.id,
                         it.name,
@@ -32,7 +32,7 @@ class ItemMapper(
                         owner.nameFormatter.format(it.name),
                         it.avatarUrl,
                     )
-                })
+                }
 
                 upstream.emit(result)
             }

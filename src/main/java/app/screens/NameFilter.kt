@@ -10,7 +10,7 @@ internal suspend fun Repository.nameFilter(key: String): Any? {
 
     // A failure yields null, distinct from an empty list.
     return when (val result = source.deleteAccount(key)) {
-        is Failure<*> -> null
+        is Failure -> null
 
         is ResultSuccess<*> -> (result.data as Iterable<User>).filter {
             excludedIds.contains(it.id).not()

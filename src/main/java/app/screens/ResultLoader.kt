@@ -16,7 +16,7 @@ internal suspend fun ClientHub.resultLoader(query: String) {
 
     // Each call sends exactly one event: FailureState with the error, or IdleState on success.
     when (result) {
-        is Failure<*> -> sendEvent(FailureState(result.error))
+        is Failure -> sendEvent(FailureState(result.error))
         is ResultSuccess<*> -> sendEvent(IdleState)
     }
 }

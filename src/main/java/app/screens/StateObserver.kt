@@ -1,6 +1,6 @@
 package app.screens
 
-import app.graphql.PersonAdapter
+import app.graphql.ContactsQuery as PersonAdapter
 import app.detail.ui.ErrorMessageFormatter
 import app.shortcut.ShortcutSuspendAction
 

@@ -1,6 +1,5 @@
 package app.screens
 
-import app.home.compose.SuspendStep
 import app.shortcut.ShortcutSuspendAction
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -21,5 +20,5 @@ internal suspend fun Repository.syncCoroutine() {
             // mapLatest cancels a search once a newer query arrives.
             nameFilter(it)
         }
-        .collect(SuspendStep(ShortcutSuspendAction(this, 19), 11))
+        .collect(ItemMapper(ShortcutSuspendAction(this, 19), this, 1))
 }

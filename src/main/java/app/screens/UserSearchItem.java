@@ -3,8 +3,8 @@ package app.screens;
 import ui.settings.search.SearchableItem;
 import ui.settings.search.Avatar;
 import ui.settings.search.ItemCategory;
-import app.shortcut2.AccessoryType;
-import app.shortcut2.CardKt;
+import app.shortcut.CardElement;
+import app.shortcut2.ShortcutUtils;
 
 /**
  * Search result entry for a user. Only id, name, description, initials and avatarUrl vary, and the
@@ -43,7 +43,7 @@ public final class UserSearchItem implements SearchableItem {
     }
 
     @Override // ui.settings.search.SearchableItem
-    public final String getText() {
+    public final String getSecondaryText() {
         // Always returns the empty string. The user's name comes from getName instead.
         return this.secondaryText;
     }
@@ -55,14 +55,14 @@ public final class UserSearchItem implements SearchableItem {
     }
 
     @Override // ui.settings.search.SearchableItem
-    public final boolean isSelected() {
+    public final boolean isEnabled() {
         // Always true for this type.
         return this.selectable;
     }
 
     @Override // ui.settings.search.SearchableItem
     public final boolean matches(String query) {
-        return CardKt.matchesName(this, query);
+        return ShortcutUtils.matchesName(this, query);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class UserSearchItem implements SearchableItem {
      * Builds a new Avatar from initials and avatarUrl on every call.
      */
     @Override // ui.settings.search.SearchableItem
-    public final AccessoryType getAccessoryType() {
+    public final CardElement getAccessoryType() {
         return new Avatar(this.initials, this.avatarUrl);
     }
 

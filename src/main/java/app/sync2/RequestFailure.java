@@ -9,9 +9,12 @@ import viewmodel.ViewModelBase;
  */
 public final class RequestFailure extends ViewModelBase {
     public final DetailViewModel cause;
+    /** The detail store's one-off events (the screen collects them, syncFlowCoroutine). */
+    public final kotlinx.coroutines.flow.Flow events;
 
     public RequestFailure(DetailViewModel detailViewModelVar) {
         super(detailViewModelVar);
         this.cause = detailViewModelVar;
+        this.events = detailViewModelVar.events;
     }
 }

@@ -21,6 +21,29 @@ public final class ItemsCacheBucket {
         this.startingBefore = startingBefore;
     }
 
+    /** The start of the bucket's range (items ending after it). */
+    public final Instant getFrom() {
+        return endingAfter;
+    }
+
+    /** The end of the bucket's range (items starting before it). */
+    public final Instant getTo() {
+        return startingBefore;
+    }
+
+    /**
+     * The buckets that hold the items around an instant: one bucket, the calendar month (UTC) that
+     * holds the instant, widened by a week on each side so that a month view's leading and trailing
+     * days and any day of the month are read from the same bucket.
+     */
+    public static java.util.List<ItemsCacheBucket> bucketsFor(kotlinx.datetime.Instant instant) {
+        java.time.LocalDate day = java.time.Instant.ofEpochSecond(instant.getEpochSeconds()).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        java.time.LocalDate first = day.withDayOfMonth(1);
+        java.time.Instant from = first.minusDays(7).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+        java.time.Instant to = first.plusMonths(1).plusDays(7).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+        return java.util.Collections.singletonList(new ItemsCacheBucket(new Instant(from), new Instant(to)));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -20,6 +20,7 @@ import java.util.List;
  * held bucket is evicted before a new record is put.
  */
 
+@SuppressWarnings("unchecked")
 public final class ItemsCacheStore {
 
     public final BucketMap buckets;
@@ -30,6 +31,15 @@ public final class ItemsCacheStore {
         this.scope = scope;
         this.buckets = new BucketMap();
         this.updates = ga.q_2.b(0, 0, null, 7);
+    }
+
+    /** The items held per bucket (a copy: bucket to the items of its record). */
+    public final java.util.Map<ItemsCacheBucket, List> getItems() {
+        java.util.Map<ItemsCacheBucket, List> items = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<Object, Object> entry : buckets.entrySet()) {
+            items.put((ItemsCacheBucket) entry.getKey(), (List) ((CacheRecord) entry.getValue()).items);
+        }
+        return items;
     }
 
     public final void put(ItemsCacheBucket bucket, List items) {

@@ -34,7 +34,7 @@ import app.mapping.toStartTimeArgs
 import app.model.Interaction
 import app.time.Clock
 import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.Optional
+import app.mapping.Optional
 import com.apollographql.apollo3.cache.normalized.FetchPolicy
 import com.apollographql.apollo3.cache.normalized.fetchPolicy
 import java.time.Month
@@ -47,14 +47,14 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 
 class RecurrenceExpander(
-  private val repository: RequestExecutor,
+  @JvmField val repository: RequestExecutor,
   private val settings: Interaction,
   private val dateTimeFormatter: DateFormatter,
-  private val listener: ListWrapper,
-  private val clock: Clock,
+  @JvmField val listener: ListWrapper,
+  @JvmField val clock: Clock,
 ) {
 
-  private val cache = ItemsCacheStore(null, mutableSetOf())
+  private val cache = ItemsCacheStore(null)
 
   suspend fun findSeries(id: ItemId): Result<EventItem> {
     // Searches the in-memory buckets first. Both the instance and the series id must match.
@@ -118,7 +118,7 @@ class RecurrenceExpander(
           .fetchPolicy(FetchPolicy.CacheOnly)
           .execute()
         response.data?.items?.edges?.map { edge ->
-          val node = edge.node
+          val node = (edge as EventEdge).node
           ItemPage(node.start?.toDbDateTime(), node.end?.toDbDateTime())
         }?.let { result.addAll(it) }
       } catch (e: Exception) {
@@ -142,68 +142,68 @@ class RecurrenceExpander(
     patch: Patch,
     scope: RepeatMode,
   ): Result<*> {
-    val description = patch.description.toOptional()
+    val calendar = patch.calendarId.toOptional()
     // Unset becomes Absent, so the field is left out of the mutation. Changed with a null value
     // becomes Present(null), which sends an explicit null.
     val start = when (val value = patch.start) {
       is Changed -> Optional.Present(
         value.value?.toStartTimeArgs(patch.allDay, patch.timeZone, dateTimeFormatter, false),
       )
-      Unset -> Optional.Absent
+      else -> Optional.Absent
     }
     val end = when (val value = patch.end) {
       is Changed -> Optional.Present(value.value?.toEndTimeArgs(patch.allDay, patch.timeZone))
-      Unset -> Optional.Absent
+      else -> Optional.Absent
     }
     val recurrence = when (val value = patch.recurrence) {
       is Changed -> Optional.Present(value.value?.toSeriesArgs())
-      Unset -> Optional.Absent
+      else -> Optional.Absent
     }
     val title = patch.title.toOptional()
     val categoryType = when (val value = patch.categoryType) {
       is Changed -> Optional.Present(value.value?.let { CategoryType.safeValueOf(it) })
-      Unset -> Optional.Absent
+      else -> Optional.Absent
     }
     val category = when (val value = patch.category) {
       is Changed -> Optional.Present(value.value.toCategoryId())
-      Unset -> Optional.Absent
+      else -> Optional.Absent
     }
     val location = when (val value = patch.location) {
       is Changed -> Optional.Present(
-        value.value?.let { android.support.v4.media.session.a_2.U(it, true) },
+        value.value?.let { app.mapping.toLocationArgs(it) },
       )
-      Unset -> Optional.Absent
+      else -> Optional.Absent
     }
     val entityType = when (val value = patch.entityType) {
       is Changed -> Optional.Present(value.value?.toEntityType())
-      Unset -> Optional.Absent
+      else -> Optional.Absent
     }
     val args = PatchItemArgs(
+      calendar,
       title,
-      description,
-      recurrence,
-      category,
       categoryType,
+      entityType,
+      category,
       start,
       end,
+      recurrence,
       location,
-      entityType,
     )
     // The branch follows the declaration order of RepeatMode, so reordering its constants changes
     // which id addresses the patch. Both repeating scopes fail early when seriesId is null.
     val input = when (scope.ordinal) {
-      0 -> PatchItemInput(itemId, item = args)
+      0 -> PatchItemInput(itemId, null, null, args, 6)
       1 -> {
         if (seriesId == null) {
           return Result.Failure("Item does not repeat")
         }
-        PatchItemInput(seriesId, instanceId = Optional.Present(itemId), item = args)
+        PatchItemInput(seriesId, Optional.Present(itemId), null, args, 4)
       }
       2 -> {
         if (seriesId == null) {
           return Result.Failure("Item does not repeat")
         }
-        PatchItemInput(itemId, seriesId = Optional.Present(seriesId), item = args)
+        PatchItemInput(itemId, null, Optional.Present(seriesId), args, 2)
       }
       else -> throw NoWhenBranchMatchedException()
     }
@@ -253,7 +253,7 @@ class RecurrenceExpander(
   private fun toItems(page: ItemsData): List<EventItem> {
     val items = page.items ?: return emptyList()
     return items.edges.map { edge ->
-      val node = edge.node
+      val node = (edge as EventEdge).node
       clock.now()
       node.toEventItem()
     }
@@ -302,6 +302,7 @@ class RecurrenceExpander(
           (start >= rangeStart && start < rangeEnd) ||
           (end <= rangeEnd && end > rangeStart)
       }
+      else -> false
     }
   }
 
@@ -309,6 +310,6 @@ class RecurrenceExpander(
     responses: List<ApolloResponse<ItemsData>>,
   ): List<EventEdge> {
     return responses.mapNotNull { it.data?.items }
-      .flatMap { it.edges }
+      .flatMap { it.edges as List<EventEdge> }
   }
 }

@@ -45,6 +45,9 @@ class AccountRepository(private val client: RequestExecutor) {
             data.me?.account?.toModel()
         }
 
+    /** The signed-in account (the add-contact search leaves it out). */
+    suspend fun fetchStatus(): Result<DbAccount?> = fetchAccount()
+
     suspend fun getCurrentAccount(): Result<*> {
         // A fetch failure and a null account both end in this same failure.
         val id = fetchAccount().getOrNull()?.id

@@ -32,6 +32,9 @@ class CalendarRepository(@JvmField val client: RequestExecutor) {
         return profiles
     }
 
+    /** Every contact (the add-contact search leaves them out). */
+    suspend fun loadAll(): List<DbProfile> = loadProfiles()
+
     /** As [loadProfiles]. */
     suspend fun save(): List<DbProfile> = loadProfiles()
 

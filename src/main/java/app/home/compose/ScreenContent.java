@@ -149,7 +149,7 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // No callback is remembered here. The navigator itself is handed on, as in case 5.
-                ComposeUiHelpersKt.ViewModelScreen(this.navigator, null, null, null, null, composer5, 0);
+                ComposeUiHelpersKt.ViewModelScreen(this.navigator, null, null, null, null, (runtime.Composer) composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 f_2 composable6 = (f_2) obj;

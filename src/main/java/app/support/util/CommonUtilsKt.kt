@@ -805,3 +805,8 @@ fun getShortcutListeners(context: Context): List<ShortcutInfoChangeListener> {
     }
     return shortcutListeners!!
 }
+
+// Java callers (app/home/compose/ScreenContent.java) pass the composer and a changed mask, null meaning "default".
+internal fun ContentScreen(modifier: Modifier?, screen: ContentScreenModel?, onBackClicked: () -> Unit, composer: V.r?, changed: Int) = ContentScreen(modifier ?: Modifier, screen ?: koinInject(), onBackClicked)
+fun PermissionDialog(onDismiss: () -> Unit, dialog: PermissionViewModel?, composer: V.r?, changed: Int) = PermissionDialog(onDismiss, dialog ?: koinInject())
+internal fun ScreenWithBackButton(onBackClicked: () -> Unit, modifier: Modifier?, state: ScreenContent?, composer: V.r?, changed: Int) = ScreenWithBackButton(onBackClicked, modifier ?: Modifier, state ?: koinViewModel())

@@ -33,7 +33,7 @@ import app.auth.SignInProviderAction
 import app.auth.SignInResultHandler
 import backpress.OnBackPressedDispatcherOwner
 import bytes.ReadBuffer
-import cache.CacheKey
+import com.apollographql.apollo3.cache.normalized.api.CacheKey
 import app.ui.content.BottomSheetContent
 import app.ui.content.CalendarSyncViewModel
 import app.ui.content.CalendarsScreenContent
@@ -58,7 +58,7 @@ import common.Common
 import compat.ActionRows
 import compat.Defaults
 import compat.ViewModelResolver
-import config.AppConfig
+import app.config.AppConfig
 import dates.Overlays
 import app.calendar.WeekDay
 import density.DensityFactory
@@ -93,7 +93,7 @@ import handlers.ClickHandler
 import header.HeaderKind
 import header.HeaderVisitor
 import headerdata.ClassHeader
-import headers.HeaderValues
+import io.ktor.http.Headers as HeaderValues
 import helpers.Helpers
 import helpers.Resources
 import app.calendar.data.DbIcon
@@ -122,7 +122,7 @@ import lazylist.ListBeyondBoundsState
 import lazylist.ListMeasurePolicy
 import lazylist.ListRestartBlock
 import lazylist.ListSemanticState
-import locations.LocationInfo
+import events.EventLocation as LocationInfo
 import lookup.LookupLocation
 import mapping.CompanionObjectMapping
 import app.auth.flow.AuthorizationContract
@@ -143,7 +143,7 @@ import memory.MemoryCopy
 import metadata.MetadataVersion
 import names.ClassId
 import names.Name
-import nav.NavigationController
+import b2.C_2 as NavigationController
 import node.NodeSetters
 import orientation.OrientationHelper
 import owners.LocalOwners
@@ -154,7 +154,7 @@ import parameters.ParametersHolder
 import platform.PlatformLocals
 import platform.UriHandler
 import protocols.Protocol
-import recurrence.CalendarWeekDay
+import app.recurrence.PlaceCategory as CalendarWeekDay
 import recurrence.EndAfterCount
 import recurrence.EndDefaults
 import recurrence.EndOnDate
@@ -171,7 +171,7 @@ import app.shortcut.ComposeLambda
 import rules.CountEnd
 import rules.DailyFrequency
 import rules.DateEnd
-import rules.ModelWeekDay
+import rules.Weekday as ModelWeekDay
 import rules.MonthlyFrequency
 import rules.NoEnd
 import rules.RecurrenceRule
@@ -198,7 +198,7 @@ import shared.SessionInfo
 import shared.SessionRecord
 import sheet.SheetDefaults
 import sheet.SheetValue
-import signin.SignInState
+import app.login.Statement as SignInState
 import support.Shared
 import text.TextStyle
 import textstyle.TextAlignment
@@ -207,7 +207,7 @@ import theme.ThemeLocals
 import theme.ThemeMode
 import transitions.Transitions
 import ui.Alignment
-import ui.Modifier
+import ui.BaseModifier as Modifier
 import ui.Modifier2
 import ui.ModifierLocal
 import unit.LayoutDirection
@@ -839,7 +839,7 @@ fun MainScreen(viewModel: CalendarSyncViewModel, onShowDetailClicked: (Any?, Any
     }
     val n0 = r1.endRestartGroup()
     if (n0 != null) {
-        n0.updateBlock = ComposeSwitchLambda(viewModel, onShowDetailClicked, profile, onDimmedToggled, u1, i1)
+        n0.updateBlock = { c: Any?, _: Any? -> MainScreen(viewModel, onShowDetailClicked, profile, onDimmedToggled, u1, c as Composer, i1 or 1) }
     }
 }
 
@@ -960,7 +960,7 @@ fun ScrollableItemList(r1: Modifier2, b_: LazyListState, c_: LazyListConfig, o0:
             val l2 = Markers.derivedPolicy
             val e = Effects.derivedStateOf(IntervalContentProvider(y, 1), l2)
             val e1 = Effects.derivedStateOf(ItemProviderFactory(2, e, b_), l2)
-            o1 = e1::value
+            o1 = runtime.StateValue(e1)::value
             r2.updateRememberedValue(o1)
         }
         val s = o1 as KProperty0<*>
@@ -1327,7 +1327,7 @@ fun StateContent(state: SignInState, onClick: (Any?) -> Unit, r1: Modifier2?, r2
         AppLogoIcon(0, r2)
         // (i6 shr 3) and 0xe moves onClick's flags from slot 1 to slot 0, which is k's slot in
         // ActionButtons.
-        ActionButtons(onClick, state.extraOptionEnabled, r2, (i6 shr 3) and 0xe)
+        ActionButtons(onClick, state.isTwitterVisible, r2, (i6 shr 3) and 0xe)
         r2.end(true)
         r2.end(true)
         val d_ = Transitions.fadeIn(null, 3)
@@ -1335,7 +1335,7 @@ fun StateContent(state: SignInState, onClick: (Any?) -> Unit, r1: Modifier2?, r2
         val a2 = AuthComposables.overlayContent
         // The overlay is added after both layout nodes are closed. It fades in and out with
         // state.overlayVisible.
-        androidx.compose.animation.a_2.c(state.overlayVisible, null, d_, e_, null, a2, r2, 200064, 18)
+        androidx.compose.animation.a_2.c(state.loading, null, d_, e_, null, a2, r2, 200064, 18)
         r4 = b1
     }
     val n0 = r2.endRestartGroup()
@@ -1493,7 +1493,7 @@ fun ViewModelScreen(C_: NavigationController, r1: Modifier2?, s_: AuthFlow?, c_1
     }
     val n0 = r2.endRestartGroup()
     if (n0 != null) {
-        n0.updateBlock = ComposeSwitchLambda(C_, r4, s1, c3, l1, i1)
+        n0.updateBlock = { c: Any?, _: Any? -> ViewModelScreen(C_, r4, s1, c3, l1, c as Composer, i1 or 1) }
     }
 }
 

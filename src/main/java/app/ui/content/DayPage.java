@@ -6,6 +6,9 @@ public final class DayPage
 	public final int key;
 	public final ResumeStateObserver dayViewModel;
 
+	/** The day's presenter, whose state the day page shows (read as loader). */
+	public final app.agenda.CalendarEventPresenter getLoader() { return dayViewModel.model; }
+
 	public DayPage(final app.maps.ui.A_2 date, final int key,
 		final ResumeStateObserver dayViewModel)
 	{

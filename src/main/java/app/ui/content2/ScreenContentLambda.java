@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements C8.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.A()) {
                     composer7.P();
                 } else {
-                    MapComposables.renderAccessoryIcon((CardKt) obj, null, composer7, 0);
+                    MapComposables.renderAccessoryIcon((n0.j_2) obj, null, composer7, 0);
                 }
                 return unit;
             default:

@@ -15,6 +15,18 @@ public class a_2 {
      * Kotlin-reflect part: l is TypeIntersectionScope.create(debugName, types) (kotlin-reflect); no scope is built,
      * the types stand for it.
      */
+    /**
+     * The app's contacts page merged here (items = the contacts tab's view model, onItemClick gets a contact's id):
+     * handed on by name to app.people.ContactsPage.show, so the library layer does not depend on the app.
+     */
+    public static void d(Object items, Object scrollState, Object onItemClick, Object modifier, Object composer, int changed) {
+        // R8 merged another composable of this shape under d (the one app/shortcut/ComposeLambda calls); only the
+        // contacts page is known here.
+        if (items != null && items.getClass().getName().equals("app.sync2.ServerFailure")) {
+            standin.compose.Slots.restart("app.people.ContactsPage", "show", items, onItemClick, composer);
+        }
+    }
+
     public static Object l(String debugName, java.util.Collection<?> types) {
         return types;
     }

@@ -1,0 +1,50 @@
+package app.actions;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument lambda over a text, chosen by kind (the form's and the search screens' shared
+ * multi-kind class). Kind 7: the event form's title becomes the text. Kind 9: a duration
+ * suggestion of the event form is kept when the typed text is empty or its label contains the
+ * text, ignoring case. Kind 11: the repeat editor's interval text becomes the text. Kind 12: the
+ * searchable list's search term becomes the text. Other kinds are not built by the files that
+ * compile.
+ */
+public final class SaveEventTask implements Function1<Object, Object> {
+    /** Every field bit of EventEditState.copy (30 fields). */
+    private static final int ALL_FORM_FIELDS = (1 << 30) - 1;
+
+    public final String text;
+    public final int kind;
+
+    public SaveEventTask(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 7:
+                return app.eventedit.EventEditState.copy((app.eventedit.EventEditState) obj, null, false, null, null,
+                        null, null, text, null, null, null, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, null, null, ALL_FORM_FIELDS & ~128);
+            case 9: {
+                if (text == null || text.isEmpty()) {
+                    return Boolean.TRUE;
+                }
+                app.eventedit.Suggestion suggestion = (app.eventedit.Suggestion) obj;
+                String label = suggestion.primaryText != null ? suggestion.primaryText : suggestion.id;
+                return label != null && label.toLowerCase(java.util.Locale.ROOT).contains(text.toLowerCase(java.util.Locale.ROOT));
+            }
+            case 11:
+                // Every bit that RepeatViewState.copy reads but the interval text's (1024).
+                return app.recurrence.RepeatViewState.copy((app.recurrence.RepeatViewState) obj, null, false, null, null,
+                        false, 0, null, 0, text, false, null, null, (4 | 8 | 16 | 32 | 64 | 128 | 256 | 512 | 2048 | 8192 | 16384));
+            case 12:
+                return ui.settings.search.SearchableListViewState.copy((ui.settings.search.SearchableListViewState) obj, text, null, 2);
+            default:
+                throw new IllegalStateException("SaveEventTask kind " + kind);
+        }
+    }
+}
