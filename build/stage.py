@@ -100,9 +100,9 @@ def shrink():
     print(f'{len(pending)} files pending; {len(original) - len(pending)} left the list')
 
 def kotlin_classes(failing):
-    """Compiles Kotlin alone (stubs and src/main/java), leaving out the pending list and each Kotlin
-    file that fails, until the rest compiles: the javac pass then sees every Kotlin class that can be had."""
-    left_out = set(read_pending()) | failing
+    """Compiles Kotlin alone (stubs and src/main/java, every Java file given as source), leaving out each
+    Kotlin file that fails, until the rest compiles: the javac pass then sees every Kotlin class that can be had."""
+    left_out = {f for f in failing if f.endswith('.kt')}
     tmp = os.path.join(BUILD_DIR, 'kotlin-left-out.txt')
     os.makedirs(BUILD_DIR, exist_ok=True)
     for _ in range(12):

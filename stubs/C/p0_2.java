@@ -2,13 +2,14 @@
 // version's layout.ContentPadding).
 package C;
 
-public class p0_2 implements C.o0_2, layout.ContentPadding {
+public class p0_2 extends ui.cache.Padding implements C.o0_2, layout.ContentPadding {
     final float start;
     final float top;
     final float end;
     final float bottom;
 
     public p0_2(float p0, float p1, float p2, float p3) {
+        super(p0, p1, p2, p3);
         this.start = p0;
         this.top = p1;
         this.end = p2;

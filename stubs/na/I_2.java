@@ -5,9 +5,12 @@ package na;
 
 public class I_2 extends kotlinx.datetime.TimeZone {
     public final java.time.ZoneId zoneId;
+    /** The zone as read under its shortened name (DateSelection.hashCode). */
+    public final java.time.ZoneId a;
 
     public I_2(java.time.ZoneId zoneId) {
         super(zoneId);
         this.zoneId = zoneId;
+        this.a = zoneId;
     }
 }

@@ -18,7 +18,8 @@ public final class Effects {
     }
 
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
-        return standin.compose.Effects.newScope();
+        // A ContextScope (ia.c_2), so that it passes under each of the scope chain's names (scopes.ScopeProvider).
+        return new ia.c_2(standin.compose.Effects.newScope().getCoroutineContext());
     }
 
     public static MutableState rememberUpdatedState(Object value, Object composer) {

@@ -67,6 +67,29 @@ public class a_2 {
         }
     }
 
+    /**
+     * App part: a0 turns a palette colour holder (app.theme.ColorPalette's wrappers, whose public field target
+     * holds the parsed app.color.ColorRes, or a ColorRes itself) into a compose colour: sRGB ARGB in the high
+     * 32 bits. The holder's class is app code, so its field is read by name.
+     */
+    public static long a0(Object holder) {
+        Object color = holder;
+        if (!(color instanceof app.color.ColorRes)) {
+            try {
+                color = holder.getClass().getField("target").get(holder);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("not a colour holder: " + holder, e);
+            }
+        }
+        com.github.ajalt.colormath.model.RGB rgb = ((app.color.ColorRes) color).real.toSRGB();
+        long argb = (channel(rgb.getAlpha()) << 24) | (channel(rgb.getR()) << 16) | (channel(rgb.getG()) << 8) | channel(rgb.getB());
+        return argb << 32;
+    }
+
+    private static long channel(float value) {
+        return Math.round(Math.min(Math.max(value, 0f), 1f) * 255f);
+    }
+
     public static long b0(double value, V9.c_2 unit) {
         return Math.round(value * java.util.concurrent.TimeUnit.NANOSECONDS.convert(1, unit.i));
     }

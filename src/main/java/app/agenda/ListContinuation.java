@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the resume label and result for a suspended emit on its owning Interaction.
  */
 public final class ListContinuation extends ContinuationImpl {
-    public final Interaction owner;
+    public final ContactShareMapper owner;
     public int label;
     public Object result;
 
-    public ListContinuation(Interaction owner, Continuation continuation) {
+    public ListContinuation(ContactShareMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -10,6 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShowCalendarSettings extends AuthRequestState {
     public final String id;
 
+    /** The id, read as the text of the home screen's auth state. */
+    public final String getText() { return id; }
+
     public ShowCalendarSettings(String id) {
         super();
         this.id = id;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Message built from an icon, a localization key and an optional format argument. All three take
  * part in equality.
  */
-public final class ShowMessageEvent extends CalendarSettingsMessage {
+public final class ShowMessageEvent extends CalendarSettingsMessage implements app.messages.ErrorResult {
     public final String formatArgument;
     public final String icon;
     public final LocalizationKey key;

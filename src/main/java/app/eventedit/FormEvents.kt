@@ -51,3 +51,9 @@ fun ItemFormViewModel.currentState(): EventEditState = state()
 
 /** Open the custom repeat picker (the form's "pick-repeat" screen). */
 object CustomRepeat : FormEvent
+
+/** After a save went through: the screen closes the form. */
+object Saved : FormEvent
+
+/** After a save failed: the screen shows [message]. */
+data class SaveFailed(val message: String?) : FormEvent

@@ -50,6 +50,8 @@ class StateReducer(
         1 -> (state as app.recurrence.RepeatStateEdits).withToggledDay(first as Set<*>, second)
         // The repeat editor's end date becomes [first] (a date).
         2 -> (state as app.recurrence.RepeatStateEdits).withEndDate(first as app.maps.ui.A_2)
+        // The picker's row [second] (an Item) becomes the selected one.
+        3 -> ui.settings.search.markSelected(state as ui.settings.search.SearchableListViewState, second as ui.settings.search.Item)
         else -> throw IllegalStateException("StateReducer kind $kind has no body")
     }
 }

@@ -36,7 +36,7 @@ class SearchRanker internal constructor(private val searchSource: LinkedAccounts
         // order.
         val keyed = LinkedHashMap<String, MutableList<Activity2>>()
         for (activity in activities) {
-            for (key in activity.queryStrings) {
+            for (key in activity.queryStrings.filterIsInstance<String>()) {
                 keyed.getOrPut(key.lowercase(Locale.ROOT)) { ArrayList() }.add(activity)
             }
         }

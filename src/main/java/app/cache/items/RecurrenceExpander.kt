@@ -59,7 +59,7 @@ class RecurrenceExpander(
   suspend fun findSeries(id: ItemId): Result<EventItem> {
     // Searches the in-memory buckets first. Both the instance and the series id must match.
     val cached = listener.items.values.asSequence()
-      .flatMap { it }
+      .flatMap { it.filterIsInstance<EventItem>() }
       .firstOrNull { it.id == id.instanceId && it.seriesId == id.seriesId }
     if (cached != null) {
       return Result.Success(cached)

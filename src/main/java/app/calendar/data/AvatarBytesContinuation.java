@@ -24,6 +24,6 @@ public final class AvatarBytesContinuation extends u8.c_2 {
     public final Object v(final Object obj) {
         this.value = obj;
         state |= Integer.MIN_VALUE;
-        return repository.uploadBytes(null, this);
+        return repository.uploadAvatar(null, this);
     }
 }

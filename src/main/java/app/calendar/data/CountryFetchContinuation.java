@@ -19,6 +19,6 @@ public final class CountryFetchContinuation extends u8.c_2 {
         this.value = obj;
         state |= Integer.MIN_VALUE;
         // Re-entry passes null as the leading argument together with this same object.
-        return repository.fetchBytes(null, this);
+        return repository.download(null, this);
     }
 }

@@ -49,7 +49,8 @@ class PageRepository(@JvmField val client: RequestExecutor) {
      */
     companion object {
         // Calendars that are not marked as selected.
-        private fun collectItems(data: PreferencesData): List<String> =
+        @JvmStatic
+        fun collectItems(data: PreferencesData): List<String> =
             data.preferences
                 ?.preferences
                 ?.selectedCalendars

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a ChangeAvatar with id, node and __typename. The node, a UserNode9, is read and written
- * through ProfileAdapter.
+ * through AuthorAdapter.
  */
 public final class ContactEdgeAdapter implements a_2 {
     public static final ContactEdgeAdapter INSTANCE = new ContactEdgeAdapter();
@@ -33,7 +33,7 @@ public final class ContactEdgeAdapter implements a_2 {
             if (fieldIndex == 0) {
                 id = (String) c_2.a.e(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                userNode = (UserNode9) c_2.b(ProfileAdapter.INSTANCE).e(reader, customScalarAdapters);
+                userNode = (UserNode9) c_2.b(AuthorAdapter.INSTANCE).e(reader, customScalarAdapters);
             } else {
                 if (fieldIndex != 2) {
                     // id, node and typename are all required, and a missing one throws instead of
@@ -56,9 +56,9 @@ public final class ContactEdgeAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.m0("id");
         c_2.a.k(writer, customScalarAdapters, value.id);
-        // Uses the same ProfileAdapter wrapping as the read path, so change both together.
+        // Uses the same AuthorAdapter wrapping as the read path, so change both together.
         writer.m0("node");
-        c_2.b(ProfileAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
+        c_2.b(AuthorAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
         writer.m0("__typename");
         c_2.a.k(writer, customScalarAdapters, value.typename);
     }

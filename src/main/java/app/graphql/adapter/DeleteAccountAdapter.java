@@ -27,7 +27,7 @@ public final class DeleteAccountAdapter implements a_2 {
         // Reading stops at the first index other than 0. If the key never arrives, deleteAccount
         // stays null and no null check follows. A repeated key overwrites the earlier value.
         while(reader.a0(RESPONSE_NAMES) == 0) {
-            deleteAccount = (DeleteAccount)(c_2.a(c_2.b(IdAdapter.INSTANCE)).e(reader, customScalarAdapters));
+            deleteAccount = (DeleteAccount)(c_2.a(c_2.b(IdAdapter2.INSTANCE)).e(reader, customScalarAdapters));
         }
 
         return new DeleteAccountData(deleteAccount);
@@ -40,6 +40,6 @@ public final class DeleteAccountAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(deleteAccountData, "value");
         writer.m0("deleteAccount");
-        c_2.a(c_2.b(IdAdapter.INSTANCE)).k(writer, customScalarAdapters, deleteAccountData.deleteAccount);
+        c_2.a(c_2.b(IdAdapter2.INSTANCE)).k(writer, customScalarAdapters, deleteAccountData.deleteAccount);
     }
 }

@@ -57,14 +57,14 @@ class MutateContinuation(val next: h_2<Any?>, val stepId: Int) : h_2<Any?> {
                             val allParams = if (accountIssuer != null) mapOf("access_type" to accountIssuer) else emptyMap()
 
                             val authRequestParams = AuthRequestParams(
-                                authorizationEndpoint = redirectionUri,
-                                tokenEndpoint = redirectionUri,
-                                calendarId = calendarClientId,
-                                prompt = calendarId,
-                                scope = calendarScopes,
-                                state = calendarState,
-                                providerId = fixedProviderId,
-                                behaviors = allParams
+                                redirectionUri,
+                                redirectionUri,
+                                calendarClientId,
+                                calendarId,
+                                calendarScopes,
+                                calendarState,
+                                fixedProviderId,
+                                allParams
                             )
 
                             AuthSuccess(authRequestParams)
@@ -206,7 +206,7 @@ class MutateContinuation(val next: h_2<Any?>, val stepId: Int) : h_2<Any?> {
                 val input = input as EditProfileState
                 // A change that differs only in letter case, e.g. "Ann" to "ann", is not
                 // forwarded.
-                if (input.hasUsernameChanged && !input.username.equals(input.originalUsername, ignoreCase = true)) {
+                if (input.hasUsernameChanged() && !input.username.equals(input.originalUsername, ignoreCase = true)) {
                     next.p(input)
                 }
             }

@@ -35,7 +35,7 @@ import app.messages.ErrorResult
 import app.messages.LoadedResult
 import app.messages.RefreshEffect
 import app.agenda.ShowMessageEvent
-import app.strings.StringResources
+import app.text.StringResources
 import app.ui.content.ChipComponents
 import com.pusher.pushnotifications.PushNotifications
 import io.sentry.Sentry
@@ -185,7 +185,7 @@ class StateEffectHandler(
                     SyncAllRequest -> {
                         // The selected date is read when the request arrives, not when the
                         // collector was built.
-                        val selectedDate = (first as CalendarSyncViewModel).syncState.value.selectedDate
+                        val selectedDate = ((first as CalendarSyncViewModel).syncState.value as app.ui.content.ShareCoroutine).selectedDate
                         b2.C_2.m(navController, CalendarRoutes.calendarRoute(selectedDate = selectedDate))
                     }
                     AddCalendarRequest -> b2.C_2.m(navController, "add-calendar")

@@ -13,6 +13,7 @@ import V.r;
 public abstract class AboutStyles {
     public static final float SpacingLarge = 10;
     public static final float SpacingSmall = 8;
+    public static final float SpacingTiny = 4;
 
     /**
      * Returns a copy of the j style read from n3_2.a, with z_2.s passed in.

@@ -121,7 +121,7 @@ public final class MainTabPager implements Function4 {
                 composer.end(false);
                 // Agenda takes the spacing as content padding. Calendars and contacts instead pad
                 // and fill through their modifier.
-                ComposeUiHelpersKt.agendaList(this.tabs, onItemClick, padding, onRefresh, null, composer, 0xc00);
+                ComposeUiHelpersKt.MainScreen(this.tabs, (kotlin.jvm.functions.Function2) onItemClick, padding, (kotlin.jvm.functions.Function1) onRefresh, null, composer, 0xc00);
                 composer.end(false);
                 break;
             }

@@ -1232,7 +1232,7 @@ fun ActionButtons(k: (Any?) -> Unit, z1: Boolean, r1: Composer, i1: Int) {
         r1.startReplaceGroup(-1280989627)
         if (z1) {
             val s3 = Helpers.stringResource(2131755571, r1)
-            val a0 = io.sentry.config.a_2.a0(ColorPalette.a)
+            val a0 = io.sentry.config.a_2.a0(ColorPalette.blue1)
             r1.startReplaceGroup(-1280981312)
             val i10 = i7 == 4
             var o4 = r1.rememberedValue()

@@ -51,11 +51,11 @@ public final class BottomSheetContent implements C8.o_2 {
      * Always mode 0. The two states land in the opposite fields from the other constructor: the
      * first becomes bitmap and the last sheetValue.
      */
-    public BottomSheetContent(V.Y_2 mutableState2, FetchContinuation fetchContinuation, ia.c_2 scopeImpl, P.Y_2 state2, V.Y_2 mutableState22) {
+    public BottomSheetContent(runtime.State mutableState2, CalendarSyncViewModel fetchContinuation, scope.CompositionScope scopeImpl, androidx.compose.material.ModalBottomSheetState state2, V.Y_2 mutableState22) {
         this.mode = 0;
         this.bitmap = mutableState2;
         this.callbacks = fetchContinuation;
-        this.scope = scopeImpl;
+        this.scope = (da.y_2) scopeImpl;
         this.state = state2;
         this.sheetValue = mutableState22;
     }
@@ -74,8 +74,8 @@ public final class BottomSheetContent implements C8.o_2 {
                 if ((intValue & 17) != 16 || !composer.A()) {
                     V.Y_2 bitmapState = (V.Y_2) this.bitmap;
                     ia.c_2 scope = (ia.c_2) this.scope;
-                    FetchContinuation callbacks = (FetchContinuation) this.callbacks;
-                    P.Y_2 state2 = (P.Y_2) this.state;
+                    CalendarSyncViewModel callbacks = (CalendarSyncViewModel) this.callbacks;
+                    androidx.compose.material.ModalBottomSheetState state2 = (androidx.compose.material.ModalBottomSheetState) this.state;
                     V.Y_2 settingsScreenState = this.sheetValue;
                     app.maps.ui.J_2.a(6, composer, d0.c_2.c(794829465, new SettingsContent(bitmapState, callbacks, scope, state2, settingsScreenState, 1), composer), null);
                 } else {

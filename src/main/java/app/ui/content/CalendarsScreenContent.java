@@ -82,7 +82,7 @@ public final class CalendarsScreenContent implements Function2 {
    public final Navigator navigator;
    public final Function2 onBack;
 
-   public CalendarsScreenContent(Padding contentPadding, MutableState2 uiState, CalendarSyncViewModel viewModel, MutableState2 isLoading, ScopeProvider onSelect, Flow snackbarState, ScaffoldState listState, Navigator navigator, Function2 onBack) {
+   public CalendarsScreenContent(layout.WindowInsets contentPadding, runtime.State uiState, CalendarSyncViewModel viewModel, runtime.MutableValueState isLoading, scope.CompositionScope onSelect, androidx.compose.material.ModalBottomSheetState snackbarState, lazylist.LazyListState listState, f2.d_2 navigator, Function2 onBack) {
       this.contentPadding = contentPadding;
       this.uiState = uiState;
       this.viewModel = viewModel;

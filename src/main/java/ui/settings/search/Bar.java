@@ -1,7 +1,7 @@
 package ui.settings.search;
 
 import app.shortcut.CardElement;
-import app.theme.ColorRes;
+import app.color.ColorRes;
 import app.util2.TaggedWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class Bar extends CardElement {
     public final int hashCode() {
         // Hashes the ColorRes held in the wrapper, so color.value must be a ColorRes or this
         // throws ClassCastException.
-        return ((ColorRes) color.value).hashCode();
+        return ((ColorRes) color.target).hashCode();
     }
 
     @Override

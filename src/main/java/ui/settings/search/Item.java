@@ -1,9 +1,9 @@
 package ui.settings.search;
 
-import app.hashcodes.HashCodes;
+import app.common.HashCodes;
 import app.hashing.HashUtil;
 import app.shortcut.CardElement;
-import app.theme.ColorRes;
+import app.color.ColorRes;
 import app.util2.TaggedWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class Item {
         int iconHash = (secondaryHash + (iconName == null ? 0 : iconName.hashCode())) * 31;
         TaggedWrapper color = this.color;
         // A non-null color is hashed through its ColorRes value, so it must wrap a ColorRes.
-        int colorHash = (iconHash + (color != null ? ((ColorRes) color.value).hashCode() : 0)) * 31;
+        int colorHash = (iconHash + (color != null ? ((ColorRes) color.target).hashCode() : 0)) * 31;
         return accessoryType.hashCode() + colorHash;
     }
 

@@ -1,8 +1,6 @@
 package ui.settings.search;
 
 import app.eventedit.StateReducer;
-import app.mvi.EventRepository;
-import app.recurrence.CategoryIconCallback;
 import da.A_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Picker screen model. It starts with an empty search term and no displayed sections.
  */
-public final class ItemPickerViewModel extends EventRepository {
+public final class ItemPickerViewModel extends SearchableListController {
     public final String title;
     public final ItemProvider itemProvider;
     public final String actionLabel;

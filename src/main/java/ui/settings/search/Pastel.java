@@ -1,6 +1,6 @@
 package ui.settings.search;
 
-import app.theme.ColorRes;
+import app.color.ColorRes;
 import app.util2.TaggedWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class Pastel extends ThemedIcon {
         TaggedWrapper color = this.color;
         // A null color adds 0. Otherwise the wrapped value is hashed as a ColorRes, so it must
         // hold one.
-        return result + (color == null ? 0 : ((ColorRes) color.value).hashCode());
+        return result + (color == null ? 0 : ((ColorRes) color.target).hashCode());
     }
 
     @Override
