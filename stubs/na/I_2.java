@@ -7,10 +7,13 @@ public class I_2 extends kotlinx.datetime.TimeZone {
     public final java.time.ZoneId zoneId;
     /** The zone as read under its shortened name (DateSelection.hashCode). */
     public final java.time.ZoneId a;
+    /** The zone as read under the name value (Patch.hashCode). */
+    public final java.time.ZoneId value;
 
     public I_2(java.time.ZoneId zoneId) {
         super(zoneId);
         this.zoneId = zoneId;
         this.a = zoneId;
+        this.value = zoneId;
     }
 }

@@ -31,4 +31,9 @@ public class TextLocalizer extends app.format.DefaultNameFormatter {
         }
         return initials.toString().toUpperCase(Locale.getDefault());
     }
+
+    /** As {@link #format}: the initials of a person's name (the agenda's avatars). */
+    public String initialsOf(String name) {
+        return format(name);
+    }
 }

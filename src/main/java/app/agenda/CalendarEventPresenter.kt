@@ -2,15 +2,15 @@ package app.agenda
 
 import app.calendar.data.ColorSource
 import app.calendar.data.PageRepository
-import app.calendar.model.BlockedOutTime
-import app.calendar.model.CalendarEvent
+import app.calendar.model.BlockedOut as BlockedOutTime
+import app.calendar.model.Event as CalendarEvent
 import app.calendar.model.DateTimeValue
 import app.calendar.model.DateValue
 import app.calendar.model.EventItem
-import app.calendar.model.RsvpStatus
+import calendar.ResponseAnswer as RsvpStatus
 import app.format.DateFormatter
 import app.format.DurationStyle
-import app.format.TextLocalizer
+import app.text.TextLocalizer
 import app.format.labels.formatDayLabel
 import app.format.labels.formatTimeLabel
 import app.model.content.ItemId
@@ -57,7 +57,7 @@ class CalendarEventPresenter(
     suspend fun checkDuplicates(items: List<ItemSection>, allDayItems: ArrayList<AgendaViewItem>) {
         // Only the first duplicate group of each kind is reported, so at most three error events
         // are emitted per call.
-        val allItems = items.flatMap(ItemSection::items)
+        val allItems = items.flatMap { it.items.filterIsInstance<AgendaViewItem>() }
         allItems.groupBy { it.id }.entries.firstOrNull { it.value.size > 1 }?.let {
             emit(AgendaErrorEvent("${it.value.size} items on $date with duplicate ID '${it.key}'"))
         }

@@ -12,8 +12,8 @@ public final class TransformContinuation extends u8.c_2 {
     public final SuspendStep owner;
 
     public TransformContinuation(SuspendStep owner, s8.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

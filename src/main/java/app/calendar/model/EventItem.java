@@ -6,7 +6,7 @@ import java.util.List;
  * An item of the user's calendars as the app keeps it: an {@link Event} or a {@link BlockedOut}
  * time. Both hold the same fields.
  */
-public abstract class EventItem {
+public abstract sealed class EventItem permits Event, BlockedOut {
     protected EventItem() {}
 
     public abstract String getId();

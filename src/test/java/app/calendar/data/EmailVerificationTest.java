@@ -1,0 +1,118 @@
+package app.calendar.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import api.query.AccessToken;
+import api.query.AuthInterceptor;
+import api.query.AuthRepository;
+import api.query.GoogleCredentials;
+import api.query.JsonConfig;
+import api.query.RequestExecutor;
+import api.query.Result;
+import api.query.ResultSuccess;
+import app.calendar.CountryCode;
+import app.calendar.SignupInput;
+import app.graphql.SignupMutation;
+import app.settings.PreferenceStore;
+import graphql.EmptyExecutionContext;
+import graphql.adapters.ScalarAdaptersBuilder;
+import graphql.client.GraphQLClient;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import network.DefaultHttpEngine;
+import network.NetworkTransport;
+import network.compose.RequestComposer;
+import server.StandInServer;
+
+/** Job 6: the link the server mails (id, accountId, verificationCode) verifies the address through VerifyEmail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EmailVerificationTest {
+    private StandInServer server;
+    private AccountRepository accounts;
+    private Uri link;
+
+    private static GraphQLClient client(List<?> interceptors) {
+        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), (List<Object>) interceptors);
+        return new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
+                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer();
+        server.start();
+        RequestComposer.serverUrl = server.graphqlUrl();
+        Context context = ApplicationProvider.getApplicationContext();
+        PreferenceStore prefs = new PreferenceStore(context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE));
+        AuthRepository auth = new AuthRepository(new RequestExecutor(client(Collections.emptyList())), prefs);
+        // Signed in by name only, then signed up with an address the sign-in provider did not vouch for.
+        AccessToken token = (AccessToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> auth.signIn(new GoogleCredentials("Ana Lee"), cont));
+        assertNotNull(token);
+        RequestExecutor api = new RequestExecutor(client(Collections.singletonList(new AuthInterceptor(auth, new JsonConfig()))));
+        SignupInput input = new SignupInput(new b3.Arg(null), "Ana Lee", "Ana", "ana@example.com", CountryCode.US, "UTC",
+                b3.Defaults.INSTANCE);
+        Object signedUp = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> api.executeMutation(new SignupMutation(input), false, (a, b) -> kotlin.Unit.INSTANCE, cont));
+        assertTrue(String.valueOf(signedUp), signedUp instanceof ResultSuccess);
+        link = Uri.parse(server.emailVerificationLink("ana@example.com"));
+        accounts = new AccountRepository(api);
+    }
+
+    @After
+    public void tearDown() {
+        RequestComposer.serverUrl = null;
+        server.stop();
+    }
+
+    private boolean anaVerified() {
+        for (Map<String, Object> a : server.accounts()) {
+            if ("ana@example.com".equals(a.get("email"))) return (Boolean) a.get("emailVerified");
+        }
+        throw new AssertionError("no account for ana@example.com");
+    }
+
+    private Result<?> verify(String code) throws InterruptedException {
+        return (Result<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.verifyEmail(
+                link.getQueryParameter("id"), link.getQueryParameter("accountId"), code, cont));
+    }
+
+    @Test
+    public void theMailedLinkVerifiesTheAddress() throws Exception {
+        assertTrue(!anaVerified());
+        Result<?> result = verify(link.getQueryParameter("verificationCode"));
+        assertEquals(Boolean.TRUE, ((ResultSuccess<?>) result).data);
+        assertTrue(anaVerified());
+        // Following the same link again still counts as verified.
+        assertEquals(Boolean.TRUE, ((ResultSuccess<?>) verify(link.getQueryParameter("verificationCode"))).data);
+    }
+
+    @Test
+    public void aWrongCodeIsNotVerified() throws Exception {
+        String code = link.getQueryParameter("verificationCode");
+        String wrong = code.equals("000000") ? "000001" : "000000";
+        assertEquals(Boolean.FALSE, ((ResultSuccess<?>) verify(wrong)).data);
+        assertTrue(!anaVerified());
+    }
+}
