@@ -18,6 +18,11 @@ public abstract class j_2 extends kotlin.jvm.internal.Lambda<java.lang.Object> i
         this.signature = signature;
     }
 
+    /** The bound receiver (Kotlin callers read it as j). */
+    public final Object getJ() {
+        return receiver;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

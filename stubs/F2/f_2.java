@@ -13,4 +13,60 @@ public final class f_2 {
     public static I9.SimpleType V(I9.SimpleType type) {
         return type;
     }
+
+    /** An app composable of one text (WidgetContent kind 3): shows the text. */
+    public static void r(String text, V.r composer, int changed) {
+        standin.compose.Slots.show(text);
+    }
+
+    /** App composable (merged here): the colours of an agenda card (its text colour in b, from the item's colour; the stand-in draws none). */
+    public static S.g0_2 C(Object item, Object composer) {
+        return new S.g0_2();
+    }
+
+    /** App composable (merged here): the people of an agenda card; the stand-in shows how many there are. */
+    public static void l(Object people, Object modifier, Object composer, int changed) {
+        java.util.List<?> items = null;
+        try {
+            items = (java.util.List<?>) people.getClass().getField("items").get(people);
+        } catch (ReflectiveOperationException e) {
+            // no list: nothing to show
+        }
+        if (items != null && !items.isEmpty()) {
+            standin.compose.Screen.text(items.size() == 1 ? "1 person" : items.size() + " people");
+        }
+    }
+
+    /**
+     * App composable (merged here): an agenda card's place footer, its name and address (with a map of the
+     * coordinates in the app; the stand-in draws no map); pressing it runs onClick.
+     */
+    public static void i(String name, String address, Object coordinates, Object viewportBottomLeft, Object viewportTopRight, Object modifier,
+            C8.a_2 onClick, Object composer, int changed) {
+        String label = address == null || address.isEmpty() ? name : name + ", " + address;
+        if (onClick != null) {
+            standin.compose.Screen.control("button", label, standin.compose.Slots.action(onClick));
+        } else {
+            standin.compose.Screen.text(label);
+        }
+    }
+
+    /**
+     * App composable (merged here): the item form's category chips, one a category (its name), the one of
+     * selectedId marked; pressing a chip hands its category to onSelect.
+     */
+    public static void d(String selectedId, Object categories, C8.k_2 onSelect, Object modifier, Object composer, int changed) {
+        for (Object category : (Iterable<?>) categories) {
+            String id = null;
+            String name = String.valueOf(category);
+            try {
+                id = (String) category.getClass().getField("id").get(category);
+                name = String.valueOf(category.getClass().getField("name").get(category));
+            } catch (ReflectiveOperationException e) {
+                // a category without id and name shows as itself
+            }
+            boolean selected = id != null && id.equals(selectedId);
+            standin.compose.Screen.toggle("chip", name, selected, onSelect == null ? null : () -> onSelect.invoke(category));
+        }
+    }
 }

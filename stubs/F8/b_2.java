@@ -23,5 +23,16 @@ public abstract class b_2 extends app.graphql.api.Optional {
         return Math.log(value);
     }
 
+    /** navigation-compose part (androidx.navigation NavController.navigateUp): back to the previous destination. */
+    public static boolean F(b2.C_2 controller) {
+        return controller.popBackStack();
+    }
+
+    /** androidx.lifecycle SavedStateHandle.get (lifecycle-viewmodel-savedstate): the route argument [key] of the handle's values, as text. */
+    public static String R(java.util.Map<?, ?> values, String key) {
+        Object value = values == null ? null : values.get(key);
+        return value == null ? null : value.toString();
+    }
+
     protected b_2() {}
 }

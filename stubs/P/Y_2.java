@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3 SheetState: b = its anchored-draggable state (p() = currentValue),
-// c() = hide (nothing animates: the sheet is hidden at once).
+// c() = hide, show() = show (nothing animates: the sheet is hidden or shown at once).
 package P;
 
 public class Y_2 {
@@ -7,6 +7,12 @@ public class Y_2 {
 
     public <R> R c() {
         b.value = P.Z_2.Hidden;
+        return (R) o8.C_2.a;
+    }
+
+    /** show(): the sheet shows at once (nothing animates). */
+    public <R> R show() {
+        b.value = P.Z_2.Expanded;
         return (R) o8.C_2.a;
     }
 

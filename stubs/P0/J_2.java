@@ -5,6 +5,8 @@ public class J_2 {
     public long color;
     public long fontSize;
     public Object fontWeight;
+    /** TextStyle.spanStyle: the style's character part; the stand-in keeps it in the style itself (fontSize, color, fontWeight). */
+    public final J_2 spanStyle = this;
 
     public J_2() {}
 

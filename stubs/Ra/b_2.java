@@ -58,4 +58,9 @@ public class b_2 {
         }
         return list;
     }
+
+    /** An app composable that this build does not have; only restarted (app.actions.DeferredComposable), and the compose stand-in never runs restart lambdas (variant 6). */
+    public static void c(X9.b_2 items, o0.t_2 color, h0.r modifier, V.r composer, int changed) {
+        throw new UnsupportedOperationException("Ra.b_2.c is only restarted");
+    }
 }

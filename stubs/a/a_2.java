@@ -21,4 +21,9 @@ public class a_2 {
     public static b2.s_2 P(kotlin.jvm.functions.Function1<?, ?> deepLinkBuilder) {
         return standin.compose.Nav.deepLink(deepLinkBuilder);
     }
+
+    /** An app composable that this build does not have; only restarted (app.actions.DeferredComposable), and the compose stand-in never runs restart lambdas (variant 4). */
+    public static void a(String text, C8.a_2 onClick, h0.r modifier, V.r composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.a is only restarted");
+    }
 }

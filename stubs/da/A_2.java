@@ -14,6 +14,15 @@ public final class A_2 {
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * launch for a block typed as a Kotlin suspend function ({@code suspend (CoroutineScope) -> Unit}): such a
+     * class is a Function2 of the scope and the continuation at run time.
+     */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return z(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
+    }
+
     public static Job e(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int mask) {
         return new Job(z(scope, context, null, block, mask));

@@ -10,4 +10,14 @@ public final class j_2 {
     }
 
     public static android.graphics.Rect b(Object focusOwner, android.view.View hostView, android.view.View view) { return null; }
+
+    /** Whether next lies inside view (the focus search may only move focus within the interop view). */
+    public static boolean a(android.view.View view, android.view.View next) {
+        for (android.view.ViewParent p = next.getParent(); p != null; p = p.getParent()) {
+            if (p == view) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -4,6 +4,12 @@ package fb;
 public final class c_2 {
     private c_2() {}
 
+    /** App composable (merged here): a bullet row of the delete-account page, an icon and the text of textRes (the icon is not drawn). */
+    public static void e(int iconRes, int textRes, Object modifier, V.r composer, int changed) {
+        android.content.Context context = standin.compose.Host.context();
+        standin.compose.Screen.text(context != null ? context.getString(textRes) : String.valueOf(textRes));
+    }
+
     public static kotlin.ranges.IntRange Z(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
@@ -18,5 +24,10 @@ public final class c_2 {
 
     public static float x(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** An app composable that this build does not have; only restarted (app.actions.DeferredComposable), and the compose stand-in never runs restart lambdas (variant 12). */
+    public static void c(h0.r modifier, R3.d_2 entry, C8.a_2 onClick, V.r composer, int changed) {
+        throw new UnsupportedOperationException("fb.c_2.c is only restarted");
     }
 }

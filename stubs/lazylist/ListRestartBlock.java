@@ -13,7 +13,7 @@ public class ListRestartBlock implements kotlin.jvm.functions.Function2<Object, 
     public Object invoke(Object composer, Object changedArg) {
         Object[] call = args.clone();
         call[10] = composer;
-        standin.compose.Slots.restart("app.ui.compose.ComposeUiHelpersKtKt", "ScrollableItemList", call);
+        standin.compose.Slots.restart("app.ui.compose.ComposeUiHelpersKt", "ScrollableItemList", call);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,11 @@
 package m1;
 
 public final class g_2 {
+    /** compose-foundation's remembered MutableInteractionSource (no interactions happen here). */
+    public static B.k_2 i(Object composer) {
+        return new B.k_2();
+    }
+
     public static java.time.Instant s(String message) {
         return java.time.Instant.now();
     }

@@ -27,8 +27,26 @@ public final class w_2 {
         return args.length == 0 ? context.getString(id) : context.getString(id, args);
     }
 
+    /**
+     * A composable of the onboarding pager (q(changed, defaults, composer, flag)) that shows nothing: a side effect
+     * on the window (the system bars); the stand-in has no window bars, so it does nothing.
+     */
+    public static void q(int changed, int defaults, Object composer, boolean flag) {
+    }
+
     public static Integer g(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
         return id == 0 ? null : id;
+    }
+
+    /**
+     * compose-foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter): nothing is drawn; the stand-in shows the image's content description.
+     */
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        if (contentDescription != null && !contentDescription.isEmpty()) {
+            standin.compose.Slots.show(contentDescription);
+        }
     }
 }

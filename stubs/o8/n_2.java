@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure (kotlin-stdlib), under its shortened name: i is the exception.
 package o8;
 
-public final class n_2 implements java.io.Serializable {
+public final class n_2 implements java.io.Serializable, app.error.Failure {
     public final Throwable i;
 
     public n_2(Throwable exception) {

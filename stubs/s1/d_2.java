@@ -42,4 +42,19 @@ public class d_2 {
     public static Object A(H9.m_2<?> lazyValue, kotlin.reflect.KProperty<?> property) {
         return lazyValue.invoke();
     }
+
+    /** An app composable that this build does not have; only restarted (app.actions.DeferredComposable), and the compose stand-in never runs restart lambdas (variant 2). */
+    public static void b(C8.a_2 onClick, h0.r modifier, G3.h_2 value, V.r composer, int changed) {
+        throw new UnsupportedOperationException("s1.d_2.b is only restarted");
+    }
+
+    /** An app composable that this build does not have; only restarted (app.actions.DeferredComposable), and the compose stand-in never runs restart lambdas (variant 10). */
+    public static void h(P3.v_2 value, P3.p_2 other, h0.r modifier, V.r composer, int changed) {
+        throw new UnsupportedOperationException("s1.d_2.h is only restarted");
+    }
+
+    /** An app composable that this build does not have; only restarted (app.actions.DeferredComposable), and the compose stand-in never runs restart lambdas (variant 13). */
+    public static void f(h0.r modifier, S3.d_2 host, C8.a_2 onClick, V.r composer, int changed) {
+        throw new UnsupportedOperationException("s1.d_2.f is only restarted");
+    }
 }

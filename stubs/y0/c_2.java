@@ -19,4 +19,15 @@ public final class c_2 {
         view.limit(offset + length);
         return view.slice();
     }
+
+    /** KeyEvent.type (compose-ui): KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int E(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** An app composable that this build does not have; only restarted (app.actions.DeferredComposable), and the compose stand-in never runs restart lambdas (variant 3). */
+    public static void e(G3.N_2 state, C8.a_2 first, C8.a_2 second, V.r composer, int changed) {
+        throw new UnsupportedOperationException("y0.c_2.e is only restarted");
+    }
 }

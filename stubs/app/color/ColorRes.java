@@ -4,7 +4,7 @@ package app.color;
 
 import com.github.ajalt.colormath.Color;
 
-public class ColorRes {
+public class ColorRes implements app.colormodel.ColorModel {
     public final Color real;
 
     public ColorRes(Color real) {

@@ -13,6 +13,10 @@ public final class Statement {
     public final Statement delegate = this;
 
     public final ColorRes parse(String color) {
+        // A bare hex string ("1DA1F2") is read as colormath's RGB(hex) reads it, with or without '#'.
+        if (color.matches("[0-9A-Fa-f]{3,8}")) {
+            color = "#" + color;
+        }
         return new ColorRes(CssParseKt.parse(Color.Companion, color));
     }
 

@@ -3,7 +3,7 @@
 package app.textfield;
 
 public class FocusedField {
-    public Object cancellable;
+    public app.cancel.Cancellable cancellable;
     public long dragOffset;
     public long dragStart;
     public app.selection.SelectionSnapshot snapshot;
@@ -16,8 +16,8 @@ public class FocusedField {
         return 0L;
     }
 
-    public <R> R getValue() {
-        return (R) value;
+    public app.textinput.AuthApiClient getValue() {
+        return (app.textinput.AuthApiClient) value;
     }
 
     public boolean isEnabled() {

@@ -4,6 +4,25 @@ package app.util3;
 public final class AppUtils {
     private AppUtils() {}
 
+    /** App part: the agenda's item row (screens.AgendaRowKt.agendaRow), reached by name so that stubs/ compiles apart. */
+    public static void ItemDetailRow(Object item, Object modifier, kotlin.jvm.functions.Function2 onClick, V.r composer, int changed) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("screens.AgendaRowKt").getMethods()) {
+                if (m.getName().equals("agendaRow")) {
+                    m.invoke(null, item, modifier, onClick, composer, changed);
+                    return;
+                }
+            }
+            throw new IllegalStateException("screens.AgendaRowKt.agendaRow is missing");
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static app.maps.ui.FlowSource toLocalDate(app.maps.ui.Instant instant, kotlinx.datetime.TimeZone zone) {
         return y0.c_2.t(instant, zone);
     }
@@ -47,5 +66,16 @@ public final class AppUtils {
             Object sessionRefresher, V.r composer, int changed) {
         standin.compose.Slots.restart("app.home.compose.MainScreen", "MainScreen", state, mainViewModel, pusherTokenProvider,
                 shortcutHolder, sessionRefresher, composer, changed);
+    }
+
+    /** URL library part: the path that a URL without a scheme starts from (its host text, as given). */
+    public static url.EncodedPath createUrl(String host) {
+        return new url.EncodedPath(host == null ? "" : host);
+    }
+
+    /** URL library part: the path with one more (already encoded) segment after a "/". */
+    public static url.EncodedPath appendPathSegment(url.EncodedPath path, String segment) {
+        String encoded = path == null ? "" : path.encoded();
+        return new url.EncodedPath((encoded.endsWith("/") ? encoded : encoded + "/") + segment);
     }
 }

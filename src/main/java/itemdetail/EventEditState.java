@@ -87,6 +87,11 @@ public final class EventEditState {
      * set bit keeps the current value and ignores the argument; a clear bit takes the argument.
      * Example: 4096 | 32768 = 36864 replaces only dialogState.
      */
+    /** A screen that shows only why the item could not be shown (every other value its default). */
+    public static EventEditState error(String error) {
+        return new EventEditState(null, null, null, false, null, false, false, 0, null, false, error, null, null, null, false, 0x1FFFF & ~1024 & ~2048);
+    }
+
     public static EventEditState copy(EventEditState eventEditState, EventDetail eventDetail, DialogState dialogState, a_2 a_2Var, int i2) {
         String str = eventEditState.id;
         String str2 = eventEditState.seriesId;

@@ -188,7 +188,8 @@ class ItemDetailViewModel(
                     4096 or 16384)
                 emit(ShowError(result.message))
             }
-            is ResultSuccess<*> -> Unit
+            // The screen closes once the item is gone.
+            is ResultSuccess<*> -> emit(ItemRemoveAction(current.id))
         }
     }
 
@@ -290,6 +291,11 @@ class ItemDetailViewModel(
             permissions?.canEdit ?: false,
         )
     }
+
+    /** [buildState] as the state loader calls it (the colour source and calendars are read from the item). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun buildState(item: EventItem, colorSource: Any?, calendars: List<*>?, userId: String?): EventEditState? =
+        buildState(item, userId)
 
     private fun copyWith(s: EventEditState, error: String): EventEditState = EventEditState(
         s.id, s.seriesId, s.title, s.isAllDay, s.start, s.isRecurring, s.isOwnedByCurrentUser, s.peopleCount,

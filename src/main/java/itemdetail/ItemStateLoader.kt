@@ -16,7 +16,7 @@ suspend fun itemStateLoader(pair: Pair<*, *>, it: Result<*>, itemDetail: ItemDet
     val resource = pair.first as Result<*>
     val calendarColor = pair.second as ColorSource
     when (resource) {
-        is Failure -> return EventEditState(error = resource.message)
+        is Failure -> return EventEditState.error(resource.message)
         is ResultSuccess -> {
             // A missing item keeps the state that is already shown.
             if (resource.data == null && itemDetail.state.value.itemDetail != null) {
@@ -33,7 +33,7 @@ suspend fun itemStateLoader(pair: Pair<*, *>, it: Result<*>, itemDetail: ItemDet
                 }
             }
             // Reached when the item is null or buildState returns null.
-            return EventEditState(error = "An error occurred fetching this item.")
+            return EventEditState.error("An error occurred fetching this item.")
         }
     }
 }

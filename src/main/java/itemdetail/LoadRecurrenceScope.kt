@@ -9,7 +9,12 @@ import app.cache.items.RepeatMode
 class LoadRecurrenceScope(
     private val viewModel: ItemDetailViewModel,
     private val itemId: String,
-) {
+) : ViewModelJob() {
+    /** As app.actions.ActionDispatcher launches it (the completion is not used: launch starts it). */
+    constructor(viewModel: ItemDetailViewModel, itemId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, itemId)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val isRecurring = viewModel.state.value.isRecurring
         // A repeating item offers this one, this and the following, and all; a single item only

@@ -32,7 +32,7 @@ public final class ProviderItemDetailSource implements ItemDetailSource {
         RecurrenceExpander recurrenceExpander = this.repository;
         SharedItemQuery sharedItemQuery = new SharedItemQuery(instanceId.value);
         // The fetched value is discarded. Only suspension or completion is reported.
-        Object objFetchItem = recurrenceExpander.repository.fetchItem(sharedItemQuery, continuation);
+        Object objFetchItem = recurrenceExpander.repository.fetchItem(sharedItemQuery, (Continuation) continuation);
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any result that did not suspend becomes Unit. So COROUTINE_SUSPENDED passes through

@@ -16,6 +16,14 @@ public final class SearchFieldComponents {
         });
     }
 
+    /**
+     * A search list's section header: the title that key names (its app text). flag marks the
+     * first header, which the stand-in shows no differently.
+     */
+    public static void SearchFieldHeader(app.localization.LocalizationKey key, boolean flag, V.r composer, int changed) {
+        standin.compose.Screen.text(resources.StringResources.stringResource(key, new Object[0], composer));
+    }
+
     /** painterResource(id, changed, composer): the icon's painter (J8.G_2.M). */
     public static t0.a_2 iconPainter(int resId, int changed, V.r composer) {
         return J8.G_2.M(resId, changed, composer);

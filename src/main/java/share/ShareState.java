@@ -19,4 +19,9 @@ public final class ShareState {
         app.ui.content2.PaletteScreens.errorPalette.q(composer, 0);
         app.ui.content2.PaletteScreens.surfacePalette.q(composer, 0);
     }
+
+    /** The tinted background of an icon badge (the profile photo's placeholder): the palette's selection colour. */
+    public static long color(material.ContentColor colors, Object composer) {
+        return colors.selection;
+    }
 }

@@ -8,4 +8,14 @@ package state;
 public abstract class MutateContinuation {
     protected MutateContinuation() {
     }
+
+    /** UrlBuilder's authority: the host as it goes into the URL. */
+    public static url.EncodedQuery of(urlencoding.UrlDefaults defaults, String host) {
+        return new url.EncodedQuery(host == null ? "" : host);
+    }
+
+    /** UrlBuilder's query: the encoded query text as given. */
+    public static url.EncodedQuery of(String encoded, urlencoding.UrlDefaults defaults) {
+        return new url.EncodedQuery(encoded);
+    }
 }

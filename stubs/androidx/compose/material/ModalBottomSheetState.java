@@ -10,6 +10,18 @@ public class ModalBottomSheetState {
         return visible;
     }
 
+    /** show() (a suspend function; here the sheet shows at once). */
+    public Object show(Object continuation) {
+        visible = true;
+        return o8.C_2.a;
+    }
+
+    /** hide() (a suspend function; here the sheet hides at once). */
+    public Object hide(Object continuation) {
+        visible = false;
+        return o8.C_2.a;
+    }
+
     public final class Swipeable {
         final sheet.SheetValue hidden = new sheet.SheetValue();
 

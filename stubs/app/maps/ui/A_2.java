@@ -15,6 +15,11 @@ public class A_2 implements Comparable<A_2> {
         return i.getDayOfMonth();
     }
 
+    /** month */
+    public java.time.Month e() {
+        return i.getMonth();
+    }
+
     public kotlinx.datetime.LocalDate real() {
         return new kotlinx.datetime.LocalDate(i);
     }

@@ -11,4 +11,24 @@ public final class C_2 {
     public static E_2 f(A_2 date, int hour, int minute, int second, int nanosecond) {
         return new E_2(kotlinx.datetime.LocalDateKt.atTime(date.real(), hour, minute, second, nanosecond).getValue$kotlinx_datetime());
     }
+
+    /** KeyEventType.equals (compose-ui): two key event types are the same. */
+    public static boolean m(int a, int b) {
+        return a == b;
+    }
+
+    /**
+     * App composable (merged here): a person's avatar of the given size, its picture (the stand-in shows the
+     * initials or, without them, the picture's address); with onClick it is a button.
+     */
+    public static void c(Object size, Object initials, Object pictureUrl, Object modifier, Object a, Object onClick, Object b,
+            Object composer, int changed, int defaults) {
+        String label = initials != null && !String.valueOf(initials).isEmpty() ? String.valueOf(initials)
+                : pictureUrl != null ? String.valueOf(pictureUrl) : "avatar";
+        if (onClick != null) {
+            standin.compose.Screen.control("button", label, standin.compose.Slots.action(onClick));
+        } else {
+            standin.compose.Screen.text(label);
+        }
+    }
 }

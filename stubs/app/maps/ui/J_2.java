@@ -19,4 +19,9 @@ public final class J_2 {
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** App composable merged here (R8): a bottom sheet's body; composes content (composer, changed). */
+    public static void a(int changed, Object composer, Object content, Object modifier) {
+        standin.compose.Slots.run(content, composer);
+    }
 }

@@ -86,6 +86,23 @@ public class a_2 {
         return argb << 32;
     }
 
+    /**
+     * App part: e0 maps an item's location (app.calendar.model.DbLocation: a name and an optional place) to the
+     * agenda row's location (app.model.content.LocationMap: name, place id, address, point and viewport).
+     */
+    public static app.model.content.LocationMap e0(app.calendar.model.DbLocation location) {
+        app.calendar.model.DbPlace place = location.place;
+        if (place == null) {
+            return new app.model.content.LocationMap(location.name, null, null, null, null, null);
+        }
+        return new app.model.content.LocationMap(location.name, place.id, place.description, point(place.coordinates),
+                point(place.viewportTopRight), point(place.viewportBottomLeft));
+    }
+
+    private static app.model.content.Coordinates point(app.calendar.model.Coordinates c) {
+        return c == null ? null : new app.model.content.Coordinates(c.latitude, c.longitude);
+    }
+
     private static long channel(float value) {
         return Math.round(Math.min(Math.max(value, 0f), 1f) * 255f);
     }

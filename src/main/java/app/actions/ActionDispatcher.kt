@@ -9,34 +9,34 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
 import app.agenda.CalendarStateReducer
-import app.auth.AuthFlow
+import app.login.LoginRepository as AuthFlow
 import app.compose.feature.ViewModelHolder
 import app.detail.ui.ItemDeleteViewModel
 import app.eventedit.ItemFormViewModel
-import app.eventedit.state.FormCategory
-import app.eventedit.state.FormSelection
+import app.eventedit.CallProvider as FormCategory
+import app.eventedit.IconValue as FormSelection
 import app.eventedit.ItemFormState
-import app.eventedit.state.ItemFormStore
-import app.eventedit.state.ScheduleEditor
+import app.eventedit.CategoryIconPickerViewModel as ItemFormStore
+import app.eventedit.ScheduleEditor
 import app.eventedit.StateReducer
-import app.messaging.UsernameValidationTransform
+import app.eventedit.StateReducer as UsernameValidationTransform
 import app.form.FormFieldReducer
-import app.itemdetail.ItemDetailState
+import itemdetail.EventEditState as ItemDetailState
 import itemdetail.LoadRecurrenceScope
-import app.itemdetail.ResponseOption
-import app.itemdetail.SendResponseJob
+import itemdetail.Response as ResponseOption
+import itemdetail.RespondSuspendLambda as SendResponseJob
 import itemdetail.SupportedResponse
-import app.items.ItemPage
-import app.login.AuthLaunch
-import app.login.LoginRequest
+import app.cache.items.ItemPage
+import app.login.LoginResultBlock as AuthLaunch
+import app.login.LoginResult as LoginRequest
 import app.messaging.DiscoverabilityState
 import app.messaging.EditProfileState
-import app.messaging.FlagStateTransform
+import app.messaging.UsernameValidationTransform as FlagStateTransform
 import app.messaging.InputChange
 import app.messaging.PrivacyConsentSaver
 import app.messaging.PrivacyNotifySaver
 import app.messaging.SanitizedText
-import app.messaging.ToggleTransform
+import app.messaging.FlagStateTransform as ToggleTransform
 import app.profile.photo.AvatarOptionsSheet
 import app.profile.ui.AvatarViewModel
 import app.schedule.CalendarArguments
@@ -45,6 +45,7 @@ import app.schedule.MonthPeriod
 import app.schedule.ScheduleStore
 import app.schedule.StoreState
 import app.screens.SetStateReducer
+import app.actions.ViewModelHolder as CalendarViewModel
 import app.ui.content.PagingItemState
 import app.ui.content.SettingsStateHolder
 import app.ui.recurrence.RecurrenceEditorPresenter
@@ -114,7 +115,7 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
                 val start = startDate ?: store.defaultStart
                 val endDate = (store.currentState() as StoreState).endDate
                 val timeZone = (store.currentState() as StoreState).timeZone
-                CalendarArguments(period.month, period.year, timeZone, start, endDate)
+                CalendarArguments(period.month, period.year, timeZone, app.maps.ui.FlowSource(start.i), endDate?.let { app.maps.ui.FlowSource(it.i) })
             }
 
             3 -> {
@@ -169,7 +170,7 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
 
             7 -> {
                 val category = argument as FormCategory
-                val store = (receiver as ItemFormViewModel).store
+                val store = (receiver as app.compose.feature.ViewModelHolder).viewModel
                 store.update(FormFieldReducer(category, 26))
                 // The state is read back after the update, so the listener gets the reduced
                 // category and selection rather than the raw argument.
@@ -187,7 +188,7 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
 
             9 -> {
                 val text = argument as String
-                val store = (receiver as RecurrenceEditorPresenter).store
+                val store = (receiver as RecurrenceEditorPresenter).model
                 store.update(SaveEventTask(text, 10))
                 val number = U9.t_2.J0(text)
                 if (number != null) {
@@ -285,8 +286,8 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
 
             11 -> {
                 val message = argument as String
-                val viewModel = (receiver as ItemDeleteViewModel).repository
-                val uiState = viewModel.uiState
+                val viewModel = (receiver as ItemDeleteViewModel).repository as itemdetail.ItemDetailViewModel
+                val uiState = viewModel.state
                 val isOrganizer = (uiState.value as ItemDetailState).isOrganizer
                 val scope = viewModel.scope
                 // Only a non-organizer on an item with guests sends a response. That happens only
@@ -312,7 +313,7 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
                 val store = (receiver as AuthFlow).store
                 // The auth state is updated before the login job is launched.
                 store.update(SetStateReducer(20))
-                val job = AuthLaunch(store, request, null)
+                val job = AuthLaunch(request, store, null)
                 da.A_2.z(store.scope, null, null, job, 3)
                 Unit
             }
@@ -349,7 +350,7 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
             14 -> {
                 val enabled = argument as Boolean
                 val viewModel = (receiver as ListWrapper).store
-                val current = (viewModel.uiState.value as DiscoverabilityState).consentGiven
+                val current = (viewModel.state.value as DiscoverabilityState).findableByEmailAddress
                 // The saver job gets both the requested value and the value held before the
                 // change.
                 val job = PrivacyConsentSaver(viewModel, enabled, current, null)
@@ -360,7 +361,7 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
             15 -> {
                 val enabled = argument as Boolean
                 val viewModel = (receiver as ListWrapper).store
-                val current = (viewModel.uiState.value as DiscoverabilityState).notifyEnabled
+                val current = (viewModel.state.value as DiscoverabilityState).findableByPhoneNumber
                 val job = PrivacyNotifySaver(viewModel, enabled, current, null)
                 da.A_2.z(viewModel.scope, null, null, job, 3)
                 Unit
@@ -395,7 +396,7 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
             16 -> {
                 val text = argument as String
                 val store = (receiver as AvatarOptionsSheet).store
-                if (text != (store.currentState() as EditProfileState).displayName) {
+                if (text != (store.currentState() as EditProfileState).name) {
                     // A display name cut to length is reported as CHARACTERS_REMOVED, not as
                     // LENGTH_LIMITED.
                     val limited = U9.m_2.s1(64, text)
@@ -521,9 +522,51 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
                 // Every id not listed above ends up here, including any value outside 0..28.
                 val page = argument as ItemPage
                 val editor = receiver as ScheduleEditor
-                editor.update(StateReducer(page, editor))
+                editor.update(StateReducer(-1, page, editor))
                 Unit
             }
         }
     }
+}
+
+/** The stores' reducer call under one name: each store base class takes the reducer by its own method. */
+@Suppress("UNCHECKED_CAST")
+private fun Any.update(reducer: Function1<*, *>) {
+    val r = reducer as (Any?) -> Any?
+    when (this) {
+        is app.viewmodel.EventRepository<*> -> (this as app.viewmodel.EventRepository<Any?>).dispatch(r)
+        is app.base.EventRepository<*> -> (this as app.base.EventRepository<Any?>).updateState { r(this) }
+        is viewmodel.EventRepository<*> -> (this as viewmodel.EventRepository<Any?>).updateState(r)
+        is z4.EventRepository<*, *> -> (this as z4.EventRepository<Any?, Any?>).updateState(r)
+        else -> throw IllegalArgumentException("not a store: " + this)
+    }
+}
+
+/** The store's current state, under one name. */
+private fun Any.currentState(): Any? = when (this) {
+    is app.viewmodel.EventRepository<*> -> state.value
+    is app.base.EventRepository<*> -> state.value
+    is viewmodel.EventRepository<*> -> state.value
+    is z4.EventRepository<*, *> -> state.value
+    else -> throw IllegalArgumentException("not a store: " + this)
+}
+
+/** The icon picked in the category and icon picker's state. */
+private val ItemFormState.selection: FormSelection? get() = selectedIcon
+
+/** The picker's listener, told what the user picks. */
+private val ItemFormStore.changeListener get() = listener
+
+/** The item detail's state as the calendar handler (kind 11) reads it: the user owns (organises) the item. */
+private val ItemDetailState.isOrganizer: Boolean get() = isOwnedByCurrentUser
+
+/** The number of people on the item. */
+private val ItemDetailState.guestCount: Int get() = peopleCount
+
+/** The item's details, once read. */
+private val ItemDetailState.item: itemdetail.EventDetail? get() = itemDetail
+
+/** The icon picker's search field: the icon list is searched for the text. */
+private fun ViewModelHolder.onTextChanged(text: String) {
+    viewModel.state.value.iconItemProvider?.search(text)
 }

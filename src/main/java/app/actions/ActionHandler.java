@@ -116,6 +116,24 @@ public final class ActionHandler implements C8.k_2 {
                 // The item detail screen: its source (private or shared event) and its view model.
                 factory(module, 3, ItemDetailSource.class);
                 factory(module, 4, ItemDetailViewModel.class);
+                // What the item detail and the item form take besides (added for jobs 11-21): the
+                // tracker (also as the detail's EventAnalytics), the detail's repositories and
+                // dialogs, the device and locale info, the place search and the event log.
+                single(module, auto(app.analytics.Analytics.class), app.analytics.Analytics.class, null);
+                single(module, (Function2<Object, Object, Object>) (scope, params) -> get((lb.Scope) scope, app.analytics.Analytics.class),
+                        app.events.EventAnalytics.class, null);
+                single(module, auto(itemdetail.ItemDetailRepository.class), itemdetail.ItemDetailRepository.class, null);
+                single(module, auto(app.events.EventDialogs.class), app.events.EventDialogs.class, null);
+                single(module, auto(app.settings.UserSettings.class), app.settings.UserSettings.class, null);
+                single(module, auto(itemdetail.RepositoryPair.class), itemdetail.RepositoryPair.class, null);
+                single(module, auto(app.names.NameFormatter.class), app.names.NameFormatter.class, null);
+                single(module, (Function2<Object, Object, Object>) (scope, params) -> {
+                    android.content.Context context = (android.content.Context) get((lb.Scope) scope, android.content.Context.class);
+                    return new app.device.DeviceInfoStore(context.getSharedPreferences(context.getPackageName() + "_preferences", 0));
+                }, app.device.DeviceInfoProvider.class, null);
+                single(module, auto(app.device.LocaleInfo.class), app.device.LocaleProvider.class, null);
+                single(module, auto(app.calendar.data.SyncRepository.class), app.calendar.data.SyncRepository.class, null);
+                single(module, auto(app.events.EventStore.class), app.events.EventStore.class, null);
                 return o8.C_2.a;
             case 27: {
                 // The app-wide coroutine scope, also under the coroutines type.

@@ -38,8 +38,8 @@ import app.screens.DetailViewModel;
 import app.screens.TokenLoader;
 import app.sync2.RequestFailure;
 import app.ui.about.AboutState;
-import app.ui.content.ContentHolder;
-import app.ui.content2.AccountHolder;
+import app.ui.content.ContentStateHolder;
+import app.ui.content2.AccountListViewModel;
 import deletion.DeleteAccountSheetViewModel;
 import android.os.Build;
 import android.view.View;
@@ -90,7 +90,7 @@ public final class CallbackRouter extends D8.j_2 implements Function0 {
                 A_2.z(scheduleStore2.scope, null, null, new RefreshJob(scheduleStore2, null), 3);
                 return unit;
             case 2:
-                AccountSignInViewModel accountSignInViewModel = ((ContentHolder) obj).viewModel;
+                AccountSignInViewModel accountSignInViewModel = ((ContentStateHolder) obj).viewModel;
                 accountSignInViewModel.getClass();
                 // The analytics event is logged before the state update and before the add flow is
                 // launched.
@@ -208,7 +208,7 @@ public final class CallbackRouter extends D8.j_2 implements Function0 {
                 A_2.z(homeViewModel.scope, null, null, new SyncWithSourceStep(homeViewModel, syncRequest, null), 3);
                 return unit;
             case 17:
-                AccountViewModel accountViewModel = ((AccountHolder) obj).viewModel;
+                AccountViewModel accountViewModel = ((AccountListViewModel) obj).store;
                 accountViewModel.getClass();
                 A_2.z(accountViewModel.scope, null, null, new DetailFetcher(accountViewModel, null), 3);
                 return unit;

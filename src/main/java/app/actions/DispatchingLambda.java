@@ -12,7 +12,7 @@ import V.T0_2;
 import V.Y_2;
 
 import api.query.Failure;
-import api.query.Success;
+import api.query.ResultSuccess;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -38,9 +38,9 @@ import app.lists.SearchItemContent;
 import app.model.content.Button;
 import app.model.content.ButtonRole;
 import app.model.content.DialogState;
-import app.dialogs.ListOption;
+import app.model.content.Calendar2;
 import app.model.content.LocalizedContent;
-import app.model.content.Person;
+import app.model.content.DeleteChoice;
 
 import app.home.compose.IntentListenerHandle;
 
@@ -82,7 +82,6 @@ import app.people.SearchState;
 import app.schedule.CalendarState;
 import app.schedule.DayLabel;
 import app.schedule.MonthPeriod;
-import app.schedule.MonthViewModel;
 import app.schedule.ScheduleState;
 import app.schedule.ScheduleStore;
 
@@ -125,7 +124,7 @@ import app.agenda.SettingsScreenState;
 import app.agenda.SettingsUser;
 import app.agenda.TodayButtonState;
 
-import app.eventedit.AppRow;
+import app.eventedit.CallProvider;
 import app.eventedit.EventEditState;
 import app.eventedit.IconValue;
 import app.eventedit.ItemDateTime;
@@ -236,7 +235,7 @@ public final class DispatchingLambda implements C8.k_2 {
             }
             case 4: {
                 ((Boolean) obj).booleanValue();
-                String optionId = ((ListOption) this.first).id;
+                String optionId = ((Calendar2) this.first).id;
                 ((C8.k_2) this.second).invoke(optionId);
                 return C_2.a;
             }
@@ -277,7 +276,7 @@ public final class DispatchingLambda implements C8.k_2 {
                 Iterable choices = (List) obj;
                 D8.l.f(choices, "choices");
                 ArrayList list = new ArrayList<>();
-                for (Person choice : (Iterable<Person>) choices) {
+                for (DeleteChoice choice : (Iterable<DeleteChoice>) choices) {
                     RadioButtonDialogChoice2 dialogChoice = DialogChoices.toDialogChoice(choice);
                     if (dialogChoice != null) {
                         list.add(dialogChoice);
@@ -294,16 +293,16 @@ public final class DispatchingLambda implements C8.k_2 {
                 D8.l.f(selectedDialogChoice, "selectedDialogChoice");
                 ((C8.a_2) this.first).invoke();
                 h0.r dialogModifier = SeriesEditDialog.defaultModifier;
-                // valueOf throws IllegalArgumentException when the dialog key names no Person
+                // valueOf throws IllegalArgumentException when the dialog key names no DeleteChoice
                 // constant, so choice keys must match the constant names exactly.
-                final Person choice = Person.valueOf(selectedDialogChoice.key);
+                final DeleteChoice choice = DeleteChoice.valueOf(selectedDialogChoice.key);
                 final SessionActions sessionActions = (SessionActions) this.second;
                 sessionActions.getClass();
                 D8.l.f(choice, "choice");
                 final ItemFormViewModel itemFormViewModel = sessionActions.viewModel;
                 itemFormViewModel.getClass();
-                // The branch is chosen by the constant's position in Person, so reordering
-                // Person's constants changes which repeat mode is saved. Ordinal 0 saves nothing,
+                // The branch is chosen by the constant's position in DeleteChoice, so reordering
+                // DeleteChoice's constants changes which repeat mode is saved. Ordinal 0 saves nothing,
                 // 1 to 3 save the three modes, and any other ordinal throws.
                 int ordinal = choice.ordinal();
                 final RepeatMode repeatMode;
@@ -366,9 +365,9 @@ public final class DispatchingLambda implements C8.k_2 {
                 D8.l.f(selectedDialogChoice2, "selectedDialogChoice");
                 ((C8.a_2) this.first).invoke();
                 h0.r dialogModifier = SeriesEditDialog.defaultModifier;
-                // valueOf throws IllegalArgumentException when the key names no Person constant.
+                // valueOf throws IllegalArgumentException when the key names no DeleteChoice constant.
                 // Every valid choice, including the first constant, is passed on to confirmDelete.
-                Person choice2 = Person.valueOf(selectedDialogChoice2.key);
+                DeleteChoice choice2 = DeleteChoice.valueOf(selectedDialogChoice2.key);
                 ((ItemDeleteViewModel) this.second).confirmDelete(choice2);
                 return C_2.a;
             }
@@ -381,7 +380,7 @@ public final class DispatchingLambda implements C8.k_2 {
                 e.o_2 componentActivity = activity instanceof e.o_2 ? (e.o_2) activity : null;
                 OAuthIntentConsumer intentListener = new OAuthIntentConsumer((AuthFlow) this.second);
                 if (componentActivity != null) {
-                    componentActivity.addOnNewIntentListener(intentListener);
+                    componentActivity.addOnNewIntentListener((androidx.core.util.Consumer) intentListener);
                 }
                 // The handle receives the same listener instance that was added.
                 return new IntentListenerHandle(componentActivity, intentListener, 1);
@@ -432,16 +431,16 @@ public final class DispatchingLambda implements C8.k_2 {
                 HomeState homeState = (HomeState) obj;
                 D8.l.f(homeState, "$this$setState");
                 DbAccount dbAccount = (DbAccount) this.first;
-                return HomeState.copy$default(homeState, dbAccount.email, ((DefaultNameFormatter) ((HomeViewModel) this.second).nameFormatter).format(dbAccount.name), null, null, null, 249);
+                return HomeState.copy(homeState, dbAccount.avatarUrl, ((DefaultNameFormatter) ((HomeViewModel) this.second).preferences).format(dbAccount.preferredName), null, null, null, 249);
             }
             case 16: {
                 SettingsScreenState settingsScreenState = (SettingsScreenState) obj;
                 D8.l.f(settingsScreenState, "$this$setState");
-                NameFormatter nameFormatter = ((CalendarViewModel) this.first).nameFormatter;
+                NameFormatter nameFormatter = ((CalendarViewModel) this.first).calendarSettings;
                 DbAccount dbAccount = (DbAccount) this.second;
-                String accountName = dbAccount.name;
+                String accountName = dbAccount.preferredName;
                 String formattedName = ((DefaultNameFormatter) nameFormatter).format(accountName);
-                String email = dbAccount.email;
+                String email = dbAccount.emailAddress;
                 return SettingsScreenState.copy$default(settingsScreenState, new SettingsUser(formattedName, email), null, null, null, 30);
             }
             case 17: {
@@ -462,7 +461,7 @@ public final class DispatchingLambda implements C8.k_2 {
                 na.x_2 noon = J_2.s(app.maps.ui.C_2.f(selectedDate, 12, 0, 0, 0), calendarViewModel.timeZone());
                 String pattern = sameYear ? "d MMM" : "d MMM yyyy";
                 I_2 timeZone = calendarViewModel.timeZone();
-                DefaultDateFormatter dateFormatter = (DefaultDateFormatter) calendarViewModel.dateFormatter;
+                DefaultDateFormatter dateFormatter = (DefaultDateFormatter) calendarViewModel.analytics;
                 String weekday = dateFormatter.format(noon, "EEE", timeZone);
                 String dayText = dateFormatter.format(noon, pattern, calendarViewModel.timeZone());
                 DisplayDate displayDate = new DisplayDate(weekday, dayText);
@@ -545,7 +544,7 @@ public final class DispatchingLambda implements C8.k_2 {
                 AccountEditState accountEditState = (AccountEditState) obj;
                 D8.l.f(accountEditState, "$this$setState");
                 Person2 person = (Person2) this.first;
-                boolean isSelf = D8.l.a(person.id, accountEditState.currentUserId);
+                boolean isSelf = D8.l.a(person.id, accountEditState.account);
                 String displayName = person.name;
                 // The name falls back to the username, and then to an empty string, so the dialog
                 // text never gets a null argument.
@@ -569,7 +568,7 @@ public final class DispatchingLambda implements C8.k_2 {
                 LocalizedContent messageContent;
                 if (isSelf) {
                     LocalizationKey messageKey = new LocalizationKey("calendar_settings_remove_self_message");
-                    messageContent = new LocalizedContent(messageKey, o2.a_2.E(accountEditState.calendarName));
+                    messageContent = new LocalizedContent(messageKey, o2.a_2.E(accountEditState.name));
                 } else {
                     LocalizationKey messageKey = new LocalizationKey("calendar_settings_remove_person_message");
                     messageContent = new LocalizedContent(messageKey, o2.a_2.E(displayName));
@@ -624,11 +623,11 @@ public final class DispatchingLambda implements C8.k_2 {
                 DetailState detailState = (DetailState) obj;
                 D8.l.f(detailState, "$this$setState");
                 User user = (User) this.first;
-                return DetailState.copy$default(detailState, false, user.userId, ((DefaultNameFormatter) ((PersonDetailViewModel) this.second).nameFormatter).format(user.name), user.name, user.image, 2);
+                return DetailState.copy$default(detailState, false, user.id, ((DefaultNameFormatter) ((PersonDetailViewModel) this.second).nameFormatter).format(user.name), user.name, user.avatarUrl, 2);
             }
             case 24: {
                 D8.l.f((ScreenListState) obj, "$this$setState");
-                Iterable profiles = (Iterable) ((Success) this.first).data;
+                Iterable profiles = (Iterable) ((ResultSuccess) this.first).data;
                 ArrayList searchItems = new ArrayList<>(p8.q_2.S(profiles, 10));
                 for (DbProfile dbProfile : (Iterable<DbProfile>) profiles) {
                     String profileId = dbProfile.id;
@@ -643,14 +642,14 @@ public final class DispatchingLambda implements C8.k_2 {
                     }
                     String formattedLabel = label != null ? ((DefaultNameFormatter) ((PeopleListViewModel) this.second).nameFormatter).format(label) : null;
                     String name = dbProfile.name;
-                    String image = dbProfile.image;
+                    String image = dbProfile.avatarUrl;
                     searchItems.add(new SearchItem(profileId, name, handle, formattedLabel, image));
                 }
                 return new ScreenListState(searchItems, false);
             }
             case 25: {
                 CalendarState calendarState = (CalendarState) obj;
-                List days = MonthViewModel.mapDays((MonthViewModel) this.first, (Map) this.second);
+                List days = app.schedule.CalendarViewModel.buildWeeks((app.schedule.CalendarViewModel) this.first, (Map) this.second);
                 calendarState.getClass();
                 return new CalendarState(days);
             }
@@ -713,9 +712,9 @@ public final class DispatchingLambda implements C8.k_2 {
                 D8.l.f(eventEditState, "$this$setState");
                 app.maps.ui.G_2 timeOfDay = (app.maps.ui.G_2) this.first;
                 int hour = timeOfDay.i.getHour();
-                na.x_2 end = eventEditState.end;
-                na.x_2 start = eventEditState.start;
-                I_2 timeZone = eventEditState.timeZone;
+                na.x_2 end = eventEditState.endDate;
+                na.x_2 start = eventEditState.startDate;
+                I_2 timeZone = (I_2) eventEditState.timeZone;
                 na.x_2 newEnd;
                 // midnight on a single-day event moves the end to the next day
                 if (hour == 0 && DateTimeExtensions.toLocalDate(end, timeZone).equals(DateTimeExtensions.toLocalDate(start, timeZone))) {
@@ -731,8 +730,8 @@ public final class DispatchingLambda implements C8.k_2 {
                     start = newEnd.h(V9.a_2.o(end.e(start)));
                 }
                 ItemFormViewModel itemFormViewModel = (ItemFormViewModel) this.second;
-                ItemDateTime startDateTime = itemFormViewModel.formatDateTime(start, timeZone);
-                ItemDateTime endDateTime = itemFormViewModel.formatDateTime(newEnd, timeZone);
+                ItemDateTime startDateTime = itemFormViewModel.toDateItem(start, timeZone);
+                ItemDateTime endDateTime = itemFormViewModel.toDateItem(newEnd, timeZone);
                 return EventEditState.copy$default(
                         eventEditState, null, true, null, null, null, p8.w_2.i, null, null, null, start, newEnd,
                         startDateTime,
@@ -748,7 +747,7 @@ public final class DispatchingLambda implements C8.k_2 {
                         eventEditState2,
                         null, true, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null,
-                        null, (IconValue) this.first, (AppRow) this.second, null, null,
+                        null, (IconValue) this.first, (CallProvider) this.second, null, null,
                         null, null, null, null, null, 1067450363
                 );
             }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
  * multi-kind class). Kind 7: the event form's title becomes the text. Kind 9: a duration
  * suggestion of the event form is kept when the typed text is empty or its label contains the
  * text, ignoring case. Kind 11: the repeat editor's interval text becomes the text. Kind 12: the
- * searchable list's search term becomes the text. Other kinds are not built by the files that
- * compile.
+ * searchable list's search term becomes the text. Kinds 4 and 6: a calendar's name (new, edited);
+ * kind 10: the repeat editor's occurrence count text; kinds 13 and 14: the sign-up profile's full
+ * name and email address. Other kinds are not built by the files that compile.
  */
 public final class SaveEventTask implements Function1<Object, Object> {
     /** Every field bit of EventEditState.copy (30 fields). */
@@ -25,6 +26,25 @@ public final class SaveEventTask implements Function1<Object, Object> {
     @Override
     public Object invoke(Object obj) {
         switch (kind) {
+            case 4:
+                // The new calendar's name (EditColorState mask 6 keeps isSaving and the colours).
+                return app.agenda.EditColorState.copy$default((app.agenda.EditColorState) obj, text, false, null, 6);
+            case 6:
+                // The calendar editor's name: every field but the name's (32) is kept.
+                return app.agenda.AccountEditState.copy((app.agenda.AccountEditState) obj, false, false, false, false,
+                        false, text, null, null, null, null, false, null, null, null, null, 0xFFFF & ~32);
+            case 10:
+                // Every bit that RepeatViewState.copy reads but the occurrence count text's (256).
+                return app.recurrence.RepeatViewState.copy((app.recurrence.RepeatViewState) obj, null, false, null, null,
+                        false, 0, text, 0, null, false, null, null, (4 | 8 | 16 | 32 | 64 | 128 | 512 | 1024 | 2048 | 8192 | 16384));
+            case 13:
+                // The sign-up profile's full name: every field but the name's (2) is kept.
+                return app.profile.avatar.ViewState.copy((app.profile.avatar.ViewState) obj, false, text, null, null, null,
+                        null, null, null, null, null, false, 0x7FF & ~2);
+            case 14:
+                // The sign-up profile's email address: every field but the email's (8) is kept.
+                return app.profile.avatar.ViewState.copy((app.profile.avatar.ViewState) obj, false, null, null, text, null,
+                        null, null, null, null, null, false, 0x7FF & ~8);
             case 7:
                 return app.eventedit.EventEditState.copy((app.eventedit.EventEditState) obj, null, false, null, null,
                         null, null, text, null, null, null, null, null, null, null, null, false, null, null, null,

@@ -6,4 +6,8 @@ import app.schedule.ScheduleStore
 class ViewModelHolder(viewModel: ScheduleStore) : app.home.compose.ViewModelHolder(viewModel) {
     @JvmField
     val scheduleStore: ScheduleStore = viewModel
+
+    /** The same store, under the name the date handlers (ActionDispatcher kinds 0 and 1) read. */
+    @JvmField
+    val store: ScheduleStore = viewModel
 }

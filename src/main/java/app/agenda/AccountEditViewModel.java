@@ -64,4 +64,56 @@ public final class AccountEditViewModel extends EventRepository {
         // Every call launches another start coroutine.
         da.A_2.z(this.scope, null, null, startCoroutine, 3);
     }
+
+    /** The name field (saved by save). */
+    public final void setName(String name) {
+        CalendarSettingsActions.setCalendarName(this, name);
+    }
+
+    /** A colour of the palette picked (saved by save). */
+    public final void setColor(ColorOptionItem color) {
+        CalendarSettingsActions.setCalendarColor(this, color);
+    }
+
+    /** The save button: renames and recolours the calendar. */
+    public final void save() {
+        CalendarSettingsActions.saveCalendar(this);
+    }
+
+    /** Makes this calendar the default one. */
+    public final void setAsDefault() {
+        CalendarSettingsActions.setDefaultCalendar(this);
+    }
+
+    /** The delete button: asks for confirmation (the dialog of MultiCaseLambda 18). */
+    public final void delete() {
+        CalendarSettingsActions.askDeleteCalendar(this);
+    }
+
+    public final void confirmDelete() {
+        CalendarSettingsActions.deleteCalendar(this);
+    }
+
+    public final void cancelDelete() {
+        CalendarSettingsActions.closeCalendarDialog(this);
+    }
+
+    /** A contact picked on the add-people page (SearchRepository hands on its id and label). */
+    public final void addPerson(String id, String label) {
+        CalendarSettingsActions.addCalendarPerson(this, id);
+    }
+
+    /** A person's remove button (or leave, for oneself): asks for confirmation (the dialog of DispatchingLambda 20). */
+    public final void removePerson(Person2 person) {
+        CalendarSettingsActions.askRemoveCalendarPerson(this, person);
+    }
+
+    /** The confirmation's remove (or leave) button. */
+    public final void confirmRemovePerson(Person2 person) {
+        CalendarSettingsActions.removeCalendarPerson(this, person);
+    }
+
+    public final void cancelRemovePerson() {
+        CalendarSettingsActions.closeCalendarDialog(this);
+    }
 }

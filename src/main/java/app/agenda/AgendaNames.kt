@@ -9,7 +9,7 @@ typealias SectionType = AgendaSectionType
 typealias ItemType = AgendaItemType
 
 /** The reducer that publishes a day's sections and all-day items ([LoadAgendaStep]): [NodeAdapter] kind 0. */
-typealias DeferredAction = NodeAdapter
+typealias DeferredAction = DayItemsUpdate
 
 /** A participant's avatar in an agenda row. */
 typealias PersonAvatar = Person

@@ -23,7 +23,12 @@ import app.resources.PeopleGoingPlural
 import app.resources.StringKey
 import app.ui.avatar.AvatarColor
 import app.viewmodel.EventRepository
+import api.query.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
@@ -39,7 +44,7 @@ import kotlinx.datetime.todayIn
  * Presenter for the agenda screen. Manages agenda events
  */
 class CalendarEventPresenter(
-    private val date: LocalDate,
+    val date: LocalDate,
     private val eventRepository: EventRepositoryBase,
     private val accountUseCase: TokenRequester,
     private val eventSource: PageRepository,
@@ -51,7 +56,7 @@ class CalendarEventPresenter(
     /**
      * Stays true until onStart's load returns normally.
      */
-    private val isBusy = MutableStateFlow(true)
+    @JvmField val isBusy = ga.w0_2(MutableStateFlow<Any?>(true))
 
     // Reports the first group of items sharing an ID (or ID hash code), if any
     suspend fun checkDuplicates(items: List<ItemSection>, allDayItems: ArrayList<AgendaViewItem>) {
@@ -87,6 +92,7 @@ class CalendarEventPresenter(
                     val nextDayStart = end.toLocalDate().plus(1, DateTimeUnit.DAY).atTime(0, 0, 0, 0).toInstant(timeZone)
                     dateFormatter.formatInstant(nextDayStart, "d MMM", timeZone)
                 }
+                else -> formatDayLabel(dateFormatter, end, timeZone)
             }
             val startIsDate = start is DateValue
             val durationText = if (startIsDate && end is DateValue) {
@@ -220,5 +226,63 @@ class CalendarEventPresenter(
             // Skipped if load throws, leaving isBusy true.
             isBusy.value = false
         }
+        startPolling()
+    }
+
+    /** The page's busy flag, which the poll follows besides the clock ([PollAgendaStep]). */
+    val stateHolder get() = isBusy
+
+    /** The colour source of the rows (PreferencesQuery), read once per start ([PollAgendaStep]). */
+    val colorSourceFlow: Flow<ColorSource> = flow { emit(eventSource.load(date)) }
+
+    /** What fetches the day's items into the items cache ([FetchAgendaDataStep]). */
+    val syncUseCase: TokenRequester get() = accountUseCase
+
+    private var polling: Job? = null
+
+    /** The day's items in the device's zone, as the items cache gives them. */
+    suspend fun fetchDay(): Result<List<EventItem>> = eventRepository.fetchOccurrences(date, TimeZone.currentSystemDefault())
+
+    /** Replaces the state by the reducer's result ([LoadAgendaStep]: rows or an error). */
+    fun updateState(reducer: (State) -> Any?) = dispatch(reducer)
+
+    /** Starts fetching the day and following it, once while it runs. */
+    private fun startPolling() {
+        if (polling?.isActive == true) return
+        polling = scope.launch {
+            launch {
+                try {
+                    FetchAgendaDataStep(this@CalendarEventPresenter).run()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // The poll reads the day anyway; its failure shows as the page's error.
+                }
+            }
+            PollAgendaStep(this@CalendarEventPresenter).run()
+        }
+    }
+
+    /** The error's retry: shows loading and reads the day again. */
+    fun retry() {
+        polling?.cancel()
+        dispatch { State(it.shouldScrollToNowOnAppear, true, null, it.itemsState) }
+        startPolling()
+    }
+
+    companion object {
+        @JvmStatic
+        fun toAgendaItem(owner: CalendarEventPresenter, item: EventItem, showDayHeader: Boolean, timeZone: TimeZone, colorSource: ColorSource): AgendaViewItem =
+            owner.toAgendaItem(item, showDayHeader, timeZone, colorSource)
+
+        /** Checks the rows about to be shown ([checkDuplicates]). */
+        @JvmStatic
+        suspend fun preloadItems(owner: CalendarEventPresenter, sections: List<ItemSection>, allDayItems: List<AgendaViewItem>) =
+            owner.checkDuplicates(sections, ArrayList(allDayItems))
+
+        /** As [preloadItems], under the name its continuation frame ([LoadContinuation]) calls. */
+        @JvmStatic
+        suspend fun loadItems(owner: CalendarEventPresenter, sections: List<ItemSection>?, allDayItems: ArrayList<AgendaViewItem>?) =
+            owner.checkDuplicates(sections.orEmpty(), allDayItems ?: ArrayList())
     }
 }

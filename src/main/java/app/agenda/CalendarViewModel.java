@@ -41,7 +41,7 @@ public final class CalendarViewModel extends EventRepository {
         this.eventTracker = trackerHolder;
         this.scope = coroutineScope;
         // The zone is read once, so the selected date and the stored zone come from the same read.
-        TimeZone timeZone = app.maps.ui.H_2.a();
+        app.maps.ui.I_2 timeZone = app.maps.ui.H_2.a();
         app.maps.ui.A_2 today = na.c_2.v(timeZone);
         MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new DateSelection(today, timeZone));
         this.state = mutableStateFlow;
@@ -65,6 +65,11 @@ public final class CalendarViewModel extends EventRepository {
         pairArr[1] = new Pair("dateRange", "{" + localDate + "}-{" + localDate + "}");
         List listOf = CollectionsKt.listOf(pairArr);
         ((EventTracker) this.eventTracker).track(new TrackingEvent("calendar.view", listOf));
+    }
+
+    /** The selection's time zone (the agenda header formats its dates in it). */
+    public final app.maps.ui.I_2 timeZone() {
+        return ((DateSelection) this.state.getValue()).timeZone;
     }
 
     public final String formatDate(app.maps.ui.A_2 date) {

@@ -54,13 +54,13 @@ public final class ContactSearchItem implements SearchableItem {
     }
 
     @Override
-    public final CardKt getAvatar() {
+    public final app.shortcut.CardElement getAccessoryType() {
         // A new Avatar is built on every call from the initials and avatarUrl.
         return new Avatar(this.initials, this.avatarUrl);
     }
 
     @Override
-    public final ItemCategory getType() {
+    public final ItemCategory getItemType() {
         return this.type;
     }
 
@@ -108,12 +108,12 @@ public final class ContactSearchItem implements SearchableItem {
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getSecondaryText() {
         return this.subtitle;
     }
 
     @Override
-    public final String getDescription() {
+    public final String getIconName() {
         return this.description;
     }
 

@@ -1,6 +1,5 @@
 package app.agenda
 
-import app.actions.DispatchingLambda
 import app.calendar.data.ColorSource
 import app.events.isAllDay
 import app.localization.LocalizationKey
@@ -16,13 +15,17 @@ import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
 
 class LoadAgendaStep(private val owner: CalendarEventPresenter) {
-    suspend fun run(pair: Pair<Result, ColorSource>) {
+    /** [run] for a value of the poll's combined flow (a pair of the day's items and their colour source). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(value: Any?) = run(value as Pair<Result<List<app.calendar.model.EventItem>>, ColorSource>)
+
+    suspend fun run(pair: Pair<Result<List<app.calendar.model.EventItem>>, ColorSource>) {
         val (result, colorSource) = pair
         val deviceZone = TimeZone.Companion.currentSystemDefault()
         val list = when(result) {
             is Failure -> {
                 // On failure the state is updated and no sections are built.
-                owner.updateState(DispatchingLambda(21, result, owner))
+                owner.updateState(DayErrorUpdate(result.message, owner))
                 return
             }
 
@@ -63,13 +66,13 @@ class LoadAgendaStep(private val owner: CalendarEventPresenter) {
                 }
                 .map { (key, value) ->
                     ItemSection(
-                        localizedTitle = when(key) {
+                        when(key) {
                             SectionType.PAST -> LocalizationKey("agenda_section_past")
                             SectionType.NOW -> LocalizationKey("agenda_section_now")
                             SectionType.FUTURE -> LocalizationKey("agenda_section_future")
                         },
-                        sectionType = key,
-                        items = value
+                        key,
+                        value
                     )
                 }
         } else {
@@ -79,9 +82,9 @@ class LoadAgendaStep(private val owner: CalendarEventPresenter) {
             val sectionType = SectionType.FUTURE
             listOf(
                 ItemSection(
-                    localizedTitle = null,
-                    sectionType = sectionType,
-                    items = items
+                    null,
+                    sectionType,
+                    items
                 )
             )
         }

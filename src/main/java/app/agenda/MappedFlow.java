@@ -21,9 +21,23 @@ public final class MappedFlow implements Flow {
         this.mapper = mapper;
     }
 
+    /**
+     * The agenda poll's maps (no mapper): index 15 passes the rows' colour source on as it is, index
+     * 16 makes the page's busy flag a Boolean.
+     */
+    public MappedFlow(Flow upstream, int index) {
+        this(upstream, null, index);
+    }
+
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.index) {
+            case 15:
+            case 16: {
+                FlowCollector mapped = (value, cont) -> collector.emit(this.index == 16 ? Boolean.valueOf(Boolean.TRUE.equals(value)) : value, cont);
+                Object result = this.upstream.collect(mapped, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
             case 0:
                 ContactShareMapper interaction = new ContactShareMapper(collector, this.mapper, 0);
                 Object result = this.upstream.collect(interaction, continuation);

@@ -20,7 +20,7 @@ class Analytics(
     private val client: RequestExecutor,
     private val scope: da.y_2,
 ) : AnalyticsLogger, EventBus, analytics.Analytics, analytics.AnalyticsTracker, analytics.EventTracker,
-    app.signin.SignInHandler {
+    app.signin.SignInHandler, app.events.EventAnalytics, analytics.TrackerHolder {
 
     /** The calendars tab's form of [track]: the event's name and its properties. */
     override fun launch(request: app.signin.SignInRequest) =

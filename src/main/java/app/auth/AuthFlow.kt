@@ -13,7 +13,7 @@ import o5.b_2
 import o5.f_2
 
 class AuthFlow(
-    val eventSink: AuthEventBus,
+    @JvmField val eventSink: AuthEventBus,
     val api: TwitterClient,
     val authHelper: AuthConfig
 ) : EventViewModel(eventSink) {
@@ -21,7 +21,7 @@ class AuthFlow(
     /**
      * Null means no OAuth1 flow is pending. ActionHandler and RequestTokenLoader reset it to null.
      */
-    var requestToken: b_2? = null
+    @JvmField var requestToken: b_2? = null
 
     val retryingFlow = RetryingFlow(eventSink.events, this, 1)
 

@@ -17,7 +17,7 @@ public final class ComposableContent implements C8.n_2 {
     public final Object q(Object obj, Object obj2) {
         V.r composer = (V.r) obj;
         ((Integer) obj2).intValue();
-        w6.b_2.d(V.e_2.c0(this.flags | 1), composer);
+        app.ui.compose.ComposeUiHelpersKt.AppLogoIcon(V.e_2.c0(this.flags | 1), (runtime.Composer) composer);
         return C_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class CustomTabLaunchCoroutine extends u8.i_2 implements C8.n_2 {
         da.y_2 scope = (da.y_2) this.data;
         // Without an activity nothing is collected, and the coroutine finishes at once.
         if (this.activity != null) {
-            E3.q_2 sessionFlow = this.viewModel.sessionFlow;
+            kotlinx.coroutines.flow.Flow sessionFlow = this.viewModel.getRetryingFlow();
             Activity activity = this.activity;
             AuthFlow authFlow = this.viewModel;
             f.i_2 launcher = this.$launcher;

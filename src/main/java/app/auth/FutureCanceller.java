@@ -13,7 +13,7 @@ public final class FutureCanceller implements C8.k_2 {
     public final int kind;
     public final Future future;
 
-    public FutureCanceller(n5.a_2 future, int kind) {
+    public FutureCanceller(Future future, int kind) {
         this.kind = kind;
         this.future = future;
     }

@@ -154,7 +154,15 @@ private fun toCalendar(node: Any): CalendarItem {
 /** One of the item's people ({ profile { node } response role }); the owner is the one with role OWNER. */
 private fun toPerson(entry: Any): Person? {
     val profile = entry.field("profile")?.field("node") ?: return null
-    return Person(entry.text("role") == "OWNER", toProfile(profile))
+    return Person(entry.text("role") == "OWNER", toProfile(profile), toAnswer(entry.text("response")))
+}
+
+/** The person's answer: the schema's ResponseAnswer values, or the server's ACCEPTED / TENTATIVE / DECLINED. */
+private fun toAnswer(response: String?): calendar.ResponseAnswer? = when (response?.uppercase()) {
+    "YES", "ACCEPTED" -> calendar.ResponseAnswer.YES
+    "MAYBE", "TENTATIVE" -> calendar.ResponseAnswer.MAYBE
+    "NO", "DECLINED" -> calendar.ResponseAnswer.NO
+    else -> null
 }
 
 private fun toProfile(profile: Any): DbProfile =

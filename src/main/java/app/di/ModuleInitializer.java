@@ -287,6 +287,8 @@ public final class ModuleInitializer implements k_2 {
                 module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(DiscoverabilityViewModel.class), null, discoverabilityDefinition, factoryKind)));
                 IndexedProviders profileEditDefinition = new IndexedProviders(11);
                 module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(ProfileEditViewModel.class), null, profileEditDefinition, factoryKind)));
+                // The sign-up profile that AvatarViewModel (IndexedDefinitions 17) asks for with the route's email and name.
+                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(app.profile.avatar.ProfilePhotoViewModel.class), null, new IndexedDefinitions(13), factoryKind)));
                 return C_2.a;
             }
             case 5: {
@@ -357,6 +359,14 @@ public final class ModuleInitializer implements k_2 {
                 if (createdAtStart) {
                     module.c.add(forecastRefresherFactory);
                 }
+                // The items cache's own parts (RecurrenceExpander's listener, settings and clock) and the
+                // formatters that the agenda's presenter takes: one single each.
+                g_2.j(new db.a_2(rootScope, reflection.b(app.cache.items.ItemsCacheStore.class), null, new DeviceProvider(30), singletonKind), module);
+                g_2.j(new db.a_2(rootScope, reflection.b(app.model.Interaction.class), null, new DeviceProvider(31), singletonKind), module);
+                mb.a_2.f(new db.c_2(module, g_2.j(new db.a_2(rootScope, reflection.b(app.time.SystemClock.class), null, new DeviceProvider(32), singletonKind), module)), reflection.b(app.time.Clock.class));
+                fb.d_2 dateFormatterFactory = g_2.j(new db.a_2(rootScope, reflection.b(app.text.DateFormatter.class), null, new DeviceProvider(33), singletonKind), module);
+                mb.a_2.f(new db.c_2(module, dateFormatterFactory), reflection.b(app.format.DateFormatter.class));
+                g_2.j(new db.a_2(rootScope, reflection.b(app.text.TextLocalizer.class), null, new DeviceProvider(34), singletonKind), module);
                 return C_2.a;
             }
             case 6:

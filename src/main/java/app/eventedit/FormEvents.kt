@@ -57,3 +57,6 @@ object Saved : FormEvent
 
 /** After a save failed: the screen shows [message]. */
 data class SaveFailed(val message: String?) : FormEvent
+
+/** Saving a change to a repeating item: the screen asks which part of the series it is for (confirm-series-edit). */
+object ConfirmSeriesEdit : FormEvent

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Kind 0 passes search text on when searching is enabled; any other kind maps locations to autocomplete entries.
 class ResultMapper(
-    private val kind: Int,
     private val upstream: FlowCollector<Any?>,
     private val service: LocationItemSource,
-) : FlowCollector<Any?> {
+    private val kind: Int,
+) : ga.FlowCollector {
 
-    override suspend fun emit(value: Any?): Unit = when (kind) {
+    override suspend fun p(value: Any?): Unit = when (kind) {
         0 -> {
             val newSearchText = value as String
             // Single-character text is held back. Blank text, including empty, still passes.

@@ -52,6 +52,16 @@ class StateReducer(
         2 -> (state as app.recurrence.RepeatStateEdits).withEndDate(first as app.maps.ui.A_2)
         // The picker's row [second] (an Item) becomes the selected one.
         3 -> ui.settings.search.markSelected(state as ui.settings.search.SearchableListViewState, second as ui.settings.search.Item)
+        // The sign-up profile's preferred name becomes [first] and its initials are made from it
+        // (app.actions.ActionDispatcher kinds 20 and 21; [second] is the profile's view model).
+        // Mask 0x7FF less 4 and 0x10 keeps every other field.
+        8 -> {
+            val name = first as String
+            app.profile.avatar.ViewState.copy(
+                state as app.profile.avatar.ViewState, false, null, name, null,
+                formatting.InitialsFormatter().format(name), null, null, null, null, null, false, 0x7FF and (4 or 0x10).inv(),
+            )
+        }
         else -> throw IllegalStateException("StateReducer kind $kind has no body")
     }
 }

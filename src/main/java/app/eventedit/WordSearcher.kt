@@ -1,6 +1,6 @@
 package app.eventedit
 
-import api.query.Result
+import api.query.ResultSuccess
 
 class WordSearcher(private val source: LocationItemSource) {
 
@@ -13,14 +13,14 @@ class WordSearcher(private val source: LocationItemSource) {
             searchText = searchText,
             zone = source.zone,
         )
-        if (results !is Result.Success) return null
+        if (results !is ResultSuccess) return null
 
         // The typed text always comes first, as a custom place.
-        return listOf(CustomPlace(name = searchText)) +
+        return listOf(CustomPlace(searchText)) +
             results.value.map { result ->
                 LocationPlace(
-                    place = result,
-                    sessionId = null,
+                    result,
+                    null,
                 )
             }
     }

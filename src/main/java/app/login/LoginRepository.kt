@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.merge
  * in, sign up first, an error to show) go out with the flow's own.
  */
 class LoginRepository(private val login: LoginViewModel) : AuthEventBus() {
+    /** The login view model, under the name the sign-in handler (app.actions.ActionDispatcher kind 12) reads. */
+    @JvmField
+    val store: LoginViewModel = login
+
     override val events: Flow<Any?> = merge(super.events, login.events)
 
     override fun onLoginResult(result: LoginResult) {

@@ -37,6 +37,9 @@ public final class LoginViewModel extends EventRepository<Statement, LoginEvent>
     public final SessionRepository sessionRepository;
     public final CoroutineScope coroutineScope;
 
+    /** The same scope, under the name app.actions.ActionDispatcher launches the sign-in in. */
+    public final CoroutineScope scope;
+
     public LoginViewModel(AccountRepository accountRepository, AuthRepository authRepository, SessionRepository sessionRepository, ProfileRepository profileRepository, CoroutineScope coroutineScope) {
         super(new Statement(false, true));
         this.accountRepository = accountRepository;
@@ -44,6 +47,7 @@ public final class LoginViewModel extends EventRepository<Statement, LoginEvent>
         this.sessionRepository = sessionRepository;
         this.profileRepository = profileRepository;
         this.coroutineScope = coroutineScope;
+        this.scope = coroutineScope;
     }
 
     @Override // z4.EventRepository

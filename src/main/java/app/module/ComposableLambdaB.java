@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import localization.LocalizationKey;
+import app.localization.LocalizationKey;
 
 import search.SearchFieldComponents;
 
@@ -42,7 +42,7 @@ public final class ComposableLambdaB implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.r composer = (V.r) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // target must be a Function1 for any kind other than 0.
                 ComposeUiHelpersKt.ActionButtons((Function1) this.target, this.flag, composer, V.e_2.c0(this.changedFlags | 1));

@@ -7,7 +7,9 @@ import android.os.Bundle;
 
 import app.agenda.AccountSignInViewModel;
 import app.agenda.AgendaViewItem;
-import app.agenda.CalendarSheet;
+import app.agenda.AccountEditState;
+import app.agenda.AccountEditViewModel;
+import app.agenda.ColorOptionItem;
 import app.schedule.CalendarState;
 import app.schedule.CalendarViewModel;
 import app.agenda.ProviderAddCoroutine;
@@ -28,9 +30,7 @@ import app.eventedit.IconValue;
 import app.eventedit.ItemFormState;
 import app.eventedit.LabeledItem;
 import app.eventedit.LocationPlace;
-import app.filters.FilterSet;
-import app.filters.FilterState;
-import app.input.InputActions;
+import app.shortcut.SearchBarState;
 import app.model.content.Button;
 import app.model.content.ButtonRole;
 import app.model.content.DialogState;
@@ -46,9 +46,9 @@ import app.share.ShareCoroutine;
 import app.share.ShareViewModel;
 import app.state.StateUpdate;
 import app.storage.DiskCache;
-import app.strings.StringKey;
-import app.viewmode.ViewMode;
-import app.viewmode.ViewModeState;
+import app.localization.LocalizationKey;
+import app.onboarding.HomeState;
+import app.onboarding.SyncFolder;
 
 import channels.SendScopeImpl;
 
@@ -144,7 +144,7 @@ public final class MultiCaseLambda implements BindAction {
             case 1:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                    TextLabel label = ((AgendaViewItem) this.value).label;
+                    TextLabel label = ((EventRowModel) this.value).label;
                     String description;
                     // A missing label or label text gives an empty description, never null.
                     if (label == null || (description = label.text) == null) {
@@ -156,7 +156,7 @@ public final class MultiCaseLambda implements BindAction {
             // The argument is ignored and the captured submit action runs.
             case 2:
                 {
-                    ((InputActions) this.value).onSubmit.invoke();
+                    ((SearchBarState) this.value).onDoneClicked.invoke();
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -232,7 +232,7 @@ public final class MultiCaseLambda implements BindAction {
                     } else if (result instanceof AuthFailure) {
                         AuthFailure failure = (AuthFailure) result;
                         viewModel.setState(new StateUpdate(9));
-                        String message = failure.message;
+                        String message = failure.error;
                         ProviderErrorCoroutine block = new ProviderErrorCoroutine(viewModel, message, null);
                         CoroutineBuildersKt.launch(viewModel.scope, null, null, block, 3);
                     } else {
@@ -357,11 +357,11 @@ public final class MultiCaseLambda implements BindAction {
                 }
             case 16:
                 {
-                    ViewModeState state = (ViewModeState) obj;
-                    ViewMode mode = (ViewMode) this.value;
-                    StringKey title = mode.title();
+                    HomeState state = (HomeState) obj;
+                    SyncFolder mode = (SyncFolder) this.value;
+                    LocalizationKey title = mode.getTitle();
                     int ordinal = state.layout.ordinal();
-                    StringKey subtitle;
+                    LocalizationKey subtitle;
                     // The title always comes from the captured mode. Layout ordinal 0 uses the
                     // mode's own subtitle, ordinal 1 always uses AGENDA's subtitle, and any other
                     // ordinal throws.
@@ -369,43 +369,43 @@ public final class MultiCaseLambda implements BindAction {
                         if (ordinal != 1) {
                             throw new UnmatchedBranchException(0);
                         }
-                        subtitle = ViewMode.AGENDA.subtitle();
+                        subtitle = SyncFolder.AGENDA.getAddLabel();
                     } else {
-                        subtitle = mode.subtitle();
+                        subtitle = mode.getAddLabel();
                     }
-                    return ViewModeState.copy(state, null, null, title, mode, subtitle, 55);
+                    return HomeState.copy(state, null, null, title, mode, subtitle, 55);
                 }
             case 17:
                 {
-                    CalendarState state = (CalendarState) obj;
+                    AccountEditState state = (AccountEditState) obj;
                     // Replaces only the sheet with the captured one.
-                    return CalendarState.copy(state, false, false, false, false, false, null, null, (CalendarSheet) this.value, null, null, false, null,
+                    return AccountEditState.copy(state, false, false, false, false, false, null, null, (ColorOptionItem) this.value, null, null, false, null,
                             null, null, null, 65407);
                 }
             case 18:
                 {
-                    CalendarState state = (CalendarState) obj;
+                    AccountEditState state = (AccountEditState) obj;
                     // Builds the delete confirmation dialog. The destructive delete button comes
                     // first and cancel second, and the list keeps that order. Both buttons call
                     // back into the captured view model.
-                    StringKey titleKey = new StringKey("calendar_delete_title");
+                    LocalizationKey titleKey = new LocalizationKey("calendar_delete_title");
                     NoItems noArgs = NoItems.INSTANCE;
                     LocalizedContent title = new LocalizedContent(titleKey, noArgs);
-                    StringKey messageKey = new StringKey("calendar_delete_message");
+                    LocalizationKey messageKey = new LocalizationKey("calendar_delete_message");
                     LocalizedContent message = new LocalizedContent(messageKey, noArgs);
-                    StringKey actionKey = new StringKey("calendar_delete_action");
-                    CalendarViewModel viewModel = (CalendarViewModel) this.value;
-                    MethodRef confirm = new MethodRef(0, viewModel, CalendarViewModel.class, "confirmDelete", "confirmDelete()V", 0, 4);
+                    LocalizationKey actionKey = new LocalizationKey("calendar_delete_action");
+                    AccountEditViewModel viewModel = (AccountEditViewModel) this.value;
+                    MethodRef confirm = new MethodRef(0, viewModel, AccountEditViewModel.class, "confirmDelete", "confirmDelete()V", 0, 4);
                     ButtonRole destructive = ButtonRole.DESTRUCTIVE;
                     Button deleteButton = new Button("trashempty", actionKey, confirm, destructive);
                     Button[] buttons = new Button[2];
                     buttons[0] = deleteButton;
-                    MethodRef cancel = new MethodRef(0, viewModel, CalendarViewModel.class, "cancelDelete", "cancelDelete()V", 0, 5);
-                    StringKey cancelKey = new StringKey("cancel");
+                    MethodRef cancel = new MethodRef(0, viewModel, AccountEditViewModel.class, "cancelDelete", "cancelDelete()V", 0, 5);
+                    LocalizationKey cancelKey = new LocalizationKey("cancel");
                     ButtonRole cancelRole = ButtonRole.CANCEL;
                     buttons[1] = new Button("cross", cancelKey, cancel, cancelRole);
                     List list = ListBuilders.of(buttons);
-                    return CalendarState.copy(state, false, false, false, false, false, null, null, null, null, null, false,
+                    return AccountEditState.copy(state, false, false, false, false, false, null, null, null, null, null, false,
                             new DialogState(title, message, list, 4), null, null, null, 61439);
                 }
             case 19:
@@ -453,8 +453,8 @@ public final class MultiCaseLambda implements BindAction {
                     NoEntries none = NoEntries.INSTANCE;
                     // Ignores the argument and builds a new FilterState from the captured set on
                     // each call.
-                    List list = FilterSet.entriesFor((FilterSet) this.value, none);
-                    return new FilterState(list);
+                    List list = CalendarViewModel.buildWeeks((CalendarViewModel) this.value, none);
+                    return new CalendarState(list);
                 }
             case 24:
                 {
@@ -468,33 +468,33 @@ public final class MultiCaseLambda implements BindAction {
             case 25:
                 {
                     EventEditState state = (EventEditState) obj;
-                    return EventEditState.copy(state, null, (FormField) this.value, 11);
+                    return EventEditState.copy(state, null, false, null, null, (FormField) this.value, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, 1073741791);
                 }
             case 26:
                 {
                     EventEditState state = (EventEditState) obj;
-                    return EventEditState.copy(state, (LabeledItem) this.value, null, 14);
+                    return EventEditState.copy(state, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, (LabeledItem) this.value, null, null, null, null, null, null, null, null, null, 1072693247);
                 }
             case 27:
                 {
-                    ItemFormState state = (ItemFormState) obj;
-                    return ItemFormState.copy(state, null, true, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, false, null, null, (LocationPlace) this.value, null, null, null, null, null, null, null, null, null,
+                    EventEditState state = (EventEditState) obj;
+                    return EventEditState.copy(state, null, true, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, false, null, null, (LabeledItem) this.value, null, null, null, null, null, null, null, null, null,
                             1072693243);
                 }
             case 28:
                 {
-                    ItemFormState state = (ItemFormState) obj;
+                    EventEditState state = (EventEditState) obj;
                     NoItems noItems = NoItems.INSTANCE;
-                    return ItemFormState.copy(state, null, false, null, null, (CallProvider) this.value, noItems, null, null, null, null, null, null, null,
+                    return EventEditState.copy(state, null, false, null, null, (FormField) this.value, noItems, null, null, null, null, null, null, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                             1073741727);
                 }
             // Every kind above 28 ends up here and expects an ItemFormState argument and an
             // IconValue as value.
             default:
-                return ItemFormState.copy((ItemFormState) obj, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, false, null, null, (IconValue) this.value, null, null, null, null, null, null, null, null, null,
+                return EventEditState.copy((EventEditState) obj, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, false, null, null, (app.eventedit.LocationValue) this.value, null, null, null, null, null, null, null, null, null,
                         1072693247);
         }
     }

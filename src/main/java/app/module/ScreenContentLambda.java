@@ -1,6 +1,5 @@
 package app.module;
 
-import app.actions.x_2;
 
 import C.B_2;
 import C.o0_2;
@@ -13,10 +12,8 @@ import C.z_2;
 
 import E0.H_2;
 
-import G3.F_2;
-import G3.SettingsStateHolder;
+import app.ui.content.SettingsStateHolder;
 
-import I3.v_2;
 
 import J8.G_2;
 
@@ -71,7 +68,6 @@ import app.agenda.People;
 import app.agenda.CalendarSettingsState;
 import app.agenda.AccountEditState;
 
-import app.eventedit.F0_2;
 
 import x.y0_2;
 
@@ -176,10 +172,10 @@ public final class ScreenContentLambda implements C8.o_2 {
                 m1.g_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
             V.e_2.X(G0.j_2.d, composer, materialized);
-            i5.a_2.h("Brand Colors", P3.d_2.c, composer, 54);
-            i5.a_2.h("State Colors", P3.d_2.d, composer, 54);
-            i5.a_2.h("Container Colors", P3.d_2.e, composer, 54);
-            i5.a_2.h("Adaptive Colors", d0.c_2.c(-1575888058, new P3.b_2((c0_2) second, 0), composer), composer, 54);
+            i5.a_2.h("Brand Colors", app.ui.content2.PaletteLambda.primaryScreen, composer, 54);
+            i5.a_2.h("State Colors", app.ui.content2.PaletteLambda.errorScreen, composer, 54);
+            i5.a_2.h("Container Colors", app.ui.content2.PaletteLambda.surfaceScreen, composer, 54);
+            i5.a_2.h("Adaptive Colors", d0.c_2.c(-1575888058, new SlotContent((c0_2) second, 0), composer), composer, 54);
             composer.q(true);
         }
         return C_2.a;
@@ -233,7 +229,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             na.i_2.a(Ja.d_2.s0(2131755048, composer), null, composer, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             long surfaceColor = ((l0_2) composer.l(n0_2.a)).p;
-            F9.d_2 rectangleShape = J_2.a;
+            app.graphics.O_2 rectangleShape = J_2.a;
             h0.r backgroundModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(fillWidth, surfaceColor, rectangleShape), 16, 0.0F, 2);
             float rowBottomPadding;
             // Both names take 20 from one assignment. The choice row's bottom padding and each
@@ -263,9 +259,9 @@ public final class ScreenContentLambda implements C8.o_2 {
             T0_2 state = (T0_2) first;
             // Each flag compares state.c to a single l4.f_2 constant, so at most one of the three
             // choices is marked at a time.
-            boolean isLight = ((x4.e_2) state.getValue()).c == l4.f_2.LIGHT;
+            boolean isLight = ((app.messaging.ColorPickerState) state.getValue()).colorScheme == app.model.EnumValue.LIGHT;
             composer.V(1756623256);
-            Q3.f_2 viewModel = (Q3.f_2) second;
+            app.theme2.ColorSchemeStore viewModel = (app.theme2.ColorSchemeStore) second;
             boolean lightChanged = composer.i(viewModel);
             Object rememberedLightClick = composer.K();
             S_2 empty = V.n_2.a;
@@ -275,34 +271,34 @@ public final class ScreenContentLambda implements C8.o_2 {
             if (lightChanged || rememberedLightClick == empty) {
                 // The int passed to Q3.d_2 tells the three callbacks apart: 0 goes with the light
                 // row, 1 with system and 2 with dark. Moving a row must keep its number.
-                rememberedLightClick = new Q3.d_2(viewModel, 0);
+                rememberedLightClick = new app.theme2.ThemeModeSelector(viewModel, 0);
                 composer.f0(rememberedLightClick);
             }
             C8.a_2 onLightClick = (C8.a_2) rememberedLightClick;
             composer.q(false);
-            G_2.c(2131755049, isLight, onLightClick, Q3.h_2.c, composer, 3072);
-            boolean isSystem = ((x4.e_2) state.getValue()).c == l4.f_2.SYSTEM;
+            G_2.c(2131755049, isLight, onLightClick, null, composer, 3072);
+            boolean isSystem = ((app.messaging.ColorPickerState) state.getValue()).colorScheme == app.model.EnumValue.SYSTEM;
             composer.V(1756648697);
             boolean systemChanged = composer.i(viewModel);
             Object rememberedSystemClick = composer.K();
             if (systemChanged || rememberedSystemClick == empty) {
-                rememberedSystemClick = new Q3.d_2(viewModel, 1);
+                rememberedSystemClick = new app.theme2.ThemeModeSelector(viewModel, 1);
                 composer.f0(rememberedSystemClick);
             }
             C8.a_2 onSystemClick = (C8.a_2) rememberedSystemClick;
             composer.q(false);
-            G_2.c(2131755050, isSystem, onSystemClick, Q3.h_2.d, composer, 3072);
-            boolean isDark = ((x4.e_2) state.getValue()).c == l4.f_2.DARK;
+            G_2.c(2131755050, isSystem, onSystemClick, null, composer, 3072);
+            boolean isDark = ((app.messaging.ColorPickerState) state.getValue()).colorScheme == app.model.EnumValue.DARK;
             composer.V(1756704791);
             boolean darkChanged = composer.i(viewModel);
             Object rememberedDarkClick = composer.K();
             if (darkChanged || rememberedDarkClick == empty) {
-                rememberedDarkClick = new Q3.d_2(viewModel, 2);
+                rememberedDarkClick = new app.theme2.ThemeModeSelector(viewModel, 2);
                 composer.f0(rememberedDarkClick);
             }
             C8.a_2 onDarkClick = (C8.a_2) rememberedDarkClick;
             composer.q(false);
-            G_2.c(2131755047, isDark, onDarkClick, Q3.h_2.e, composer, 3072);
+            G_2.c(2131755047, isDark, onDarkClick, null, composer, 3072);
             composer.q(true);
             float spacing = 8;
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(fillWidth, spacing));
@@ -330,7 +326,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             composer.V(1756735363);
             // Options are drawn in the iteration order of state.b. An empty list leaves the column
             // with no rows and no dividers.
-            Iterator iterator = ((x4.e_2) state.getValue()).b.iterator();
+            Iterator iterator = ((app.messaging.ColorPickerState) state.getValue()).itemColorOptions.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
@@ -342,14 +338,14 @@ public final class ScreenContentLambda implements C8.o_2 {
                     p8.p_2.R();
                     throw null;
                 }
-                x4.d_2 option = (x4.d_2) element;
+                app.messaging.ItemColorOption option = (app.messaging.ItemColorOption) element;
                 composer.V(666002800);
                 // The click is keyed on both viewModel and option, so a replaced option gets a
                 // callback bound to the new instance.
                 boolean optionChanged = composer.i(viewModel) | composer.i(option);
                 Object rememberedOptionClick = composer.K();
                 if (optionChanged || rememberedOptionClick == empty) {
-                    rememberedOptionClick = new Q3.e_2(0, viewModel, option);
+                    rememberedOptionClick = new ItemColorPick(viewModel, option);
                     composer.f0(rememberedOptionClick);
                 }
                 C8.a_2 onOptionClick = (C8.a_2) rememberedOptionClick;
@@ -367,7 +363,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                 // The row is clickable only while state.a is false and the option is not checked
                 // (option.b false), so a checked option ignores row taps.
                 h0.r itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(modifier,
-                        ((l0_2) composer.l(colorSchemeLocal)).p, rectangleShape), !((x4.e_2) state.getValue()).a && !option.b, null, null, onOptionClick, 6)
+                        ((l0_2) composer.l(colorSchemeLocal)).p, rectangleShape), !((app.messaging.ColorPickerState) state.getValue()).loading && !option.selected, null, null, onOptionClick, 6)
                         .i(androidx.compose.foundation.layout.c_2.a), spacing, 0.0F, itemEndPadding, 0.0F, 10), 0.0F, spacing, 1);
                 h0.h_2 centerVertically = h0.b_2.s;
                 v0_2 itemPolicy = t0_2.b(C.l.g(4), centerVertically, composer, 54);
@@ -395,8 +391,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                 V.e_2.X(G0.j_2.d, composer, itemMaterialized);
                 // The control is enabled on !state.a alone, unlike the row. With state.a false and
                 // option.b true, the row ignores taps while the control stays enabled.
-                boolean enabled = !((x4.e_2) state.getValue()).a;
-                boolean checked = option.b;
+                boolean enabled = !((app.messaging.ColorPickerState) state.getValue()).loading;
+                boolean checked = option.selected;
                 g0_2 controlColors = x1_2.p(((l0_2) composer.l(colorSchemeLocal)).a, 0L, composer, 62);
                 composer.V(-663359693);
                 boolean clickChanged = composer.g(onOptionClick);
@@ -405,14 +401,14 @@ public final class ScreenContentLambda implements C8.o_2 {
                     // onOptionClick is wrapped for the control's change callback and rebuilt when
                     // onOptionClick changes. The row and the control therefore reach the same
                     // option click.
-                    rememberedCheckedChange = new v_2(3, onOptionClick);
+                    rememberedCheckedChange = new CheckedClick(3, onOptionClick);
                     composer.f0(rememberedCheckedChange);
                 }
                 C8.k_2 onCheckedChange = (C8.k_2) rememberedCheckedChange;
                 composer.q(false);
                 k0_2.a(checked, onCheckedChange, null, enabled, controlColors, null, composer, 0, 36);
                 Object[] formatArgs = new Object[0];
-                String label = w_2.l(option.a, formatArgs, composer);
+                String label = w_2.l(option.name.key, formatArgs, composer);
                 P0.J_2 labelStyle = ((m3) composer.l(n3_2.a)).j;
                 f3_2.b(label, null, ((l0_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         labelStyle, composer, 0, 3120, 55290);
@@ -497,7 +493,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             V.e_2.X(setModifier, composer, columnMaterialized);
             // Only ordinals 0 and 1 draw an image. Any other value closes its own V/q pair and
             // then throws F6.m_2, so a further V3.a_2 constant would reach that throw.
-            int ordinal = ((V3.a_2) composer.l(V3.c_2.c)).ordinal();
+            int ordinal = ((theme.ThemeMode) composer.l(theme.ThemeLocals.localThemeMode)).ordinal();
             h0.g_2 centerHorizontally = h0.b_2.v;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -587,13 +583,13 @@ public final class ScreenContentLambda implements C8.o_2 {
             B.k_2 interactionSource = (B.k_2) (rememberedSource == empty ? m1.g_2.i(composer) : rememberedSource);
             composer.q(false);
             composer.V(161055470);
-            R3.d_2 viewModel = (R3.d_2) first;
+            deletion.DeleteAccountSheetViewModel viewModel = (deletion.DeleteAccountSheetViewModel) first;
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedConfirm = composer.K();
             // The reference is rebuilt whenever the R3.d_2 instance changes, so the button calls
             // the current view model.
             if (viewModelChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new app.actions.n_2(0, viewModel, R3.d_2.class, "confirmLongClicked", "confirmLongClicked()V", 0, 20);
+                rememberedConfirm = new app.actions.CallbackRouter(0, viewModel, deletion.DeleteAccountSheetViewModel.class, "confirmLongClicked", "confirmLongClicked()V", 0, 20);
                 composer.f0(rememberedConfirm);
             }
             J8.g_2 confirmReference = (J8.g_2) rememberedConfirm;
@@ -604,7 +600,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             // With no inputs, this E3.m_2 is built only when the slot is empty and is reused
             // afterwards.
             if (rememberedTap == empty) {
-                rememberedTap = new E3.m_2(11);
+                rememberedTap = (C8.a_2) () -> C_2.a;
                 composer.f0(rememberedTap);
             }
             C8.a_2 onTap = (C8.a_2) rememberedTap;
@@ -631,7 +627,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             }
             V.e_2.X(setModifier, composer, buttonMaterialized);
             // Shows a progress indicator instead of the label while busy.
-            if (((x4.n_2) ((T0_2) second).getValue()).a) {
+            if (((app.messaging.DeleteAccountState) ((T0_2) second).getValue()).deleting) {
                 composer.V(-1982770516);
                 s1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, largeSpacing), S.U0_2.b(composer).w, 0.0F, 0L, 0, composer, 6, 28);
                 composer.q(false);
@@ -751,19 +747,19 @@ public final class ScreenContentLambda implements C8.o_2 {
             f3_2.b(emailLabel, emailLabelModifier, ((l0_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, emailLabelStyle, composer,
                     0, 3120, 55288);
             T0_2 state = (T0_2) first;
-            boolean findableByEmail = ((x4.t_2) state.getValue()).a;
+            boolean findableByEmail = ((app.messaging.DiscoverabilityState) state.getValue()).findableByEmailAddress;
             // Both switches are disabled together while state.c is true. Their checked values come
             // independently from a (email) and b (phone).
-            boolean emailEnabled = !((x4.t_2) state.getValue()).c;
+            boolean emailEnabled = !((app.messaging.DiscoverabilityState) state.getValue()).loading;
             composer.V(-1020216896);
-            S3.d_2 viewModel = (S3.d_2) second;
+            app.sharing.SharingViewModel viewModel = (app.sharing.SharingViewModel) second;
             boolean emailChanged = composer.i(viewModel);
             Object rememberedEmailSetter = composer.K();
             S_2 empty = V.n_2.a;
             if (emailChanged || rememberedEmailSetter == empty) {
                 // Each bound reference is rebuilt when viewModel changes, so the switch calls the
                 // current S3.d_2.
-                rememberedEmailSetter = new app.actions.m_2(1, viewModel, S3.d_2.class, "setFindableByEmailAddress", "setFindableByEmailAddress(Z)V", 0, 14);
+                rememberedEmailSetter = new app.eventedit.ViewEventForwarder(1, viewModel, app.sharing.SharingViewModel.class, "setFindableByEmailAddress", "setFindableByEmailAddress(Z)V", 0, 14);
                 composer.f0(rememberedEmailSetter);
             }
             J8.g_2 setFindableByEmail = (J8.g_2) rememberedEmailSetter;
@@ -795,13 +791,13 @@ public final class ScreenContentLambda implements C8.o_2 {
             P0.J_2 phoneLabelStyle = ((m3) composer.l(typographyLocal)).j;
             f3_2.b(phoneLabel, phoneLabelModifier, ((l0_2) composer.l(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, phoneLabelStyle, composer,
                     0, 3120, 55288);
-            boolean findableByPhone = ((x4.t_2) state.getValue()).b;
-            boolean phoneEnabled = !((x4.t_2) state.getValue()).c;
+            boolean findableByPhone = ((app.messaging.DiscoverabilityState) state.getValue()).findableByPhoneNumber;
+            boolean phoneEnabled = !((app.messaging.DiscoverabilityState) state.getValue()).loading;
             composer.V(-1020191905);
             boolean phoneChanged = composer.i(viewModel);
             Object rememberedPhoneSetter = composer.K();
             if (phoneChanged || rememberedPhoneSetter == empty) {
-                rememberedPhoneSetter = new app.actions.m_2(1, viewModel, S3.d_2.class, "setFindableByPhoneNumber", "setFindableByPhoneNumber(Z)V", 0, 15);
+                rememberedPhoneSetter = new app.eventedit.ViewEventForwarder(1, viewModel, app.sharing.SharingViewModel.class, "setFindableByPhoneNumber", "setFindableByPhoneNumber(Z)V", 0, 15);
                 composer.f0(rememberedPhoneSetter);
             }
             J8.g_2 setFindableByPhone = (J8.g_2) rememberedPhoneSetter;
@@ -883,23 +879,23 @@ public final class ScreenContentLambda implements C8.o_2 {
             V.e_2.X(setModifier, composer, headerMaterialized);
             h0.g_2 centerHorizontally = h0.b_2.v;
             HorizontalAlignElement avatarAlignment = new HorizontalAlignElement(centerHorizontally);
-            z3.c0_2 avatarSize = z3.c0_2.LARGE;
+            app.auth.flow.AvatarSize avatarSize = app.auth.flow.AvatarSize.LARGE;
             T0_2 state = (T0_2) first;
-            String avatarImage = ((EditProfileState) state.getValue()).e;
-            String avatarFallback = ((EditProfileState) state.getValue()).d;
+            String avatarImage = ((EditProfileState) state.getValue()).initials;
+            String avatarFallback = ((EditProfileState) state.getValue()).avatarUrl;
             composer.V(-1275440922);
-            boolean loading = ((EditProfileState) state.getValue()).a;
+            boolean loading = ((EditProfileState) state.getValue()).loading;
             S_2 empty = V.n_2.a;
-            T3.n_2 viewModel = (T3.n_2) second;
+            app.profile.photo.AvatarOptionsSheet viewModel = (app.profile.photo.AvatarOptionsSheet) second;
             C8.a_2 onAvatarClick;
             // The avatar gets a click callback only when neither a (loading) nor b is set;
             // otherwise null is passed.
-            if (!loading && !((EditProfileState) state.getValue()).b) {
+            if (!loading && !((EditProfileState) state.getValue()).saving) {
                 composer.V(-1275436515);
                 boolean avatarChanged = composer.i(viewModel);
                 Object rememberedAvatarClick = composer.K();
                 if (avatarChanged || rememberedAvatarClick == empty) {
-                    rememberedAvatarClick = new x_2(viewModel, 17);
+                    rememberedAvatarClick = new app.actions.CallbackRouter(0, viewModel, app.profile.photo.AvatarOptionsSheet.class, "showOptions", "showOptions()V", 0, 21);
                     composer.f0(rememberedAvatarClick);
                 }
                 onAvatarClick = (C8.a_2) rememberedAvatarClick;
@@ -914,35 +910,35 @@ public final class ScreenContentLambda implements C8.o_2 {
             HorizontalAlignElement editAlignment = new HorizontalAlignElement(centerHorizontally);
             // This uses the same condition as the avatar tap above. Keep the two in step so the
             // button and the avatar are enabled together.
-            boolean editEnabled = !((EditProfileState) state.getValue()).a && !((EditProfileState) state.getValue()).b;
+            boolean editEnabled = !((EditProfileState) state.getValue()).loading && !((EditProfileState) state.getValue()).saving;
             composer.V(-1275426600);
             boolean editChanged = composer.i(viewModel);
             Object rememberedEditClick = composer.K();
             if (editChanged || rememberedEditClick == empty) {
-                rememberedEditClick = new app.actions.n_2(0, viewModel, T3.n_2.class, "onAvatarClicked", "onAvatarClicked()V", 0, 21);
+                rememberedEditClick = new app.actions.CallbackRouter(0, viewModel, app.profile.photo.AvatarOptionsSheet.class, "onAvatarClicked", "onAvatarClicked()V", 0, 21);
                 composer.f0(rememberedEditClick);
             }
             J8.g_2 onEditAvatar = (J8.g_2) rememberedEditClick;
             composer.q(false);
             long buttonColor = t_2.g;
-            na.c_2.p((C8.a_2) onEditAvatar, editAlignment, buttonColor, editEnabled, null, T3.d_2.c, composer, 196992, 16);
+            na.c_2.p((C8.a_2) onEditAvatar, editAlignment, buttonColor, editEnabled, null, new z3.W_2(2131755522), composer, 196992, 16);
             composer.q(true);
-            String nameText = ((EditProfileState) state.getValue()).f;
-            J4.b_2 nameError = ((EditProfileState) state.getValue()).g;
+            String nameText = ((EditProfileState) state.getValue()).name;
+            app.localization.LocalizationKey nameError = ((EditProfileState) state.getValue()).nameErrorMessage;
             composer.V(763111464);
             // An error is turned into text only when present. A null error passes null as the
             // field's error text.
-            String nameErrorText = nameError == null ? null : w_2.l(nameError, new Object[0], composer);
+            String nameErrorText = nameError == null ? null : w_2.l(nameError.key, new Object[0], composer);
             composer.q(false);
             String nameLabel = Ja.d_2.s0(2131755514, composer);
             // nameText and nameValue both read state.f, so the field receives the same string
             // twice.
-            String nameValue = ((EditProfileState) state.getValue()).f;
+            String nameValue = ((EditProfileState) state.getValue()).name;
             composer.V(763120113);
             boolean nameChanged = composer.i(viewModel);
             Object rememberedNameSetter = composer.K();
             if (nameChanged || rememberedNameSetter == empty) {
-                rememberedNameSetter = new app.actions.m_2(1, viewModel, T3.n_2.class, "setName", "setName(Ljava/lang/String;)V", 0, 16);
+                rememberedNameSetter = new app.eventedit.ViewEventForwarder(1, viewModel, app.profile.photo.AvatarOptionsSheet.class, "setName", "setName(Ljava/lang/String;)V", 0, 16);
                 composer.f0(rememberedNameSetter);
             }
             J8.g_2 setName = (J8.g_2) rememberedNameSetter;
@@ -953,25 +949,25 @@ public final class ScreenContentLambda implements C8.o_2 {
             f3_2.b(nameHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m3) composer.l(typographyLocal)).l_2,
                     composer, 0, 0, 65534);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            String usernameText = ((EditProfileState) state.getValue()).h;
+            String usernameText = ((EditProfileState) state.getValue()).username;
             String usernameLabel = Ja.d_2.s0(2131755532, composer);
-            J4.b_2 usernameError = ((EditProfileState) state.getValue()).i;
+            app.localization.LocalizationKey usernameError = ((EditProfileState) state.getValue()).usernameErrorMessage;
             composer.V(763137672);
-            String usernameErrorText = usernameError == null ? null : w_2.l(usernameError, new Object[0], composer);
+            String usernameErrorText = usernameError == null ? null : w_2.l(usernameError.key, new Object[0], composer);
             composer.q(false);
-            String usernameValue = ((EditProfileState) state.getValue()).h;
+            String usernameValue = ((EditProfileState) state.getValue()).username;
             composer.V(763145269);
             boolean usernameChanged = composer.i(viewModel);
             Object rememberedUsernameSetter = composer.K();
             if (usernameChanged || rememberedUsernameSetter == empty) {
-                rememberedUsernameSetter = new app.actions.m_2(1, viewModel, T3.n_2.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 17);
+                rememberedUsernameSetter = new app.eventedit.ViewEventForwarder(1, viewModel, app.profile.photo.AvatarOptionsSheet.class, "setUsername", "setUsername(Ljava/lang/String;)V", 0, 17);
                 composer.f0(rememberedUsernameSetter);
             }
             J8.g_2 setUsername = (J8.g_2) rememberedUsernameSetter;
             composer.q(false);
             // The state goes in again as a Y_2, through G3.z_2 kind 3, for the username field's
             // extra content.
-            y_2.b(true, usernameText, usernameLabel, usernameValue, 2, (C8.k_2) setUsername, null, 0, 7, 0L, d0.c_2.c(-1310441063, new G3.z_2((Y_2) state, 3), composer),
+            y_2.b(true, usernameText, usernameLabel, usernameValue, 2, (C8.k_2) setUsername, null, 0, 7, 0L, d0.c_2.c(-1310441063, new StateLabelContent(state, 3), composer),
                     usernameErrorText, composer, 100687878, 6, 704);
             f3_2.b(Ja.d_2.s0(2131755529, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((m3) composer.l(typographyLocal)).l_2, composer, 0, 0, 65534);
@@ -1094,7 +1090,7 @@ public final class ScreenContentLambda implements C8.o_2 {
         Object rememberedPositioned = composer.K();
         S_2 empty = V.n_2.a;
         if (nodeChanged || rememberedPositioned == empty) {
-            rememberedPositioned = new c_2(autofillNode, 14);
+            rememberedPositioned = new AutofillCallback(autofill, autofillNode, 14);
             composer.f0(rememberedPositioned);
         }
         C8.k_2 onPositioned = (C8.k_2) rememberedPositioned;
@@ -1106,7 +1102,7 @@ public final class ScreenContentLambda implements C8.o_2 {
         boolean focusInputsChanged = composer.i(autofill) | composer.i(autofillNode);
         Object rememberedFocus = composer.K();
         if (focusInputsChanged || rememberedFocus == empty) {
-            rememberedFocus = new app.actions.d_2(12, autofill, autofillNode);
+            rememberedFocus = new AutofillCallback(autofill, autofillNode, 12);
             composer.f0(rememberedFocus);
         }
         C8.k_2 onFocusChanged = (C8.k_2) rememberedFocus;
@@ -1176,15 +1172,15 @@ public final class ScreenContentLambda implements C8.o_2 {
                         V.e_2.X(setModifier, composer, materialized);
                         float horizontalPadding = 14;
                         h0.r titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 0.0F, 2);
-                        app.agenda.G_2 item = (app.agenda.G_2) capturedFirst;
-                        String title = item.b;
+                        app.agenda.AgendaViewItem item = (app.agenda.AgendaViewItem) capturedFirst;
+                        String title = item.title;
                         g0_2 colors = F2.f_2.C(item, composer);
                         P0.J_2 titleStyle = P0.J_2.a(((m3) composer.l(n3_2.a)).j, 0L, 0L, U0.z_2.s, null, 0L, 0, 0L, null, null,
                                 16777211);
                         f3_2.b(title, titleModifier, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65528);
                         composer.V(-1245199960);
-                        D4.n_2 details = item.d;
+                        app.model.content.SeparableTextElements details = item.subtitle;
                         // When details is null the row is skipped. The surrounding
                         // composer.V(-1245199960) and composer.q(false) run either way.
                         if (details != null) {
@@ -1195,7 +1191,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                             boolean itemChanged = composer.i(item);
                             Object rememberedSemantics = composer.K();
                             if (itemChanged || rememberedSemantics == empty) {
-                                rememberedSemantics = new c_2(item, 1);
+                                rememberedSemantics = (C8.k_2) semanticsReceiver -> C_2.a;
                                 composer.f0(rememberedSemantics);
                             }
                             C8.k_2 semantics = (C8.k_2) rememberedSemantics;
@@ -1224,10 +1220,10 @@ public final class ScreenContentLambda implements C8.o_2 {
                             composer.V(2049851348);
                             // Parts are drawn in list order. A D4.l draws text, a D4.k_2 draws an
                             // icon, and a D4.j_2 draws nothing; any other part type throws F6.m_2.
-                            for (D4.m_2 part : (List<D4.m_2>) details.a) {
-                                if (part instanceof D4.l) {
+                            for (app.model.content.ContentElement part : (List<app.model.content.ContentElement>) details.elements) {
+                                if (part instanceof app.model.content.Text) {
                                     composer.V(1115520825);
-                                    String text = ((D4.l) part).a;
+                                    String text = ((app.model.content.Text) part).text;
                                     long textColor = ((l0_2) composer.l(n0_2.a)).s;
                                     P0.J_2 textStyle = ((m3) composer.l(n3_2.a)).k;
                                     composer.V(-1765119323);
@@ -1235,7 +1231,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                                     // With no inputs, this app.actions.f_2 kind 2 is built only
                                     // when its slot is empty and is reused on later passes.
                                     if (rememberedTextSemantics == empty) {
-                                        rememberedTextSemantics = new app.actions.f_2(2);
+                                        rememberedTextSemantics = (C8.k_2) semanticsReceiver -> C_2.a;
                                         composer.f0(rememberedTextSemantics);
                                     }
                                     C8.k_2 textSemantics = (C8.k_2) rememberedTextSemantics;
@@ -1245,10 +1241,10 @@ public final class ScreenContentLambda implements C8.o_2 {
                                     composer.q(false);
                                     continue;
                                 }
-                                if (part instanceof D4.k_2) {
+                                if (part instanceof app.model.content.Separator) {
                                     composer.V(1116083847);
                                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                                    ((D4.k_2) part).getClass();
+                                    ((app.model.content.Separator) part).getClass();
                                     // The icon resource is looked up by the name "arrowright".
                                     // When the lookup returns null nothing is drawn for the part,
                                     // but its V/q pair still closes.
@@ -1264,7 +1260,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                                     composer.q(false);
                                     continue;
                                 }
-                                if (!(part instanceof D4.j_2)) {
+                                if (!(part instanceof app.model.content.Link)) {
                                     composer.V(-1765132640);
                                     composer.q(false);
                                     throw new F6.m_2(0);
@@ -1277,7 +1273,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         }
                         composer.q(false);
                         composer.V(-1245125459);
-                        People people = item.i;
+                        People people = item.people;
                         // People are drawn only when item.i is not null, indented like the title
                         // and 6 below the previous child.
                         if (people != null) {
@@ -1286,10 +1282,10 @@ public final class ScreenContentLambda implements C8.o_2 {
                                     horizontalPadding, 0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13), composer, 48);
                         }
                         composer.q(false);
-                        D4.i_2 footer = item.e;
-                        D4.h_2 footerType;
+                        app.model.content.LocationMap footer = item.location;
+                        app.model.content.Coordinates footerType;
                         if (footer != null) {
-                            footerType = footer.d;
+                            footerType = footer.coordinates;
                         } else {
                             footerType = null;
                         }
@@ -1303,10 +1299,10 @@ public final class ScreenContentLambda implements C8.o_2 {
                         } else {
                             String footerText;
                             // A missing footer text becomes the empty string.
-                            if (footer == null || (footerText = footer.a) == null) {
+                            if (footer == null || (footerText = footer.name) == null) {
                                 footerText = "";
                             }
-                            F2.f_2.i(footerText, footer != null ? footer.c : null, footerType, footer != null ? footer.f : null, footer != null ? footer.e : null,
+                            F2.f_2.i(footerText, footer != null ? footer.address : null, footerType, footer != null ? footer.viewportBottomLeft : null, footer != null ? footer.viewportTopRight : null,
                                     androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 6, 0.0F, 0.0F, 13), (C8.a_2) capturedSecond,
                                     composer, 196608);
                             footerShown = unit;
@@ -1344,7 +1340,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         boolean inputsChanged = itemsChanged | composer.g(onItemClick);
                         Object rememberedContent = composer.K();
                         if (inputsChanged || rememberedContent == empty) {
-                            rememberedContent = new app.actions.d_2(1, items, onItemClick);
+                            rememberedContent = new AllDayItemsContent(items, onItemClick);
                             composer.f0(rememberedContent);
                         }
                         C8.k_2 content = (C8.k_2) rememberedContent;
@@ -1364,8 +1360,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                     } else {
                         // The header is marked as current only for sections of type NOW; every
                         // other AgendaSectionType passes false.
-                        boolean isNow = ((ItemSection) capturedSecond).b == AgendaSectionType.NOW;
-                        G_2.h((J4.b_2) capturedFirst, isNow, composer, 0);
+                        boolean isNow = ((ItemSection) capturedSecond).itemTime == AgendaSectionType.NOW;
+                        G_2.h(((app.localization.LocalizationKey) capturedFirst).key, isNow, composer, 0);
                     }
                     return unit;
                 }
@@ -1380,12 +1376,12 @@ public final class ScreenContentLambda implements C8.o_2 {
                     } else {
                         h0.r buttonModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 20, 10);
                         composer.V(220994603);
-                        F_2 viewModel = (F_2) capturedFirst;
+                        app.ui.content.ContentStateHolder viewModel = (app.ui.content.ContentStateHolder) capturedFirst;
                         // The click reference is rebuilt when the F_2 in first changes.
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedClick = composer.K();
                         if (viewModelChanged || rememberedClick == empty) {
-                            app.actions.n_2 reference = new app.actions.n_2(0, viewModel, F_2.class, "onAddAccountClicked", "onAddAccountClicked()V", 0,
+                            app.actions.CallbackRouter reference = new app.actions.CallbackRouter(0, viewModel, app.ui.content.ContentStateHolder.class, "onAddAccountClicked", "onAddAccountClicked()V", 0,
                                     2);
                             composer.f0(reference);
                             rememberedClick = reference;
@@ -1395,10 +1391,10 @@ public final class ScreenContentLambda implements C8.o_2 {
                         T0_2 state = (T0_2) capturedSecond;
                         // The add-account button is disabled while CalendarSettingsState.e is
                         // true. second is cast to both T0_2 and Y_2, so it must be both.
-                        boolean enabled = !((CalendarSettingsState) state.getValue()).e;
+                        boolean enabled = !((CalendarSettingsState) state.getValue()).isAddAccountInProgress;
                         J.d_2 shape = J.e_2.a(24);
                         C2_2.b((C8.a_2) onAddAccount, buttonModifier, enabled, shape, 0L, 0L, 0.0F, 1, null, null,
-                                d0.c_2.c(-1981204091, new G3.z_2((Y_2) state, 0), composer), composer, 12582960, 880);
+                                d0.c_2.c(-1981204091, new StateLabelContent(state, 0), composer), composer, 12582960, 880);
                     }
                     return unit;
                 }
@@ -1414,7 +1410,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         T0_2 state = (T0_2) capturedFirst;
                         // One button is drawn per p4.o0_2 in state.i, in list order. An empty list
                         // draws nothing.
-                        for (p4.o0_2 option : (List<p4.o0_2>) ((AccountEditState) state.getValue()).i) {
+                        for (app.agenda.ColorOptionItem option : (List<app.agenda.ColorOptionItem>) ((AccountEditState) state.getValue()).colors) {
                             h0.r paddedModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 6, 1);
                             h0.r buttonModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.d(((C.Y_2) flowRowScope)
                                     .a(paddedModifier, 1.0F, true)), 44);
@@ -1427,13 +1423,13 @@ public final class ScreenContentLambda implements C8.o_2 {
                             boolean inputsChanged = composer.i(holder) | composer.i(option);
                             Object rememberedClick = composer.K();
                             if (inputsChanged || rememberedClick == empty) {
-                                rememberedClick = new app.actions.g_2(10, holder, option);
+                                rememberedClick = new ColorPick(holder, option);
                                 composer.f0(rememberedClick);
                             }
                             C8.a_2 onClick = (C8.a_2) rememberedClick;
                             composer.q(false);
                             C2_2.b(onClick, buttonModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                                    d0.c_2.c(1401174916, new E3.j_2(option, flowRowScope, (Y_2) state, 1), composer), composer, 0, 996);
+                                    d0.c_2.c(1401174916, new StateLabelContent(option, state, 1), composer), composer, 0, 996);
                         }
                     }
                     return unit;
@@ -1488,9 +1484,9 @@ public final class ScreenContentLambda implements C8.o_2 {
                         V.e_2.X(setModifier, composer, materialized);
                         h0.g_2 centerHorizontally = h0.b_2.v;
                         HorizontalAlignElement avatarAlignment = new HorizontalAlignElement(centerHorizontally);
-                        z3.c0_2 avatarSize = z3.c0_2.EXTRA_LARGE;
+                        app.auth.flow.AvatarSize avatarSize = app.auth.flow.AvatarSize.EXTRA_LARGE;
                         T0_2 state = (T0_2) capturedFirst;
-                        app.maps.ui.C_2.c(avatarSize, ((q4.j_2) state.getValue()).d, ((q4.j_2) state.getValue()).c, avatarAlignment, null, null,
+                        app.maps.ui.C_2.c(avatarSize, ((app.screens.DetailState) state.getValue()).initials, ((app.screens.DetailState) state.getValue()).avatarUrl, avatarAlignment, null, null,
                                 null, composer, 6, 112);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         B_2 namePolicy = z_2.a(C.l.g(2), startAlignment, composer, 6);
@@ -1514,7 +1510,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         }
                         V.e_2.X(setModifier, composer, nameMaterialized);
                         HorizontalAlignElement nameAlignment = new HorizontalAlignElement(centerHorizontally);
-                        String displayName = ((q4.j_2) state.getValue()).e;
+                        String displayName = ((app.screens.DetailState) state.getValue()).name;
                         U0_2 colorSchemeLocal = n0_2.a;
                         long nameColor = ((l0_2) composer.l(colorSchemeLocal)).q;
                         U0_2 typographyLocal = n3_2.a;
@@ -1524,7 +1520,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         HorizontalAlignElement usernameAlignment = new HorizontalAlignElement(centerHorizontally);
                         // The username gets a prefix, so "name" shows as "@name". A null f shows
                         // as "@null" by Java string concatenation.
-                        f3_2.b("@" + ((q4.j_2) state.getValue()).f, usernameAlignment, ((l0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null,
+                        f3_2.b("@" + ((app.screens.DetailState) state.getValue()).contactId, usernameAlignment, ((l0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null,
                                 P0.J_2.a(((m3) composer.l(typographyLocal)).k, 0L, 0L, U0.z_2.r, null, 0L, 0, 0L, null, null, 16777211),
                                 composer, 0, 3120, 55288);
@@ -1533,23 +1529,23 @@ public final class ScreenContentLambda implements C8.o_2 {
                         p0_2 defaultPadding = S.S_2.a;
                         Q buttonColors = S.S_2.a(((l0_2) composer.l(colorSchemeLocal)).p, ((l0_2) composer.l(colorSchemeLocal)).w, 0L, 0L, composer, 12);
                         composer.V(-793659358);
-                        H3.j_2 viewModel = (H3.j_2) capturedSecond;
+                        app.sync2.RequestFailure viewModel = (app.sync2.RequestFailure) capturedSecond;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedRemove = composer.K();
                         if (viewModelChanged || rememberedRemove == empty) {
-                            rememberedRemove = new app.actions.n_2(0, viewModel, H3.j_2.class, "remove", "remove()V", 0, 6);
+                            rememberedRemove = new app.actions.CallbackRouter(0, viewModel, app.sync2.RequestFailure.class, "remove", "remove()V", 0, 6);
                             composer.f0(rememberedRemove);
                         }
                         J8.g_2 onRemove = (J8.g_2) rememberedRemove;
                         composer.q(false);
                         // The remove button is disabled while either a or b is true.
-                        boolean enabled = !((q4.j_2) state.getValue()).a && !((q4.j_2) state.getValue()).b;
+                        boolean enabled = !((app.screens.DetailState) state.getValue()).loading && !((app.screens.DetailState) state.getValue()).removing;
                         J.d_2 shape = J.e_2.a;
                         // 0.5 fills three of the elevation slots, and the other two get 0.
                         float elevationValue = (float) 0.5;
                         W_2 elevation = S.S_2.b(elevationValue, 0, elevationValue, elevationValue, 0.0F, 16);
                         x1_2.d((C8.a_2) onRemove, buttonModifier, enabled, shape, buttonColors, elevation, null, null, null,
-                                d0.c_2.c(208699061, new G3.L_2((Y_2) state, 2), composer), composer, 805306416, 448);
+                                d0.c_2.c(208699061, new StateLabelContent(state, 2), composer), composer, 805306416, 448);
                         composer.q(true);
                     }
                     return unit;
@@ -1568,17 +1564,17 @@ public final class ScreenContentLambda implements C8.o_2 {
                     } else {
                         h0.r itemModifier = androidx.compose.foundation.lazy.a_2.c(itemScope, baseModifier);
                         T0_2 state = (T0_2) capturedFirst;
-                        F0_2 selected = ((s4.c_2) state.getValue()).a;
+                        app.eventedit.CallProvider selected = ((app.eventedit.ItemFormState) state.getValue()).category;
                         // With no selection (a is null), a null id reaches the category picker.
-                        String selectedId = selected != null ? selected.a : null;
-                        X9.b_2 categories = x2.t_2.c0(((s4.c_2) state.getValue()).b);
+                        String selectedId = selected != null ? selected.id : null;
+                        X9.b_2 categories = x2.t_2.c0(((app.eventedit.ItemFormState) state.getValue()).categories);
                         composer.V(438372659);
-                        I3.i_2 viewModel = (I3.i_2) capturedSecond;
+                        app.compose.feature.ViewModelHolder viewModel = (app.compose.feature.ViewModelHolder) capturedSecond;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedSetter = composer.K();
                         // The setter reference is rebuilt when the I3.i_2 in second changes.
                         if (viewModelChanged || rememberedSetter == empty) {
-                            rememberedSetter = new app.actions.m_2(1, viewModel, I3.i_2.class, "setCategory",
+                            rememberedSetter = new app.eventedit.ViewEventForwarder(1, viewModel.viewModel, app.compose.feature.ViewModelHolder.class, "setCategory",
                                     "setCategory(Lcom/ralvidex/app/viewmodel/itemform/ViewCategory;)V", 0, 7);
                             composer.f0(rememberedSetter);
                         }
@@ -1602,7 +1598,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                     boolean navChanged = composer.i(navController);
                     Object rememberedBack = composer.K();
                     if (navChanged || rememberedBack == empty) {
-                        rememberedBack = new E3.g_2(navController, 24);
+                        rememberedBack = new app.actions.CallbackRouter(0, navController, b2.C_2.class, "navigateUp", "navigateUp()Z", 0, 18);
                         composer.f0(rememberedBack);
                     }
                     C8.a_2 onBack = (C8.a_2) rememberedBack;
@@ -1625,7 +1621,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                     boolean otherNavChanged = composer.i(otherNavController);
                     Object rememberedDismiss = composer.K();
                     if (otherNavChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new E3.g_2(otherNavController, 25);
+                        rememberedDismiss = new app.actions.CallbackRouter(0, otherNavController, b2.C_2.class, "navigateUp", "navigateUp()Z", 0, 19);
                         composer.f0(rememberedDismiss);
                     }
                     C8.a_2 onDismiss = (C8.a_2) rememberedDismiss;
@@ -1674,7 +1670,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                     composer.V(-357255299);
                     C8.a_2 onDismiss = (C8.a_2) capturedSecond;
                     boolean dismissChanged = composer.g(onDismiss);
-                    L3.w_2 viewModel = (L3.w_2) capturedFirst;
+                    app.detail.ui.ItemDeleteViewModel viewModel = (app.detail.ui.ItemDeleteViewModel) capturedFirst;
                     boolean inputsChanged = dismissChanged | composer.i(viewModel);
                     Object rememberedConfirm = composer.K();
                     if (inputsChanged || rememberedConfirm == empty) {
@@ -1682,7 +1678,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         // and again below; any other C8.a_2 throws a ClassCastException. The
                         // confirm action is rebuilt when either the dismiss callback or the L3.w_2
                         // view model changes.
-                        rememberedConfirm = new app.actions.g_2(25, (app.actions.g_2) onDismiss, viewModel);
+                        rememberedConfirm = new DeleteConfirm(onDismiss, viewModel);
                         composer.f0(rememberedConfirm);
                     }
                     C8.a_2 onConfirm = (C8.a_2) rememberedConfirm;
@@ -1690,7 +1686,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                     C8.a_2 onCancel;
                     // Cancel and outside-dismiss share the one callback taken from second.
                     C8.a_2 onDismissRequest = onCancel = (C8.a_2) capturedSecond;
-                    n0.h_2.c(title, text, confirmText, onConfirm, (app.actions.g_2) onCancel, onDismissRequest, composer, 0);
+                    n0.h_2.c(title, text, confirmText, onConfirm, onCancel, onDismissRequest, composer, 0);
                     return unit;
                 }
             case 9:
@@ -1704,21 +1700,21 @@ public final class ScreenContentLambda implements C8.o_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        u4.k_2 value = (u4.k_2) ((T0_2) capturedFirst).getValue();
+                        app.login.Statement value = (app.login.Statement) ((T0_2) capturedFirst).getValue();
                         composer.V(-1031475191);
-                        M3.s_2 viewModel = (M3.s_2) capturedSecond;
+                        app.auth.AuthFlow viewModel = (app.auth.AuthFlow) capturedSecond;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedLogin = composer.K();
                         // The reference is rebuilt when the M3.s_2 in second changes, and it is
                         // passed along with the u4.k_2 value read from first.
                         if (viewModelChanged || rememberedLogin == empty) {
-                            rememberedLogin = new app.actions.m_2(1, viewModel, M3.s_2.class, "loginClicked",
+                            rememberedLogin = new app.eventedit.ViewEventForwarder(1, viewModel, app.auth.AuthFlow.class, "loginClicked",
                                     "loginClicked(Lcom/ralvidex/app/viewmodel/login/LoginProvider;)V", 0, 12);
                             composer.f0(rememberedLogin);
                         }
                         J8.g_2 onLoginClick = (J8.g_2) rememberedLogin;
                         composer.q(false);
-                        w6.b_2.i(value, (C8.k_2) onLoginClick, null, composer, 0);
+                        app.ui.compose.ComposeUiHelpersKt.StateContent(value, (kotlin.jvm.functions.Function1) onLoginClick, null, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -1731,7 +1727,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                     ((Number) changedArg).intValue();
                     D8.l.f(visibilityScope, "$this$AnimatedVisibility");
                     h0.r rowModifier = C.e_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a,
-                            20, N3.j_2.a));
+                            20, app.ui.about.AboutStyles.SpacingSmall));
                     v0_2 rowPolicy = t0_2.b(C.l.a, h0.b_2.r, composer, 0);
                     int compoundKey = composer.P;
                     j0_2 localMap = composer.n();
@@ -1758,7 +1754,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                     V.e_2.X(G0.j_2.d, composer, materialized);
                     composer.V(-1744625841);
                     T0_2 state = (T0_2) capturedFirst;
-                    for (o4.h_2 tab : (List<o4.h_2>) ((o4.i_2) state.getValue()).e) {
+                    for (app.onboarding.SyncFolder tab : (List<app.onboarding.SyncFolder>) ((app.onboarding.HomeState) state.getValue()).tabs) {
                         if (!(1.0F > 0.0)) {
                             String message = m1.g_2.m("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -1792,7 +1788,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         boolean selected;
                         // Selection compares with ==. For a tab to show as selected, state.g must
                         // be the very o4.h_2 object found in state.e.
-                        if (((o4.i_2) state.getValue()).g == tab) {
+                        if (((app.onboarding.HomeState) state.getValue()).selectedTab == tab) {
                             selected = true;
                         } else {
                             selected = false;
@@ -1805,19 +1801,19 @@ public final class ScreenContentLambda implements C8.o_2 {
                         composer.q(false);
                         float elevation = selected ? (float) 0.5 : 0;
                         composer.V(571864565);
-                        N3.i_2 viewModel = (N3.i_2) capturedSecond;
+                        app.ui.about.AboutState viewModel = (app.ui.about.AboutState) capturedSecond;
                         // The click is keyed on the view model and the tab, so each box selects
                         // its own tab.
                         boolean inputsChanged = composer.i(viewModel) | composer.g(tab);
                         Object rememberedSelect = composer.K();
                         if (inputsChanged || rememberedSelect == empty) {
-                            rememberedSelect = new app.actions.g_2(27, viewModel, tab);
+                            rememberedSelect = new app.ui.about.TabSelection(viewModel, tab);
                             composer.f0(rememberedSelect);
                         }
                         C8.a_2 onSelect = (C8.a_2) rememberedSelect;
                         composer.q(false);
                         C2_2.b(onSelect, null, false, shape, background, 0L, 0.0F, elevation, null, null,
-                                d0.c_2.c(-521758824, new N3.g_2(selected, tab, (Y_2) state), composer), composer, 0, 870);
+                                d0.c_2.c(-521758824, new app.ui.about.MainTabLabel(selected, tab, (runtime.MutableState2) state), composer), composer, 0, 870);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -1860,7 +1856,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                     baseShape.getClass();
                     J.d_2 shape = new J.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
                     long containerColor = ((l0_2) composer.l(n0_2.a)).a;
-                    d0.b_2 content = d0.c_2.c(983289426, new P3.b_2((p4.m_2) capturedFirst, 6), composer);
+                    d0.b_2 content = d0.c_2.c(983289426, new SlotContent(capturedFirst, 6), composer);
                     C2_2.b((C8.a_2) capturedSecond, null, false, shape, containerColor, 0L, 0.0F, 2, null, interactionSource, content, composer, 817889280, 358);
                     return unit;
                 }

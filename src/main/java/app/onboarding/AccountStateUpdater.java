@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import android.content.res.Resources;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 // Kind 0 sets login state and user id; other kinds tell whether the dark theme applies.
 public final class AccountStateUpdater implements C8.k_2 {

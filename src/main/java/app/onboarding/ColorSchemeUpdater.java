@@ -28,7 +28,7 @@ public final class ColorSchemeUpdater implements C8.k_2 {
                 // Any kind other than 0 expects a ColorPickerState.
                 ColorPickerState pickerState = (ColorPickerState) o;
                 D8.l.f(pickerState, "$this$setState");
-                return ColorPickerState.copy(pickerState, false, null, this.colorScheme, 3);
+                return ColorPickerState.copy$default(pickerState, false, null, this.colorScheme, 3);
             }
         }
     }

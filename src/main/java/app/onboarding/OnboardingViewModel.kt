@@ -35,7 +35,7 @@ class OnboardingViewModel(
     val observeColorScheme: ObserveColorScheme,
     val prefetchUseCase: PrefetchUseCase,
     val appInfo: AppInfo,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) : EventRepository<AccountState>(
     AccountState(false, null, EnumValue.Default),
 ) {

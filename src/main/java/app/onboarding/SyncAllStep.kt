@@ -1,12 +1,29 @@
 package app.onboarding
 
-import app.shortcut.ShortcutSuspendAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import mapper.toModel
 
-class SyncAllStep(private val repository: HomeViewModel) {
-    suspend fun run() {
-        val updates = repository.repository.updates()
-        val collector = ShortcutSuspendAction(repository, 15)
+/**
+ * The home screen's load (HomeViewModel.loadState): follows the signed-in account and puts its
+ * avatar and initials in the home state, again each time the account changes.
+ */
+class SyncAllStep(private val repository: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (the completion is not used: launch starts it). */
+    constructor(repository: HomeViewModel, completion: Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val updates = repository.repository.accounts()
         // Suspends until the updates flow completes, passing each update on.
-        updates.collect(collector)
+        updates.collect { data ->
+            val account = data.me?.account?.toModel() ?: return@collect
+            val name = account.preferredName
+            val initials = name.split(' ').filter { it.isNotBlank() }.take(2)
+                .joinToString("") { it.first().uppercase() }
+            repository.dispatch { state ->
+                // mask 200 (8 + 64 + 128): the title, the selected tab and the add label are kept.
+                HomeState.copy(state as HomeState, account.avatarUrl, initials, null, state.selectedTab, null, 200)
+            }
+        }
     }
 }

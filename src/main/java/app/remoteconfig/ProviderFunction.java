@@ -2,7 +2,7 @@ package app.remoteconfig;
 
 import jvmfunctions.Function2;
 import jvminternal.Intrinsics;
-import provider.ValueProvider;
+import app.config.AppConfig;
 import app.model.EncodedSegment;
 import app.model.UrlBuilder;
 import navigation.Navigator;
@@ -97,7 +97,7 @@ public final class ProviderFunction implements Function2 {
                 InstanceContext instanceContext2 = (InstanceContext) obj2;
                 Intrinsics.checkNotNullParameter(koinScope2, "$this$single");
                 Intrinsics.checkNotNullParameter(instanceContext2, "it");
-                return (ValueProvider) this.captured;
+                return (AppConfig) this.captured;
         }
     }
 }

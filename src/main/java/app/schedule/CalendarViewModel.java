@@ -9,7 +9,6 @@ import app.maps.ui.DateArithmetic;
 import app.maps.ui.DatePeriod;
 import app.maps.ui.DateUnits;
 import app.maps.ui.FlowSource;
-import app.maps.ui.MapComposables;
 import app.shortcut2.ViewUtilsBase;
 import da.CoroutineBuildersKt;
 import da.CoroutineScope;
@@ -82,7 +81,7 @@ public final class CalendarViewModel extends EventRepository {
         // gridEnd is exclusive, so the stream holds exactly rows×7 days.
         Sequence dayStream = SequencesKt.generateSequence(gridStart, new DateStateMapper(gridEnd, 0));
         // today is taken in the calendar's own zone, not the device zone.
-        FlowSource today = MapComposables.nowInZone(viewModel.arguments.timeZone);
+        FlowSource today = na.c_2.v(viewModel.arguments.timeZone);
         int i = DayOfWeek.values().length;
         // Window size and step are both 7, so rows never overlap. The day count is a multiple of
         // 7, so every window is a full row.

@@ -11,6 +11,10 @@ import java.time.Month
  */
 class MonthDayLoader(private val source: RecurrenceExpander) : DayLoader {
 
+    /** [loadDays], under the name its continuation frame ([DateRangeContinuation]) calls. */
+    suspend fun load(month: Month?, year: Int, timeZone: app.maps.ui.I_2?): Map<Int, DayMarker> =
+        loadDays(requireNotNull(month), year, requireNotNull(timeZone))
+
     override suspend fun loadDays(month: Month, year: Int, timeZone: app.maps.ui.I_2): Map<Int, DayMarker> {
         val events = source.loadMonth(month, year)
 

@@ -21,6 +21,11 @@ public final class MonthPeriod {
      * Returns the period that lies {@code delta} months away, carrying whole years over into the
      * year.
      */
+    /** As {@link #plusMonths} (the name the month header reducers use). */
+    public final MonthPeriod plus(int delta) {
+        return plusMonths(delta);
+    }
+
     public final MonthPeriod plusMonths(int delta) {
         // For example, JANUARY with −1 gives (0−1+12)%12 = 11, DECEMBER. The index stays
         // non-negative only while ordinal+delta ≥ −12. Smaller deltas throw

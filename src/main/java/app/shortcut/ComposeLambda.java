@@ -1,7 +1,5 @@
 package app.shortcut;
 
-import G3.W_2;
-
 import H4.N_2;
 
 import J8.G_2;
@@ -89,7 +87,7 @@ public final class ComposeLambda implements C8.n_2 {
                 V.r composer = (V.r) obj;
                 ((Number) changedInt).getClass();
                 int flags = V.e_2.c0(this.changed | 1);
-                w6.b_2.b((W_2) this.first, (p4.m_2) this.second, (C8.n_2) this.third, (h0.r) this.fourth, composer, flags);
+                app.ui.compose.ComposeUiHelpersKt.DetailSection((app.ui.content.DayPage) this.first, (app.agenda.TodayButtonState) this.second, (kotlin.jvm.functions.Function2) this.third, (ui.Modifier2) this.fourth, (runtime.Composer) composer, flags);
                 return C_2.a;
             }
             case 2: {

@@ -21,4 +21,10 @@ public final class CardKt {
             V.r composer, int changed, int defaults) {
         icon(painter, contentDescription, modifier, size, padding, tint, composer, changed, defaults);
     }
+
+    /** The same icon under the other version's name Card. */
+    public static void Card(Object painter, String contentDescription, h0.r modifier, float size, float padding, long tint,
+            Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, size, padding, tint, (V.r) composer, changed, defaults);
+    }
 }

@@ -2,10 +2,8 @@ package app.shortcut2;
 
 import A0.v_2;
 
-import app.actions.DeferredComposable;
 import app.agenda.TodayArrowState;
 import app.home.compose.LazyValueProvider;
-import app.module.ScreenContentLambda;
 
 import V.S_2;
 import V.Y_2;
@@ -112,7 +110,7 @@ public abstract class DateArrowIndicator {
             boolean visible = state != TodayArrowState.NOT_VISIBLE;
             // Only the modifier's change bits are carried over from dirty.
             int animationFlags = (dirty & 112) | 0x30d80;
-            androidx.compose.animation.a_2.c(visible, modifier, y_2.f(null, 0.0f, 7).a(y_2.d(null, 3)), y_2.g().a(y_2.e(null, 3)), null, d0.c_2.c(-308543417, new ScreenContentLambda(onClick, state, 18), composer), composer, animationFlags, 16);
+            androidx.compose.animation.a_2.c(visible, modifier, y_2.f(null, 0.0f, 7).a(y_2.d(null, 3)), y_2.g().a(y_2.e(null, 3)), null, d0.c_2.c(-308543417, new TodayArrowButton(onClick, state), composer), composer, animationFlags, 16);
         } else {
             composer.P();
         }
@@ -120,7 +118,7 @@ public abstract class DateArrowIndicator {
         // arguments is registered.
         n0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeferredComposable(state, modifier, onClick, changed, 14);
+            scope.d = (C8.n_2) (again, ignored) -> { DateArrowIndicator(state, modifier, onClick, (V.r) again, V.e_2.c0(changed | 1)); return o8.C_2.a; };
         }
     }
 

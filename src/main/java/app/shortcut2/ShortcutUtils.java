@@ -372,7 +372,7 @@ public abstract class ShortcutUtils {
       pageIndicator(size,current,onPageClick,indicatorModifier,composer,3072);
       // Label resource and action of the bottom button: finish on the last page, next page otherwise.
       o8.l button;
-      if(state.j()==p_2.L(pages)){
+      if(state.currentPage()==p_2.L(pages)){
         composer.V(-1999131311);
         Integer label = 2131755369;
         composer.V(-203034395);
@@ -471,7 +471,7 @@ public abstract class ShortcutUtils {
     return requirements;
   }
 
-  public static j_2 toTextValue(w4.h_2 item){
+  public static n0.j_2 toTextValue(w4.h_2 item){
     String string = item.b();
     // A null from b() maps to w4.g_2.a, not to a wrapper around null.
     return string==null?w4.g_2.a:new w4.c_2(string,null);
@@ -723,6 +723,13 @@ public abstract class ShortcutUtils {
     D8.l.f(input,"input");
     String name=item.getName();
     return name!=null&&U9.m_2.L0(name,input,true);
+  }
+
+  /** Whether a search result's name or its secondary text (a username) holds the typed text, ignoring case. */
+  public static boolean matchesSearch(ui.settings.search.SearchableItem item,String input){
+    D8.l.f(input,"input");
+    String secondary=item.getSecondaryText();
+    return matchesName(item,input)||(secondary!=null&&U9.m_2.L0(secondary,input,true));
   }
 
   /** A searchable item that gives no accessory of its own shows none. */

@@ -3,8 +3,6 @@ package app.theme;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 
-import app.util2.TaggedWrapper;
-
 /**
  * Holds the palette as static finals built once, when the JVM first initializes this class. Being
  * abstract, it is never instantiated and serves only as a holder for these fields.
@@ -194,4 +192,8 @@ public abstract class ColorPalette {
         ColorValue.copy(factory.color("61193D"), 0.0F, 0.0F, 0.0F, 1.0F, 23);
         ColorValue.copy(factory.color("321022"), 0.0F, 0.0F, 0.0F, 1.0F, 23);
     }
+
+    /** The names the icon content and the avatar options read: the fifth Indigo and Warm Red shades. */
+    public static final TaggedWrapper indigo = pi5;
+    public static final TaggedWrapper red = pr5;
 }

@@ -24,11 +24,6 @@ import java.util.NoSuchElementException;
 import o8.C_2;
 
 import app.agenda.f0_2;
-import app.agenda.g0_2;
-import app.agenda.h0_2;
-import app.agenda.p0_2;
-import app.agenda.t0_2;
-import app.agenda.z0_2;
 
 import p8.o_2;
 import p8.x_2;
@@ -123,24 +118,23 @@ public final class MultiCaseAction implements C8.a_2 {
             return C_2.a;
          }
          case 4: {
-            String id = ((h4.g_2) this.argument).a;
-            h0_2 model = (h0_2) this.target;
-            g0_2 task = new g0_2(model, id, null);
-            A_2.z(model.j, null, null, task, 3);
+            String id = ((app.calendar.model.CalendarItem) this.argument).id;
+            app.agenda.AccountSignInViewModel model = (app.agenda.AccountSignInViewModel) this.target;
+            app.agenda.ShowCalendarSettingsJob task = new app.agenda.ShowCalendarSettingsJob(model, id, null);
+            A_2.z(model.scope, null, null, task, 3);
             return C_2.a;
          }
          case 5: {
-            String id = ((h4.i_2) this.argument).a;
-            h0_2 model = (h0_2) this.target;
-            h0_2.e(model, "integration-remove.open");
-            model.d(new A3.d_2(18, model, id));
+            String id = ((app.calendar.model.CalendarProvider) this.argument).id;
+            app.agenda.AccountSignInViewModel model = (app.agenda.AccountSignInViewModel) this.target;
+            app.agenda.AccountSignInViewModel.signInWithProvider(model, "integration-remove.open");
+            model.update(new app.actions.DispatchingLambda(18, model, id));
             return C_2.a;
          }
          case 6: {
-            z0_2 model = (z0_2) this.target;
-            p0_2 item = (p0_2) this.argument;
-            t0_2 task = new t0_2(model, item, null);
-            A_2.z(model.k, null, null, task, 3);
+            app.agenda.AccountEditViewModel model = (app.agenda.AccountEditViewModel) this.target;
+            app.agenda.Person2 item = (app.agenda.Person2) this.argument;
+            model.confirmRemovePerson(item);
             return C_2.a;
          }
          case 7: {

@@ -62,7 +62,6 @@ import app.store.StoreKey;
 import app.store.StoreRecord;
 import app.strings.StringUtil;
 import app.suspend.SuspendContinuation;
-import app.support.util.CommonUtilsKt;
 import app.sync.ValueListener;
 import app.text.TextViewWrapper;
 import app.textfield.FocusedField;

@@ -33,6 +33,9 @@ class AccountRepository(private val client: RequestExecutor) {
     /**
      * forceRefresh switches the policy from 2 to 4; includeCurrent is passed through.
      */
+    /** The signed-in account (the item detail's state loader's name for [fetchAccount]). */
+    suspend fun currentAccount(): Result<DbAccount?> = fetchAccount()
+
     suspend fun fetchAccount(
         forceRefresh: Boolean = false,
         includeCurrent: Boolean = true,

@@ -10,12 +10,15 @@ public final class ItemId {
 
   public final String instanceId;
   public final String seriesId;
+  /** The instance id (the value a query for this item sends). */
+  public final String value;
 
   public ItemId(String instanceId, String seriesId) {
     super();
     Intrinsics.checkNotNullParameter(instanceId, "instanceId");
     this.instanceId = instanceId;
     this.seriesId = seriesId;
+    this.value = instanceId;
   }
 
   @Override

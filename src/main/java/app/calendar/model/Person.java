@@ -4,9 +4,19 @@ public final class Person {
     public final boolean owner;
     public final DbProfile profile;
 
+    /** The person's answer to the item's invitation, when the server gives one; not part of equality. */
+    public final calendar.ResponseAnswer response;
+
     public Person(boolean owner, DbProfile profile) {
         this.owner = owner;
         this.profile = profile;
+        this.response = null;
+    }
+
+    public Person(boolean owner, DbProfile profile, calendar.ResponseAnswer response) {
+        this.owner = owner;
+        this.profile = profile;
+        this.response = response;
     }
 
     public final boolean equals(Object obj) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import media.PhotoState;
+import common.ProfileAvatar;
 
 /**
  * Single-argument lambda whose six Object fields are reused differently per kind. The field names
@@ -60,7 +60,7 @@ public final class NavGraphLambda implements C8.k_2 {
      * Used for kinds 2 and 3. The loader lands in viewModel, the bitmap state in navController,
      * the host in picker and the scope in callback. The casts in invoke depend on this mapping.
      */
-    public NavGraphLambda(final app.schedule2.BitmapLoader bitmapLoader, final V.Y_2 bitmapState, final screens.AvatarHost avatarHost, final ia.c_2 scope, final V.Y_2 stateHolder, final Object state, final int kind) {
+    public NavGraphLambda(final app.schedule2.BitmapLoader bitmapLoader, final V.Y_2 bitmapState, final Object avatarHost, final ia.c_2 scope, final V.Y_2 stateHolder, final Object state, final int kind) {
         this.kind = kind;
         this.viewModel = bitmapLoader;
         this.navController = bitmapState;
@@ -182,7 +182,7 @@ public final class NavGraphLambda implements C8.k_2 {
                 String avatarUrl = signupPrefill.avatarUrl;
                 // Any non-null URL, even an empty one, yields a RemotePhoto. Only null gives
                 // NoPhoto.
-                PhotoState photoState = (avatarUrl != null) ? new signup.RemotePhoto(avatarUrl) : signup.NoPhoto.INSTANCE;
+                ProfileAvatar photoState = (avatarUrl != null) ? new app.profile.avatar.ExistingPrefilled(avatarUrl) : app.profile.avatar.NotSet.INSTANCE;
 
                 List countries = (List) this.callback;
                 // Pre-sizes to the list's size, or to 10 if the Iterable is not a Collection.

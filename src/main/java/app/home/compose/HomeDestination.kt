@@ -7,9 +7,11 @@ import app.onboarding.HomeState
 import app.onboarding.HomeViewModel
 import app.onboarding.SyncFolder
 import app.text.StringResources
+import app.sync2.ServerFailure
 import app.ui.about.AboutState
-import app.ui.compose.MainScreen
+import app.ui.about.MainTabPager
 import app.ui.content.CalendarSyncViewModel
+import app.ui.content.ContentStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.androidx.compose.koinViewModel
@@ -17,8 +19,8 @@ import runtime.Effects
 
 /**
  * The body of the "main" destination (`io.sentry.config.a_2.k`): the home screen's title, its tabs
- * (agenda, calendars, contacts), the add button of the tab shown and the tab's page. The agenda's
- * page is the day pager ([MainScreen]). The add button's requests go to the
+ * (agenda, calendars, contacts), the add button of the tab shown and the tab's page ([MainTabPager]:
+ * the agenda's day pager, the calendars, the contacts). The add button's requests go to the
  * host through [StateEffectHandler] (kind 3): the item form on the day shown, add-calendar or
  * add-contact.
  */
@@ -49,17 +51,18 @@ object HomeDestination {
         val add = CallbackRouter(0, aboutState, AboutState::class.java, "onAddClicked", "onAddClicked()V", 0, 16)
         button(StringResources.resolve(context, state.addLabel), composer) { add.invoke() }
 
-        if (state.selectedTab == SyncFolder.AGENDA) {
-            MainScreen(
-                agendaModel,
-                { _: Any?, _: Any? -> },
-                object : layout.WindowInsets {},
-                { _: Boolean -> },
-                null,
-                composer as runtime.Composer,
-                0,
-            )
-        }
+        // The page of the tab shown (MainTabPager): the agenda's day pager, the calendars or the contacts.
+        val policy = runtime.SourceKind.structuralPolicy
+        val page = MainTabPager(
+            runtime.StateEffects.mutableStateOf(state, policy) as runtime.MutableState2,
+            koinViewModel<ContentStateHolder>(),
+            null,
+            navController as navigation.Navigator,
+            agendaModel,
+            koinViewModel<ServerFailure>(),
+            runtime.StateEffects.mutableStateOf(false, policy) as runtime.MutableState2,
+        )
+        page.invoke(object : pager.PagerScope {}, state.tabs.indexOf(state.selectedTab), composer, 0)
     }
 
     /** Shows [tab]: its title and add label become the screen's, and the pager turns to its page. */

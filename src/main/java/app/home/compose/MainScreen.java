@@ -33,7 +33,7 @@ public final class MainScreen {
         app.onboarding.OnboardingViewModel onboarding = viewModel.viewModel;
         StateEffectHandler effectHandler = new StateEffectHandler(tokenProvider, nav, routeState, 0);
         standin.compose.Effects.launchedEffect(new Object[]{viewModel},
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> onboarding.getEffects()
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> onboarding.effects
                         .collect(effectHandler, (kotlin.coroutines.Continuation) continuation));
         String route = (String) routeState.getValue();
         // The route the back stack was started from (kept per nav controller).

@@ -217,3 +217,23 @@ fun truncateString(text: String): String {
     }
     return text.substring(0, 127)
 }
+
+/**
+ * The app's labelled text field (the sign-up form's name and email fields, the add-calendar name):
+ * records a field labelled [label] (or [hint] without one) that shows [value]; typed text goes to
+ * [onValueChange] while [enabled]. The keyboard options, colours and slots change nothing here.
+ */
+fun textField(
+    enabled: Boolean, value: String?, label: String?, hint: String?, imeAction: Int, onValueChange: C8.k_2?,
+    modifier: h0.r?, keyboardType: Int, capitalization: Int, color: Long, leading: Any?, trailing: Any?,
+    composer: V.r?, changed: Int, changed1: Int, defaults: Int,
+) {
+    standin.compose.Screen.field(label ?: hint ?: "", value ?: "") { text ->
+        if (enabled) onValueChange?.invoke(text)
+    }
+}
+
+/** A screen's snackbar host: shows the message that the snackbar state holds (nothing else is drawn). */
+fun snackbarHost(state: S.p2_2, modifier: Any?, composer: Any?, changed: Int) {
+    state.message?.let { standin.compose.Screen.text(it) }
+}

@@ -45,6 +45,11 @@ class ProfilePhotoViewModel(
     localeProvider: LocaleProvider,
     appScope: da.y_2,
 ) {
+    /** The sign-up route's arguments (email, fullName), as the form's state builder reads them (NavGraphLambda). */
+    @JvmField
+    val arguments: app.compose.feature.RouteArguments =
+        app.compose.feature.RouteArguments(mapOf<String, Any>("email" to initialRoute, "fullName" to initialParentKey))
+
     /** The name handed over by the sign-in (the route's fullName), or null. */
     @JvmField
     val fullName: String? = initialParentKey.ifBlank { null }

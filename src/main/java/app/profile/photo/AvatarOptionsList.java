@@ -35,7 +35,6 @@ import material.Typography;
 import app.model.AvatarOptions;
 import app.model.MenuOption;
 import app.model.OptionRole;
-import model.SheetModel;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -70,7 +69,7 @@ public final class AvatarOptionsList implements Function2 {
      * branches together.
      */
     public final int index;
-    public final SheetModel model;
+    public final app.model.OptionsContent model;
 
     /**
      * The constructor accepts only AvatarOptions, so the later cast back from SheetModel always

@@ -5,7 +5,7 @@ import coroutines.CoroutineBuildersKt;
 import app.messaging.BuildAvatarOptionsFlow;
 import app.messaging.ProfileEditViewModel;
 
-import i18n.LocalizationKey;
+import app.localization.LocalizationKey;
 
 import app.model.MenuOption;
 import app.model.OptionRole;

@@ -19,6 +19,9 @@ public final class AvatarViewModel extends BaseViewModel {
     /** The same shared view model, under the name the screen's field handlers update it through. */
     public final ProfilePhotoViewModel store;
 
+    /** The same shared view model, under the name the screen's button callbacks (app.actions.CallbackRouter) read. */
+    public final ProfilePhotoViewModel avatarActions;
+
     /**
      * The same photo view model is passed to the base class and kept for the option callbacks.
      */
@@ -26,6 +29,7 @@ public final class AvatarViewModel extends BaseViewModel {
         super(photoViewModel);
         this.photoViewModel = photoViewModel;
         this.store = photoViewModel;
+        this.avatarActions = photoViewModel;
     }
 
     /**

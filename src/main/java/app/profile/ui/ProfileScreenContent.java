@@ -226,7 +226,7 @@ public final class ProfileScreenContent implements C8.o_2 {
                         avatarEnabled,
                         null,
                         d0.c_2.c(545072442,
-                                new AddCalendarContent((Y_2) mutableState, 4),
+                                new AddCalendarContent((runtime.MutableState2) mutableState, 4),
                                 composer),
                         composer, 196992, 16);
                 composer.q(true);

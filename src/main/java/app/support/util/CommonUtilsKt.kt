@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 package app.support.util
 
 import android.app.Activity

@@ -18,9 +18,9 @@ public abstract class AboutStyles {
     /**
      * Returns a copy of the j style read from n3_2.a, with z_2.s passed in.
      */
-    public static J_2 bodyTextStyle(r composer) {
+    public static textstyles.TextStyle2 bodyTextStyle(r composer) {
         composer.V(-116789216);
-        J_2 copy$default = J_2.a(((m3) composer.l(n3_2.a)).j, 0L, 0L, z_2.s, null, 0L, 0, 0L, null, null, 16777211);
+        textstyles.TextStyle2 copy$default = J_2.a(((m3) composer.l(n3_2.a)).j, 0L, 0L, z_2.s, null, 0L, 0, 0L, null, null, 16777211);
         composer.q(false);
         return copy$default;
     }

@@ -9,7 +9,7 @@ import material.LocalContentColor;
 
 import runtime.Composer;
 
-import app.auth.flow.Spacing;
+import app.auth.flow.AvatarSize;
 
 import ui.Modifier;
 
@@ -36,7 +36,7 @@ public final class FabVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Draws a MEDIUM-sized spacer filled with dividerColor in IndicationDefaults.shape. The
         // color is read from LocalContentColor on each composition.
-        ColumnMeasure.spacer(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(Modifier.Companion, ((ContentColor) composer.consume(LocalContentColor.local)).dividerColor, IndicationDefaults.shape), Spacing.MEDIUM.value), composer, 0);
+        ColumnMeasure.spacer(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.c(Modifier.Companion, ((ContentColor) composer.consume(LocalContentColor.local)).dividerColor, IndicationDefaults.shape), AvatarSize.MEDIUM.value), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import jvm.Intrinsics;
 
 import errors.ExhaustiveException;
 
-import i18n.LocalizationKey;
+import app.localization.LocalizationKey;
 
 import textstyles.TextStyle2;
 

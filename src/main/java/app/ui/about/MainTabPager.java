@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 import pager.PagerScope;
 
 import app.ui.content.CalendarSyncViewModel;
-import app.ui.content.LazyListState;
+import app.ui.content.ContentStateHolder;
 
 import app.sync2.ServerFailure;
 
@@ -24,7 +24,7 @@ import runtime.MutableState;
 import runtime.MutableState2;
 import runtime.SourceKind;
 
-import app.auth.flow.Spacing;
+import app.auth.flow.AvatarSize;
 
 import app.module.MultiCaseLambda;
 
@@ -53,14 +53,14 @@ import core.Unit;
  */
 public final class MainTabPager implements Function4 {
     public final MutableState tabState;
-    public final LazyListState listState;
+    public final ContentStateHolder listState;
     public final ActionHandler scrollState;
     public final Navigator navigator;
     public final CalendarSyncViewModel tabs;
     public final ServerFailure items;
     public final MutableState2 scope;
 
-    public MainTabPager(MutableState2 mutableState, LazyListState lazyListState, ActionHandler actionHandler, Navigator navigator, CalendarSyncViewModel calendarSyncViewModel, ServerFailure serverFailure, MutableState2 state) {
+    public MainTabPager(MutableState2 mutableState, ContentStateHolder lazyListState, ActionHandler actionHandler, Navigator navigator, CalendarSyncViewModel calendarSyncViewModel, ServerFailure serverFailure, MutableState2 state) {
         this.tabState = mutableState;
         this.listState = lazyListState;
         this.scrollState = actionHandler;
@@ -83,7 +83,7 @@ public final class MainTabPager implements Function4 {
         SyncFolder folder = (SyncFolder) state.tabs.get(num);
         // 10 * 2 gives 20 before MEDIUM is added. The result is the second padding value of the
         // calendars and contacts lists.
-        float agendaBottomSpacing = 10 * 2f + Spacing.MEDIUM.value;
+        float agendaBottomSpacing = 10 * 2f + AvatarSize.MEDIUM.value;
         float contactsBottomSpacing = AboutStyles.SpacingTiny * 2f;
         float calendarsBottomSpacing = AboutStyles.SpacingSmall * 2f + contactsBottomSpacing;
         // Sum of the body font size, twice SpacingSmall and twice SpacingTiny. For example, 14, 8

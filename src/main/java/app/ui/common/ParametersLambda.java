@@ -21,7 +21,8 @@ public final class ParametersLambda implements Function0 {
     @Override
     public final Object invoke() {
         List<Object> values = new ArrayList<>();
-        values.add(value);
+        // The agenda page's presenter takes the day as kotlinx's LocalDate.
+        values.add(kind == 4 && value instanceof app.maps.ui.A_2 ? ((app.maps.ui.A_2) value).real() : value);
         return new ib.ParametersHolder(values, null);
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ComposeUiHelpersKt")
 package app.ui.compose
 
 import android.content.Context

@@ -58,7 +58,7 @@ import app.messaging.UsernameAvailability;
 import app.agenda.CalendarSettingsState;
 import app.onboarding.HomeState;
 import app.onboarding.SyncFolder;
-import app.auth.flow.BadgeSize;
+import app.auth.flow.AvatarSize;
 
 import strings.StringLocalizer;
 import animation.FloatAnimations;
@@ -167,7 +167,7 @@ public final class AddCalendarContent implements Function2 {
 
                    MutableFloatState rotationState = (MutableFloatState) rotation;
                    composer.endGroup(false);
-                   SyncFolder syncFolder = ((HomeState) this.stateHolder.getValue()).syncFolder;
+                   SyncFolder syncFolder = ((HomeState) this.stateHolder.getValue()).selectedTab;
                    composer.startReplaceableGroup(1822362789);
                    Object effect = composer.rememberedValue();
                    // Remembered once with no keys. The block holds the same rotationState that the
@@ -196,7 +196,7 @@ public final class AddCalendarContent implements Function2 {
                if ((((Number) flagsArg).intValue() & 3) == 2 && composer.skipping()) {
                    composer.skipToGroupEnd();
                } else {
-                   BadgeSize size = BadgeSize.MEDIUM;
+                   AvatarSize size = AvatarSize.MEDIUM;
                    MutableState state = this.stateHolder;
                    // Both reads happen in the same pass, so the initial and the URL come from the
                    // same composition.
@@ -214,8 +214,8 @@ public final class AddCalendarContent implements Function2 {
                    UsernameAvailability availability;
                    // Availability stays UNKNOWN unless there is input or a result and available is
                    // non-null. TRUE gives AVAILABLE and FALSE gives UNAVAILABLE.
-                   if (value.hasInput() || value.hasResult()) {
-                       Boolean available = value.available;
+                   if (value.hasUsernameChanged()) {
+                       Boolean available = value.usernameAvailable;
                        if (available != null) {
                            if (available.equals(Boolean.TRUE)) {
                                availability = UsernameAvailability.AVAILABLE;

@@ -12,13 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.callbacks.SearchCallbacks;
 import app.model.AvatarOptions;
 import app.model.ProfileEmpty;
-import app.model.ProfileState;
+import app.model.OptionsContent;
 import app.profile.photo.AvatarOptionsList;
 import app.profile.photo.AvatarOptionsSheet;
 import app.profile.ui.AvatarViewModel;
 import app.home.compose.NavGraphLambda;
 import app.home.compose.SettingsContent;
-import app.screens.SheetContext;
 
 /**
  * Three sheet bodies share this class, and mode picks the one k draws. Each mode casts callbacks
@@ -28,7 +27,7 @@ import app.screens.SheetContext;
 public final class BottomSheetContent implements C8.o_2 {
     public final int mode;
     public final T0_2 bitmap;
-    public final SheetContext callbacks;
+    public final Object callbacks;
     public final da.y_2 scope;
     public final Object state;
     public final V.Y_2 sheetValue;
@@ -38,7 +37,7 @@ public final class BottomSheetContent implements C8.o_2 {
      * expects callbacks to be an AvatarOptionsSheet and obj an L1_2; mode 2 expects an
      * AvatarViewModel and a P.Y_2.
      */
-    public BottomSheetContent(V.Y_2 mutableState2, V.Y_2 mutableState22, SheetContext sheetContext, ia.c_2 scopeImpl, Object obj, int i) {
+    public BottomSheetContent(V.Y_2 mutableState2, V.Y_2 mutableState22, Object sheetContext, ia.c_2 scopeImpl, Object obj, int i) {
         this.mode = i;
         this.sheetValue = mutableState2;
         this.bitmap = mutableState22;
@@ -91,7 +90,7 @@ public final class BottomSheetContent implements C8.o_2 {
                     // The state decides the body. AvatarOptions gets the options list,
                     // ProfileEmpty gets the bitmap sheet, null gets an empty box, and any other
                     // value throws F6.m_2.
-                    ProfileState profileScreenState = (ProfileState) this.sheetValue.getValue();
+                    OptionsContent profileScreenState = (OptionsContent) this.sheetValue.getValue();
                     if (profileScreenState instanceof AvatarOptions) {
                         // Every composer2.V(key) in this method is closed by a composer2.q(false)
                         // on each path out of its branch. Keep them paired when adding or removing
@@ -240,7 +239,7 @@ public final class BottomSheetContent implements C8.o_2 {
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     // This mirrors mode 1, with AvatarViewModel as callbacks and a P.Y_2 as state.
                     // AvatarOptionsList gets tag 1 instead of 0.
-                    ProfileState profileScreenState2 = (ProfileState) this.sheetValue.getValue();
+                    OptionsContent profileScreenState2 = (OptionsContent) this.sheetValue.getValue();
                     if (profileScreenState2 instanceof AvatarOptions) {
                         composer3.V(-1487185470);
                         AvatarOptions options2 = (AvatarOptions) profileScreenState2;

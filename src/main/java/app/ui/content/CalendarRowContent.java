@@ -130,7 +130,7 @@ public final class CalendarRowContent implements Function3 {
                   String name = section.name;
                   // The card text colour follows onSurface from the current content colour local.
                   long color = ((ContentColor) composer.currentValue(LocalContentColor.current)).onSurface;
-                  MapComposables.renderCard(null, false, null, name, section.username, 0L, null, null, false, 0.0F, 0.0F, null, color, null, composer, 100663296, 0, 12007);
+                  MapComposables.renderListItem(null, false, null, name, section.username, 0L, null, null, false, 0.0F, 0.0F, null, color, null, composer, 100663296, 0, 12007);
               }
 
               return Unit.INSTANCE;

@@ -35,7 +35,6 @@ import measure.MeasurePolicy;
 import ui.cache.Arrangement;
 import ui.cache.BoxLayout;
 import ui.cache.ColumnMeasure;
-import ui.cache.EventRepository;
 import ui.cache.ModifierCache;
 import ui.cache.Padding;
 import ui.cache.SizeKt;
@@ -49,7 +48,6 @@ import app.graphics.Color2;
 
 import coroutines.CoroutineScope;
 import scopes.ScopeProvider;
-import events.Flow;
 import lists.ScaffoldState;
 import gestures.FlingBehavior;
 
@@ -58,8 +56,6 @@ import app.ui.resources.ScopeHelper;
 import app.navigation.Navigator;
 import app.shortcut.DetailContentLambda;
 import app.shortcut.SwitchingLambda;
-import app.agenda.CalendarsUiState;
-import app.agenda.FabState;
 
 import widgets.FabButtons;
 import transitions.EnterExitTransitions;
@@ -72,14 +68,14 @@ import app.util3.AppUtils;
  */
 public final class CalendarsScreenContent implements Function2 {
 
-   public final EventRepository contentPadding;
-   public final MutableState uiState;
+   public final layout.WindowInsets contentPadding;
+   public final runtime.State uiState;
    public final CalendarSyncViewModel viewModel;
-   public final MutableState2 isLoading;
-   public final CoroutineScope onSelect;
-   public final Flow snackbarState;
-   public final ScaffoldState listState;
-   public final Navigator navigator;
+   public final runtime.MutableValueState isLoading;
+   public final scope.CompositionScope onSelect;
+   public final androidx.compose.material.ModalBottomSheetState snackbarState;
+   public final lazylist.LazyListState listState;
+   public final f2.d_2 navigator;
    public final Function2 onBack;
 
    public CalendarsScreenContent(layout.WindowInsets contentPadding, runtime.State uiState, CalendarSyncViewModel viewModel, runtime.MutableValueState isLoading, scope.CompositionScope onSelect, androidx.compose.material.ModalBottomSheetState snackbarState, lazylist.LazyListState listState, f2.d_2 navigator, Function2 onBack) {
@@ -173,37 +169,36 @@ public final class CalendarsScreenContent implements Function2 {
          // Wrapping the remember in a fixed-key replaceable group keeps its slot at a stable
          // position across recompositions.
          composer.startReplaceableGroup(427361057);
-         CoroutineScope scope = this.onSelect;
+         scope.CompositionScope scope = this.onSelect;
          boolean scopeChanged = composer.changedInstance(scope);
-         Flow snackbar = this.snackbarState;
+         androidx.compose.material.ModalBottomSheetState snackbar = this.snackbarState;
          // Uses a non-short-circuit OR so both changedInstance calls always run and the slot reads
          // stay in the same order on every pass.
          boolean clickChanged = scopeChanged | composer.changedInstance(snackbar);
          Object onClick = composer.rememberedValue();
          EmptyValue empty = ComposerEmpty.EMPTY;
-         MutableState2 loading = this.isLoading;
+         runtime.MutableValueState loading = this.isLoading;
          // The handler is rebuilt only on the first pass (EMPTY) or when the scope or snackbar
          // instance changes. A change to isLoading alone reuses the old handler.
          if (clickChanged || onClick == empty) {
             // The constructor receives a ScopeProvider for onSelect, so this cast matches what was
             // stored.
-            ScopeProvider provider = (ScopeProvider) scope;
-            onClick = new CategoryNodeData(snackbar, loading, provider);
+            onClick = new CategoryNodeData(snackbar, loading, scope);
             composer.updateRememberedValue(onClick);
          }
 
          Function0 surfaceClick = (Function0) onClick;
          composer.endGroup(false);
-         MutableState state = this.uiState;
+         runtime.State state = this.uiState;
          // uiState is passed in as a MutableState2, so this cast matches the stored instance.
          MutableState2 mutableUiState = (MutableState2) state;
          ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(310595974, new DetailContentLambda(2, snackbar, mutableUiState), composer);
          MutableState loadingState = loading;
          SurfaceCompat.Surface(surfaceClick, surfaceModifier, false, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, null, surfaceContent, composer, 24576, 996);
-         ScaffoldState list = this.listState;
+         lazylist.LazyListState list = this.listState;
          FlingBehavior flingBehavior = SearchFieldComponents.rememberFlingBehavior(list, composer, 0);
          composer.startReplaceableGroup(427451770);
-         Navigator nav = this.navigator;
+         f2.d_2 nav = this.navigator;
          // Same rule as above: each changed call must run every pass, so the OR is
          // non-short-circuit.
          boolean navChanged = composer.changedInstance(nav) | composer.changed(state);
@@ -213,7 +208,7 @@ public final class CalendarsScreenContent implements Function2 {
          // The list builder is rebuilt only when the navigator, the uiState instance or onBack
          // changes, or on the first pass.
          if (contentChanged || listContent == empty) {
-            listContent = new SwitchingLambda(nav, mutableUiState, back);
+            listContent = new SwitchingLambda(nav, mutableUiState, (C8.n_2) back);
             composer.updateRememberedValue(listContent);
          }
 
@@ -224,7 +219,7 @@ public final class CalendarsScreenContent implements Function2 {
          // instead.
          composer.endGroup(true);
          // Reading the state value here makes this body recompose when uiState changes.
-         FabState fab = ((CalendarsUiState) state.getValue()).fab;
+         app.agenda.TodayButtonState fab = ((app.agenda.SettingsScreenState) state.getValue()).todayButtonState;
          // The FAB modifier fills the box, sits on the largest z-index and aligns bottom-end, so
          // it is placed above the column.
          Modifier fabModifier = boxScope.a(androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxSize(modifier).then(new ZIndexElement(Float.MAX_VALUE)), 0.0F, -8, 1), Alignment.BottomEnd);

@@ -60,7 +60,7 @@ public final class FlowRowContent implements C8.o_2 {
                 // the result masked by 0x13 equals 18 and A() is true is P() run. For example, i10
                 // = 16 with g false gives 18, and 18 & 0x13 = 18.
                 if ((((i10 & 6) == 0 ? i10 | ($composer.g($this$FlowRow) ? 4 : 2) : i10) & 0x13) != 18 || !$composer.A()) {
-                    Iterator iterator = ((EditColorState) itemsState.getValue()).options.iterator();
+                    Iterator iterator = ((EditColorState) itemsState.getValue()).colors.iterator();
                     while (iterator.hasNext()) {
                         ColorOption option = (ColorOption) iterator.next();
                         h0.r b10In = ((C.Y_2) $this$FlowRow).a(a_2.m(h0.o_2.b, 0.0F, 6, 1), 1.0F, true);
@@ -128,7 +128,7 @@ public final class FlowRowContent implements C8.o_2 {
                     String string = ((EditColorState) colorState.getValue()).name;
                     String stringResource = Ja.d_2.s0(2131755074, composer5);
                     // first selected colour option; there must be one
-                    Iterator iterator2 = ((EditColorState) colorState.getValue()).options.iterator();
+                    Iterator iterator2 = ((EditColorState) colorState.getValue()).colors.iterator();
                     ColorOption element;
                     while (true) {
                         // If the options list is empty or none is selected, NoSuchElementException
@@ -137,7 +137,7 @@ public final class FlowRowContent implements C8.o_2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         element = (ColorOption) iterator2.next();
-                        if (element.selected) {
+                        if (element.isSelected) {
                             break;
                         }
                     }

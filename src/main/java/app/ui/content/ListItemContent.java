@@ -79,12 +79,12 @@ public final class ListItemContent implements C8.p_2 {
                 // becomes 146 and may skip when composer.A() is true. A changed items sets 4
                 // instead of 2, giving 148 & 147 = 144, so that row always draws.
                 if ((intValue2 & 147) != 146 || !composer.A()) {
-                    EmitterState summary2 = (EmitterState) ((f2.d_2) this.source).b(intValue);
+                    DayPage summary2 = (DayPage) ((f2.d_2) this.source).b(intValue);
                     // A null entry at intValue draws nothing for that row.
                     if (summary2 != null) {
                         TodayButtonState todayButtonState = ((SettingsScreenState) ((T0_2) this.navigation).getValue()).todayButtonState;
                         h0.r itemModifier = androidx.compose.foundation.lazy.a_2.c(items, ((C.C_2) this.layout).a(h0.o_2.b, h0.b_2.u));
-                        ComposeUiHelpersKt.DetailSection(summary2, todayButtonState, (C8.n_2) this.onSelect, itemModifier, composer, 0);
+                        ComposeUiHelpersKt.DetailSection(summary2, todayButtonState, (kotlin.jvm.functions.Function2) this.onSelect, (ui.Modifier2) itemModifier, (runtime.Composer) composer, 0);
                     }
                 } else {
                     composer.P();

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.agenda.CalendarRepository;
+import app.agenda.CalendarViewModel;
 import app.agenda.DefaultRefreshJob;
 import app.maps.ui.FlowSource;
 
@@ -41,17 +41,17 @@ public final class PagingLoader extends u8.i_2 implements C8.n_2 {
             if (previousKey != null) {
                 DayPage day = (DayPage) this.repository.b(previousKey.a);
                 if (day != null) {
-                    FlowSource date = day.date;
+                    app.maps.ui.A_2 date = day.date;
                     if (date != null) {
                         CalendarSyncViewModel calendarSyncViewModel = this.viewModel;
                         // getClass() throws NullPointerException here if the view model is null,
                         // and the same applies to the repository below.
                         calendarSyncViewModel.getClass();
-                        CalendarRepository calendarRepository = calendarSyncViewModel.calendarSource;
+                        CalendarViewModel calendarRepository = calendarSyncViewModel.calendarSource;
                         calendarRepository.getClass();
                         // The "paging" loading flag is set before the job is launched, so it is
                         // already on while the refresh runs.
-                        calendarRepository.markLoading("paging", calendarRepository.keyOf(date), true);
+                        calendarRepository.trackNavigation("paging", calendarRepository.formatDate(date), true);
                         DefaultRefreshJob defaultRefreshJob = new DefaultRefreshJob(calendarRepository, date, null);
                         // The job runs in the repository's own scope. This coroutine returns
                         // immediately without waiting for it.

@@ -9,8 +9,12 @@ import app.home.compose.ViewModelHolder;
 public final class SettingsStateHolder extends ViewModelHolder {
     public final AccountEditViewModel settings;
 
+    /** The same view model, under the name the screen's field handlers (app.actions.ActionDispatcher) update it through. */
+    public final AccountEditViewModel store;
+
     public SettingsStateHolder(AccountEditViewModel settings) {
         super(settings);
         this.settings = settings;
+        this.store = settings;
     }
 }

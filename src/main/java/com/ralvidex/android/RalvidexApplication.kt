@@ -37,6 +37,7 @@ class RalvidexApplication : Application() {
             AppModule.module,
             // The feature modules that ModuleInitializer builds (its cases 0 to 5).
             module { for (part in 0..5) ModuleInitializer(part).invoke(hb.a_2(this)) },
+            app.di.StartDefinitions.module,
         )
         startKoin {
             sinkStrategy(this)

@@ -38,4 +38,9 @@ public class a_2 {
     public static String i(Object dateFormatter, Object instant, Object zone) {
         return ((app.formatting.DateFormats) dateFormatter).formatDate((app.maps.ui.Instant) instant, (na.I_2) zone);
     }
+
+    /** A sheet's content column (changed, composer, content, modifier): composes its content; nothing is laid out. */
+    public static void b(int changed, V.r composer, d0.b_2 content, h0.r modifier) {
+        standin.compose.Slots.run(content, composer);
+    }
 }

@@ -1,0 +1,176 @@
+package agenda
+
+import app.cache.items.RepeatMode
+import app.compose.feature.SessionActions
+import app.compose.feature.SignupActionLambda
+import app.eventedit.ConfirmSeriesEdit
+import app.eventedit.FormField
+import app.eventedit.PrimeStep
+import app.eventedit.ResetStep
+import app.eventedit.StartTimeRequest
+import app.eventedit.EventEditState
+import app.eventedit.Interaction
+import app.eventedit.ItemFormViewModel
+import app.eventedit.SaveFailed
+import app.eventedit.Saved
+import app.model.content.ItemId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import standin.compose.Screen
+
+/**
+ * The item form (route itemForm?instanceId=&seriesId=&date=, jobs 12 and 13): its view model is built
+ * for the item's id (null for a new item) and the day it starts on (IndexedDefinitions reads them in
+ * that order) and started once. It shows close, the calendar and save (app.form.ScopeHelper's
+ * header), the title, the start and end, the repeat rule and the place; a repeating item asks which
+ * part of its series the change is for; once saved the form closes, a failed save shows why.
+ */
+object ScopeHelper {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun showDetail(navigator: b2.C_2, itemId: ItemId?, date: app.maps.ui.A_2?, composer: V.r, changed: Int) {
+        val actions = standin.compose.Effects.remember(arrayOf<Any?>(SessionActions::class, itemId, date)) {
+            // The form's actions over its view model (IndexedDefinitions 22 builds the same pair).
+            SessionActions(GlobalContext.get().get<ItemFormViewModel>(ItemFormViewModel::class, null) { parametersOf(itemId, date) })
+                .also { it.viewModel.onStart() }
+        } as SessionActions
+        val viewModel = actions.viewModel
+        val message = standin.compose.Effects.remember(arrayOf<Any>(SaveFailed::class, viewModel)) {
+            MutableStateFlow<String?>(null)
+        } as MutableStateFlow<String?>
+        val askScope = standin.compose.Effects.remember(arrayOf<Any>(RepeatMode::class, viewModel)) {
+            MutableStateFlow(false)
+        } as MutableStateFlow<Boolean>
+        val discard = standin.compose.Effects.remember(arrayOf<Any>(ResetStep::class, viewModel)) {
+            MutableStateFlow(false)
+        } as MutableStateFlow<Boolean>
+        val discarding = runtime.Effects.collectAsState(discard, composer, 0).value as Boolean
+        val state = runtime.Effects.collectAsState(viewModel.state, composer, 0).value as EventEditState
+        val shown = runtime.Effects.collectAsState(message, composer, 0).value as String?
+        val asking = runtime.Effects.collectAsState(askScope, composer, 0).value as Boolean
+
+        val events: suspend CoroutineScope.() -> Unit = {
+            viewModel.events.collect {
+                when (it) {
+                    Saved, PrimeStep -> navigator.popBackStack()
+                    is SaveFailed -> message.value = it.message ?: "The event could not be saved."
+                    ConfirmSeriesEdit -> askScope.value = true
+                    ResetStep -> discard.value = true
+                    is StartTimeRequest -> if (it.field == FormField.TITLE) message.value = "Add a title to save the event."
+                }
+            }
+        }
+        runtime.Effects.LaunchedEffect(events as Function2<Any?, Any?, Any?>, composer, viewModel)
+
+        val saving = state.interaction == Interaction.SAVING
+        app.form.ScopeHelper.FormHeader(
+            saving, null, state.selectedCalendar?.name,
+            { Unit },
+            // Close asks first when something changed (CloseJob); save checks the title and, for a
+            // repeating item, asks which part of the series the change is for (SubmitJob ...).
+            { SignupActionLambda(actions, 5).invoke() },
+            { SignupActionLambda(actions, 2).invoke() },
+            composer, 0,
+        )
+        if (state.interaction == Interaction.LOADING) {
+            Screen.text("Loading")
+            return
+        }
+        Screen.field("Title", state.title ?: "") { text -> viewModel.setTitle(null, text) }
+        state.start?.let { Screen.text("Starts " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
+        state.end?.let { Screen.text("Ends " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
+        state.repeatDescription?.let { Screen.text(it) }
+        state.location?.let { Screen.text(it.label()) }
+        val picker = standin.compose.Effects.remember(arrayOf<Any>("picker", viewModel)) {
+            MutableStateFlow<String?>(null)
+        } as MutableStateFlow<String?>
+        val picking = runtime.Effects.collectAsState(picker, composer, 0).value as String?
+        Screen.control("button", "Repeat") { picker.value = "pick-repeat" }
+        Screen.control("button", "Location") { picker.value = "pick-location" }
+        when (picking) {
+            "pick-repeat" -> showRepeatPicker(viewModel) { picker.value = null }
+            "pick-location" -> state.locationItemProvider?.let { showLocationPicker(it, composer) { picker.value = null } }
+        }
+        if (shown != null) {
+            Screen.text(shown)
+            Screen.control("button", "OK") { message.value = null }
+        }
+        if (discarding) {
+            Screen.text("Discard changes?")
+            Screen.control("button", "Keep editing") { discard.value = false }
+            Screen.control("button", "Discard") {
+                discard.value = false
+                navigator.popBackStack()
+            }
+        }
+        if (asking) {
+            Screen.text("Save changes to a repeating event")
+            val choices = listOf(
+                "This event" to RepeatMode.INSTANCE_ONLY,
+                "This and following events" to RepeatMode.INSTANCE_ONWARDS,
+                "All events" to RepeatMode.WHOLE_SERIES,
+            )
+            for ((label, mode) in choices) {
+                Screen.control("button", label) {
+                    askScope.value = false
+                    viewModel.save(mode)
+                }
+            }
+            Screen.control("button", "Cancel") { askScope.value = false }
+        }
+    }
+
+    /** The repeat rules the form offers (job 14): every day, week (on today's weekday), month or year. */
+    private fun showRepeatPicker(viewModel: ItemFormViewModel, close: () -> Unit) {
+        val today = app.model.WeekDay.valueOf(java.time.LocalDate.now().dayOfWeek.name)
+        val rules = listOf(
+            "Every day" to { app.model.Daily(1) },
+            "Every week" to { app.model.Weekly(1, setOf(today)) },
+            "Every month" to { app.model.Monthly(1) },
+            "Every year" to { app.model.Yearly(1) },
+        )
+        for ((label, rule) in rules) {
+            Screen.control("button", label) {
+                close()
+                viewModel.setRepeatRule(rule())
+            }
+        }
+        Screen.control("button", "Cancel") { close() }
+    }
+
+    /**
+     * The place search (job 16): typed text is searched by the form's place provider (ChannelHolder,
+     * PlacesQuery after a pause); a picked row becomes the item's place.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun showLocationPicker(provider: ui.settings.search.ItemProvider, composer: V.r, close: () -> Unit) {
+        val rows = standin.compose.Effects.remember(arrayOf<Any>("pick-location", provider)) {
+            MutableStateFlow<List<*>>(emptyList<Any?>())
+        } as MutableStateFlow<List<*>>
+        val typed = standin.compose.Effects.remember(arrayOf<Any>("pick-location-text", provider)) {
+            MutableStateFlow("")
+        } as MutableStateFlow<String>
+        val collect: suspend CoroutineScope.() -> Unit = {
+            (provider.items as kotlinx.coroutines.flow.Flow<Any?>).collect { rows.value = it as? List<*> ?: emptyList<Any?>() }
+        }
+        runtime.Effects.LaunchedEffect(collect as Function2<Any?, Any?, Any?>, composer, provider)
+        val shownRows = runtime.Effects.collectAsState(rows, composer, 0).value as List<*>
+        val text = runtime.Effects.collectAsState(typed, composer, 0).value as String
+        Screen.field("Search places", text) {
+            typed.value = it
+            provider.search(it)
+        }
+        for (row in shownRows) {
+            val item = row as? ui.settings.search.Item ?: continue
+            val label = listOfNotNull(item.text, item.secondaryText).joinToString(", ")
+            Screen.control("button", label) {
+                provider.select(item.id)
+                close()
+            }
+        }
+        Screen.control("button", "Cancel") { close() }
+    }
+}
