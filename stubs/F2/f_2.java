@@ -14,6 +14,22 @@ public final class f_2 {
         return type;
     }
 
+    /**
+     * App composable (merged here): the top bar of a searchable list screen (app/shortcut ConditionalContent,
+     * ComposeLambda 0): the title, a back control running onBack, and, where search is on, the search field
+     * (typing hands the text to onSearchTermChanged; "Done" runs onDoneClicked). The colour is not drawn.
+     */
+    public static void q(String title, Object color, app.shortcut.SearchBarState search, C8.a_2 onBack, Object composer,
+            int changed) {
+        standin.compose.Screen.control("button", "Back", standin.compose.Slots.action(onBack));
+        if (title != null) standin.compose.Slots.show(title);
+        if (search != null) {
+            String label = search.searchPlaceholder != null ? search.searchPlaceholder : "Search";
+            standin.compose.Screen.field(label, search.searchTerm, standin.compose.Slots.typing(search.onSearchTermChanged));
+            standin.compose.Screen.control("button", "Done", standin.compose.Slots.action(search.onDoneClicked));
+        }
+    }
+
     /** An app composable of one text (WidgetContent kind 3): shows the text. */
     public static void r(String text, V.r composer, int changed) {
         standin.compose.Slots.show(text);

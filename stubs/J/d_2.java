@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart).
 package J;
 
-public class d_2 {
+public class d_2 implements app.graphics.O_2 {
     final J.c_2 topStart;
     final J.c_2 topEnd;
     final J.c_2 bottomEnd;

@@ -7,6 +7,10 @@ import java.util.Collection;
 import java.util.List;
 
 public interface d_2 extends reflect.ClassRef {
+    /** The class's simple name (KClass.simpleName). */
+    default String t() {
+        return getSimpleName();
+    }
 
     final class Of implements d_2, kotlin.jvm.internal.ClassBasedDeclarationContainer {
         private final Class<?> jClass;

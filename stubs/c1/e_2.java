@@ -2,4 +2,6 @@
 package c1;
 
 public class e_2 {
+    /** The width (dp) a list row reserves before its text when this style is given (MapComposables.renderAccessory). */
+    public float i;
 }

@@ -34,4 +34,9 @@ public class a_2 {
         standin.compose.Screen.text(title);
         standin.compose.Slots.run(content, composer);
     }
+
+    /** kotlin-stdlib getKotlinClass (JvmClassMappingKt): the KClass of a Java class (MapComposables.addViewItem). */
+    public static J8.d_2 C(Class<?> type) {
+        return J8.d_2.Of.of(type);
+    }
 }

@@ -33,4 +33,8 @@ public final class h_2 {
         android.content.Context context = standin.compose.Host.context();
         return context == null ? String.valueOf(count) : context.getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** An icon drawn in a tinted circle (MapComposables.renderAccessoryIcon): draws nothing that the stand-in records. */
+    public static void b(int iconRes, long background, h0.r modifier, long tint, V.r composer, int changed) {
+    }
 }

@@ -5,8 +5,9 @@ package o;
 
 import android.content.Context;
 
-public final class w_2 {
-    private w_2() {}
+public class w_2 {
+    /** Also the base of the app's row contents (z3.w_2 icon, z3.x_2 none): open, made by subclasses only. */
+    protected w_2() {}
 
     public static String l(Object key, Object[] args, Object composer) {
         Context context = standin.compose.Host.context();

@@ -7,6 +7,16 @@
 package o2;
 
 public class a_2 {
+    /**
+     * App composable (merged here): an information block (app/shortcut/ComposeLambda 7): its icon, a title and a
+     * text.
+     */
+    public static void a(Object modifier, Object icon, String title, String text, Object composer, int changed) {
+        standin.compose.Slots.run(icon, composer);
+        if (title != null) standin.compose.Slots.show(title);
+        if (text != null) standin.compose.Slots.show(text);
+    }
+
     public final Object real;
 
     public a_2(Object real) {

@@ -1050,7 +1050,7 @@ final class Store {
             people.add(r);
         }
         m.put("people", people);
-        m.put("call", null);
+        m.put("call", callInfo(i.description));
         Map<String, Object> sharing = new LinkedHashMap<>();
         sharing.put("isPublic", s.isPublic);
         sharing.put("path", s.shareId == null ? "" : "/events/" + s.shareId);
@@ -1060,6 +1060,23 @@ final class Store {
         m.put("canEdit", edit);
         m.put("canDelete", edit);
         return m;
+    }
+
+    /** A video call link in the description (Meet, Zoom, Teams) as the item's call; null without one. */
+    static Map<String, Object> callInfo(String description) {
+        if (description == null) return null;
+        java.util.regex.Matcher mt = java.util.regex.Pattern.compile("https://(meet\\.google\\.com|[\\w.-]*zoom\\.us|teams\\.microsoft\\.com)/\\S*").matcher(description);
+        if (!mt.find()) return null;
+        String host = mt.group(1);
+        String id = host.startsWith("meet") ? "GOOGLE_MEET" : host.endsWith("zoom.us") ? "ZOOM" : "MICROSOFT_TEAMS";
+        String name = host.startsWith("meet") ? "Google Meet" : host.endsWith("zoom.us") ? "Zoom" : "Microsoft Teams";
+        Map<String, Object> node = new LinkedHashMap<>();
+        node.put("id", id);
+        node.put("name", name);
+        Map<String, Object> call = new LinkedHashMap<>();
+        call.put("provider", edge(id, node));
+        call.put("uri", mt.group());
+        return call;
     }
 
     Map<String, Object> itemEdge(String viewer, Instance i) {

@@ -78,4 +78,11 @@ public final class AppUtils {
         String encoded = path == null ? "" : path.encoded();
         return new url.EncodedPath((encoded.endsWith("/") ? encoded : encoded + "/") + segment);
     }
+
+    /** App part: the item form's calendar list (app.picker.CalendarSectionListKt), reached by name so that stubs/ compiles apart. */
+    public static void CalendarSectionList(String selectedCalendarId, Object sections, kotlin.jvm.functions.Function1 onSelect,
+            Object modifier, V.r composer, int changed) {
+        standin.compose.Slots.restart("app.picker.CalendarSectionListKt", "CalendarSectionList", selectedCalendarId, sections,
+                onSelect, modifier, composer, changed);
+    }
 }

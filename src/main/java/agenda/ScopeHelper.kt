@@ -89,7 +89,9 @@ object ScopeHelper {
         val picking = runtime.Effects.collectAsState(picker, composer, 0).value as String?
         Screen.control("button", "Repeat") { picker.value = "pick-repeat" }
         Screen.control("button", "Location") { picker.value = "pick-location" }
+        Screen.control("button", "Category") { picker.value = "pick-categoryicon" }
         when (picking) {
+            "pick-categoryicon" -> showCategoryPicker(viewModel, state, composer) { picker.value = null }
             "pick-repeat" -> showRepeatPicker(viewModel) { picker.value = null }
             "pick-location" -> state.locationItemProvider?.let { showLocationPicker(it, composer) { picker.value = null } }
         }
@@ -135,6 +137,39 @@ object ScopeHelper {
             Screen.control("button", label) {
                 close()
                 viewModel.setRepeatRule(rule())
+            }
+        }
+        Screen.control("button", "Cancel") { close() }
+    }
+
+    /**
+     * The category picker (job 15): the picker's view model (IndexedDefinitions 3, given the current
+     * category and icon and what to do with a pick) reads the categories and icon sets; a picked
+     * category becomes the item's.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun showCategoryPicker(viewModel: ItemFormViewModel, state: EventEditState, composer: V.r, close: () -> Unit) {
+        val picker = standin.compose.Effects.remember(arrayOf<Any>(app.eventedit.CategoryIconPickerViewModel::class, viewModel)) {
+            val listener = app.eventedit.CategoryIconListener { category, icon ->
+                // Only the category and the icon change (and the form now has changes).
+                val mask = 0x3FFFFFFF and (4 or 2097152 or 4194304).inv()
+                viewModel.updateState { s ->
+                    EventEditState.copy(s as EventEditState, null, true, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, false, null, null, null, icon, category, null, null, null, null, null, null,
+                        null, mask)
+                }
+            }
+            GlobalContext.get().get<app.eventedit.CategoryIconPickerViewModel>(app.eventedit.CategoryIconPickerViewModel::class, null) {
+                parametersOf(state.selectedCategory?.id ?: "", state.selectedIcon?.id ?: "", listener)
+            }.also { it.start() }
+        } as app.eventedit.CategoryIconPickerViewModel
+        val pickerState = runtime.Effects.collectAsState(picker.state, composer, 0).value as app.eventedit.ItemFormState
+        for (option in pickerState.categories.orEmpty()) {
+            val category = option as? app.eventedit.CallProvider ?: continue
+            val chosen = category.id == pickerState.category?.id
+            Screen.control(if (chosen) "button (selected)" else "button", category.name ?: category.id) {
+                picker.setCategory(category)
+                close()
             }
         }
         Screen.control("button", "Cancel") { close() }

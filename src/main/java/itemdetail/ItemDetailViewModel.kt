@@ -266,6 +266,13 @@ class ItemDetailViewModel(
             responseState,
         )
         val canDelete = permissions?.canDelete ?: false
+        // The calendars the item can move to (job 17): the user's calendars that take new items.
+        val calendars: List<Any?> = if (permissions?.canEdit == true) {
+            app.calendar.data.CalendarRepository2(repository.client).fetchCalendars().successOrNull()
+                .orEmpty().filter { it.canCreate }
+        } else {
+            emptyList()
+        }
         val deleteButton = if (canDelete) {
             Visible(CallbackRouter(0, this, ItemDetailViewModel::class.java, "deleteTapped", "deleteTapped()V", 0, 10))
         } else {
@@ -285,7 +292,7 @@ class ItemDetailViewModel(
             null,
             false,
             detail,
-            emptyList<Any>(),
+            calendars,
             null,
             deleteButton,
             permissions?.canEdit ?: false,

@@ -31,4 +31,8 @@ public final class C_2 {
             standin.compose.Screen.text(label);
         }
     }
+
+    /** The image composable's canvas (MapComposables.renderBitmap): nothing is drawn. */
+    public static void a(h0.r modifier, v7.b_2 painter, V.r composer, int changed) {
+    }
 }

@@ -8,6 +8,11 @@ public class DateTime implements Comparable<DateTime> {
         this.value = value;
     }
 
+    /** LocalDateTime.date: the date of this date-time. */
+    public FlowSource a() {
+        return new FlowSource(value.toLocalDate());
+    }
+
     public kotlinx.datetime.LocalDateTime real() {
         return new kotlinx.datetime.LocalDateTime(value);
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.onSubscription
 import kotlin.reflect.full.callSuspend
 
 /**
@@ -74,10 +75,11 @@ class RequestExecutor(@JvmField val client: GraphQLClient) {
     /** The query's data now, and again each time the query is refetched. */
     fun <D> watchQuery(operation: Any, onEach: suspend (D) -> Unit): Flow<D> {
         val name = real(operation).name()
+        // The first fetch starts once the refetches are subscribed, so a refetch asked for meanwhile is not lost.
         return refetches
+            .onSubscription { emit(name) }
             .filter { it == name }
             .map { }
-            .onStart { emit(Unit) }
             .let { triggers ->
                 flow {
                     triggers.collect {

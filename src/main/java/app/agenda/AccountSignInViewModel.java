@@ -47,6 +47,17 @@ public final class AccountSignInViewModel extends EventRepository {
         update(state -> CalendarSettingsState.copy$default((CalendarSettingsState) state, null, null, false, 1 | 8 | 16));
     }
 
+    /**
+     * The calendars tab's "Add a Google calendar" (as app.actions.CallbackRouter case 2): the
+     * add-account flag is set and the connect URL is asked for (GenerateOAuthConnectUrl); the tab then
+     * opens it in the browser (StartOAuthFlow).
+     */
+    public final void addGoogleAccount() {
+        signInWithProvider(this, "integration-add.start");
+        update(state -> CalendarSettingsState.copy$default((CalendarSettingsState) state, null, null, true, 1 | 4 | 8));
+        da.A_2.z(this.scope, null, null, new ProviderAddResultHandler(this, null), 3);
+    }
+
     @Override
     public final void onStart() {
         // Each start passes a fresh LoadInvitesCoroutine bound to this view model to the injected

@@ -59,4 +59,19 @@ public final class ColorPresetViewModel extends EventRepository {
     @Override
     public final void onStart() {
     }
+
+    /** The name field. */
+    public final void setName(String name) {
+        AddCalendarActions.setNewCalendarName(this, name);
+    }
+
+    /** A colour picked: it becomes the only selected one (CalendarStateReducer 0). */
+    public final void selectColor(ColorOption option) {
+        update(new CalendarStateReducer(option.repositoryColorPreset.hashCode(), 0));
+    }
+
+    /** The save button: creates the calendar. */
+    public final void save() {
+        AddCalendarActions.createNewCalendar(this);
+    }
 }

@@ -8,8 +8,8 @@ class ContactShareMapper(private val downstream: FlowCollector<Any?>, private va
         when (this.kind) {
             0 -> {
                 val query = value as String
-                // Passes only while closed: "a" is dropped, but "ab" and blank queries pass.
-                if (viewModel.closed && (query.length > 1 || query.isBlank())) {
+                // Passes only while the picker is open (not closed): "a" is dropped, but "ab" and blank queries pass.
+                if (!viewModel.closed && (query.length > 1 || query.isBlank())) {
                     downstream.emit(value)
                 }
             }

@@ -3,7 +3,6 @@ package app.agenda
 import api.query.Failure
 import api.query.ResultSuccess
 import api.query.ResultUtils
-import app.actions.DispatchingLambda
 import app.calendar.model.CalendarItem as CalendarModel
 import app.calendar.model.ColorPreset
 import app.calendar.model.ProviderType
@@ -39,7 +38,7 @@ class LoadInvitesCoroutine(private val viewModel: AccountSignInViewModel) : susp
             } else {
                 {
                     AccountSignInViewModel.signInWithProvider(viewModel, "integration-remove.open")
-                    viewModel.update(DispatchingLambda(18, viewModel, provider.id))
+                    askDisconnectIntegration(viewModel, provider.id)
                 }
             }
             SectionItem(
@@ -58,7 +57,7 @@ class LoadInvitesCoroutine(private val viewModel: AccountSignInViewModel) : susp
                         calendar.name,
                         ((calendar.colorPreset ?: ColorPreset.STONE) as ColorPreset).color,
                         calendar.people.size > 1,
-                        DispatchingLambda(19, viewModel, calendar.id),
+                        { shown: Boolean -> setCalendarShown(viewModel, calendar.id, shown) },
                         calendar.id !in hidden,
                         showSettings,
                     )

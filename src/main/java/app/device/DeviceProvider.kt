@@ -46,7 +46,6 @@ class DeviceProvider(val index: Int) : Function2<Any?, Any?, Any> {
             28 -> TokenRequester::class.java
             29 -> HomeViewModel::class.java
             // The items cache's parts and the agenda presenter's formatters (ModuleInitializer case 5).
-            30 -> app.cache.items.ItemsCacheStore::class.java
             31 -> app.model.Interaction::class.java
             32 -> app.time.SystemClock::class.java
             33 -> app.text.DateFormatter::class.java

@@ -182,8 +182,8 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
             // Here the id is an ItemId. Case 7 takes its id as a plain String, so the same value
             // cannot be passed to both.
             return ItemFormViewModel(
-                params.values[0] as ItemId,
-                params.values[1] as na.A_2,
+                params.values[0] as ItemId?,
+                params.values[1] as na.A_2?,
                 scope.get(
                         qualifier = null,
                         clazz = ItemFormDependencies::class) as ItemFormDependencies,

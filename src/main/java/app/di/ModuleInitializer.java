@@ -359,9 +359,9 @@ public final class ModuleInitializer implements k_2 {
                 if (createdAtStart) {
                     module.c.add(forecastRefresherFactory);
                 }
-                // The items cache's own parts (RecurrenceExpander's listener, settings and clock) and the
-                // formatters that the agenda's presenter takes: one single each.
-                g_2.j(new db.a_2(rootScope, reflection.b(app.cache.items.ItemsCacheStore.class), null, new DeviceProvider(30), singletonKind), module);
+                // The items cache's own parts (RecurrenceExpander's settings and clock; its listener,
+                // the ItemsCacheStore, is ActionHandler's) and the formatters that the agenda's
+                // presenter takes: one single each.
                 g_2.j(new db.a_2(rootScope, reflection.b(app.model.Interaction.class), null, new DeviceProvider(31), singletonKind), module);
                 mb.a_2.f(new db.c_2(module, g_2.j(new db.a_2(rootScope, reflection.b(app.time.SystemClock.class), null, new DeviceProvider(32), singletonKind), module)), reflection.b(app.time.Clock.class));
                 fb.d_2 dateFormatterFactory = g_2.j(new db.a_2(rootScope, reflection.b(app.text.DateFormatter.class), null, new DeviceProvider(33), singletonKind), module);

@@ -62,7 +62,8 @@ suspend fun CoroutineScope.fetchPageCoroutine(store: ScheduleEditor, owner: Item
         val titleChange = changeOf(store.state().title, item.title)
         val patchAllDay = store.state().allDay
         val repeat = store.state().repeat
-        val repeatChange = changeOf(repeat, item.recurrence)
+        // The form holds a repeat only once the user picks one (the item's rule is another type), so no repeat leaves the item's as it is.
+        val repeatChange = if (repeat == null) Unchanged else changeOf(repeat, item.recurrence)
         val patch = Patch(ownerChange, bookIdChange, localeChange, languageChange, titleChange, scope, start, end, patchAllDay, repeatChange, location)
         store.preferences.saveItem(item.id, item.seriesId, instantOf(item, store), patch, context)
     } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Data of SubmitOAuthConnectReturnUrlMutation (OAuthConnectReturnUrlAdapter).
  */
-public final class OAuthConnectModel {
+public final class OAuthConnectModel implements app.graphql.api.GraphQLData {
     public final ConnectReturnUrl connectReturnUrl;
 
     public OAuthConnectModel(ConnectReturnUrl connectReturnUrl) {

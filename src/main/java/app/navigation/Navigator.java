@@ -5,4 +5,8 @@ package app.navigation;
  * the calendars screen give it.
  */
 public class Navigator extends navigation.Navigator {
+    /** The state of its back stack as a dialog navigator keeps it (DialogSync hands entries to it). */
+    public b2.l b() {
+        return new b2.l(this);
+    }
 }

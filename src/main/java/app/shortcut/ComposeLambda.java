@@ -30,7 +30,7 @@ public final class ComposeLambda implements C8.n_2 {
      * Always selects variant 5. The fields are filled to match the argument order used in that
      * case.
      */
-    public ComposeLambda(C8.a_2 fourth, h0.r first, T3.n_2 second, w3.f_2 third, int changed) {
+    public ComposeLambda(C8.a_2 fourth, h0.r first, app.profile.photo.AvatarOptionsSheet second, w3.f_2 third, int changed) {
         this.variant = 5;
         this.fourth = fourth;
         this.first = first;
@@ -94,7 +94,7 @@ public final class ComposeLambda implements C8.n_2 {
                 V.r composer = (V.r) obj;
                 ((Number) changedInt).getClass();
                 int flags = V.e_2.c0(this.changed | 1);
-                android.support.v4.media.session.a_2.d((H3.n_2) this.first, (p2_2) this.second, (C8.k_2) this.third, (h0.r) this.fourth, composer, flags);
+                android.support.v4.media.session.a_2.d(this.first, (p2_2) this.second, (C8.k_2) this.third, (h0.r) this.fourth, composer, flags);
                 return C_2.a;
             }
             case 3: {
@@ -117,14 +117,14 @@ public final class ComposeLambda implements C8.n_2 {
                 V.r composer = (V.r) obj;
                 ((Number) changedInt).getClass();
                 int flags = V.e_2.c0(this.changed | 1);
-                Ja.d_2.e((C8.a_2) this.fourth, (h0.r) this.first, (T3.n_2) this.second, (w3.f_2) this.third, composer, flags);
+                agenda.StringResources.INSTANCE.show((C8.a_2) this.fourth, this.first, this.second, this.third, composer, flags);
                 return C_2.a;
             }
             case 6: {
                 V.r composer = (V.r) obj;
                 ((Number) changedInt).getClass();
                 int flags = V.e_2.c0(this.changed | 1);
-                F2.f_2.v((String) this.first, (String) this.second, (b2.C_2) this.third, (U3.p_2) this.fourth, composer, flags);
+                people.ProfileScreens.showProfile((String) this.first, (String) this.second, this.third, this.fourth, composer, flags);
                 return C_2.a;
             }
             case 7: {

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.feature.ThunkCallback;
 
-import app.eventedit.Suggestion2;
-
 import app.maps.ui.MapComposables;
 
 import auth.AuthFlowStep;
@@ -223,7 +221,7 @@ public final class SettingsItemLambda extends LambdaBase implements Function4 {
                     // still runs so the group count stays the same.
                     if (numResolveIcon != null) {
                         Painter painterValueA = SearchFieldComponents.painterResource(numResolveIcon.intValue(), 0, composer2);
-                        Suggestion2 suggestion2 = suggestion.color;
+                        app.util2.TaggedWrapper suggestion2 = suggestion.color;
                         // The tint comes from the suggestion's own color first, then from
                         // contentColor, and falls back to the ambient onSurfaceVariant when both
                         // are null.

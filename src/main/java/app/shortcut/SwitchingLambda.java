@@ -1,9 +1,6 @@
 package app.shortcut;
 
-import app.actions.BoundReference;
-import app.actions.SelectorLambda;
 import app.actions.WidgetContent;
-import app.auth.flow.GeoMath;
 import app.auth.flow.RadioButtonDialogChoice;
 import app.cache.items.RepeatMode;
 import app.calendar.data.DbIcon;
@@ -12,12 +9,10 @@ import app.calendar.data.SyncRepository;
 import app.calendar.model.Activity2;
 import app.calendar.model.Category;
 import app.calendar.model.ItemType;
-import app.colors.ItemColor;
 import app.compose.feature.ViewModelHolder;
 import app.config.AppConfig;
 import api.query.Result;
 import api.query.ResultSuccess;
-import app.detail.ui.CollectStateContinuation;
 import app.detail.ui.ItemDeleteViewModel;
 import app.detail.ui.ProfileComponentsKt;
 import app.remoteconfig.ProviderFunction;
@@ -25,7 +20,7 @@ import app.eventedit.CallProvider;
 import app.eventedit.CategoryIconPickerViewModel;
 import app.eventedit.ChannelHolder;
 import app.eventedit.EventEditState;
-import app.eventedit.FocusedField;
+import app.eventedit.FormField;
 import app.eventedit.IconValue;
 import app.eventedit.Interaction;
 import app.eventedit.ItemFormOptions;
@@ -40,9 +35,7 @@ import app.model.content.Calendar2;
 import app.model.content.Coordinates;
 import app.model.content.DeleteChoice;
 import app.model.content.Link;
-import app.model.content.Recurrence;
 import app.model.content.SeparableTextElements;
-import app.module.ContentLambda;
 import app.module.ListItemAction;
 import app.module.ScreenContentLambda;
 import app.schedule.CalendarArguments;
@@ -64,7 +57,6 @@ import itemdetail.CalendarLabel;
 import itemdetail.CallInfo;
 import itemdetail.CategoryLabel;
 import itemdetail.EventDetail;
-import itemdetail.ItemDetailState;
 import itemdetail.ItemDetailViewModel;
 import itemdetail.ItemSaveCoroutine;
 import itemdetail.PeopleItem;
@@ -161,7 +153,7 @@ public final class SwitchingLambda implements C8.k_2 {
 					}
 				}
 				// Reached when the section list is empty or every section has no items.
-				D.i_2.o(scope, null, new d0.b_2(392123502, new ContentLambda((C8.n_2) this.second, 1), true), 3);
+				D.i_2.o(scope, null, new d0.b_2(392123502, new EmptyItemContent((C8.n_2) this.second), true), 3);
 				return o8.C_2.a;
 			}
 			case 1: {
@@ -206,38 +198,32 @@ public final class SwitchingLambda implements C8.k_2 {
 				return o8.C_2.a;
 			}
 			case 3: {
-				ItemDetailState itemDetailState = (ItemDetailState) obj;
+				itemdetail.EventEditState itemDetailState = (itemdetail.EventEditState) obj;
 				BaseViewModel viewModel = (ItemDetailViewModel) this.first;
 				// The result is based on the view model's current state, not on the state passed
 				// in.
-				ItemDetailState current = (ItemDetailState) viewModel.state.getValue();
-				EventDetail detail = ((ItemDetailState) viewModel.state.getValue()).itemDetail;
+				itemdetail.EventEditState current = (itemdetail.EventEditState) viewModel.state.getValue();
+				EventDetail detail = ((itemdetail.EventEditState) viewModel.state.getValue()).itemDetail;
 				EventDetail updated;
 				if (detail != null) {
-					C8.k_2 respond = ((SupportedResponse) this.second).respond;
+					kotlin.jvm.functions.Function1 respond = ((SupportedResponse) this.second).respond;
 					SupportedResponse response = new SupportedResponse((Response) this.third, respond);
 					String title = detail.title;
 					SeparableTextElements dateTimeAndDuration = detail.dateTimeAndDuration;
 					String iconName = detail.iconName;
 					ShareState shareState = detail.shareState;
-					CallInfo callInfo = detail.callInfo;
-					String timeZone = detail.timeZone;
+					CallInfo callInfo = detail.call;
 					CalendarLabel calendarLabel = detail.calendarLabel;
 					CategoryLabel categoryLabel = detail.categoryLabel;
-					String location = detail.location;
-					String notes = detail.notes;
-					String link = detail.link;
-					ItemColor color = detail.color;
-					Recurrence recurrence = detail.recurrence;
 					PeopleItem people = detail.people;
 					// Every field is copied unchanged except the response, which is rebuilt with
 					// the new value and the old respond callback.
-					updated = new EventDetail(title, dateTimeAndDuration, calendarLabel, categoryLabel, location, notes, link, color, iconName, recurrence, people, callInfo, timeZone, shareState, response);
+					updated = new EventDetail(title, dateTimeAndDuration, categoryLabel, calendarLabel, detail.selectedCalendarId, detail.recurrenceSchedule, detail.notificationSchedule, detail.color, iconName, detail.locationMap, callInfo, people, detail.description, shareState, response);
 				} else {
 					updated = null;
 				}
 				// A missing detail stays null in the copied state.
-				return ItemDetailState.copy(current, updated, null, null, 126975);
+				return itemdetail.EventEditState.copy(current, updated, null, null, 126975);
 			}
 			case 4: {
 				D.i_2 scope = (D.i_2) obj;
@@ -356,14 +342,14 @@ public final class SwitchingLambda implements C8.k_2 {
 				// The week is identified by the hash of its first day's date.
 				int hashCode = ((app.maps.ui.A_2) p8.o_2.n0(days)).i.hashCode();
 				ArrayList calendarDays = new ArrayList<>(p8.q_2.S(days, 10));
-				for (app.maps.ui.A_2 day : (List<app.maps.ui.A_2>) days) {
+				for (app.maps.ui.FlowSource day : (List<app.maps.ui.FlowSource>) days) {
 					CalendarViewModel calendarViewModel = (CalendarViewModel) this.first;
 					CalendarArguments arguments = calendarViewModel.arguments;
 					int shownYear = arguments.year;
-					int year = arguments.today.i.getYear();
+					int year = arguments.selectedDate.i.getYear();
 					// Today is matched on the shown year, e() and day of month, not on the day's
 					// own year.
-					boolean isToday = shownYear == year && day.e() == arguments.today.e() && day.i.getDayOfMonth() == arguments.today.i.getDayOfMonth();
+					boolean isToday = shownYear == year && day.e() == arguments.selectedDate.e() && day.i.getDayOfMonth() == arguments.selectedDate.i.getDayOfMonth();
 					boolean isSameMonth = day.e() == arguments.month;
 					app.maps.ui.A_2 earliestSelectableDate = arguments.earliestSelectableDate;
 					// Selectable needs both the shown month and a date not before the earliest
@@ -416,7 +402,7 @@ public final class SwitchingLambda implements C8.k_2 {
 				Iterable categories = (Iterable) ((ResultSuccess) (Result) this.second).data;
 				ArrayList categoryItems = new ArrayList<>(p8.q_2.S(categories, 10));
 				for (Category category : (Iterable<Category>) categories) {
-					categoryItems.add(app.maps.ui.C_2.p(category));
+					categoryItems.add(CallProvider.of(category));
 				}
 				CategoryIconPickerViewModel categoryIconPickerViewModel = (CategoryIconPickerViewModel) this.third;
 				Object matchingCategory = null;
@@ -460,7 +446,7 @@ public final class SwitchingLambda implements C8.k_2 {
 				for (DbIconSet dbIconSet : (Iterable<DbIconSet>) iconSetsForNames) {
 					iconSetNames.put(dbIconSet.id, dbIconSet.name);
 				}
-				BoundReference setIcon = new BoundReference(1, categoryIconPickerViewModel, CategoryIconPickerViewModel.class, "setIcon", "setIcon(Lcom/ralvidex/app/viewmodel/itemform/ViewIcon;)V", 0, 28);
+				ViewEventForwarder setIcon = new ViewEventForwarder(1, categoryIconPickerViewModel, CategoryIconPickerViewModel.class, "setIcon", "setIcon(Lcom/ralvidex/app/viewmodel/itemform/ViewIcon;)V", 0, 28);
 				itemFormState.getClass();
 				return new ItemFormState(wrappedCategory, categoryItems, selectedIcon, new SearchableItemProvider(iconSetNames, icons, setIcon));
 			}
@@ -475,7 +461,7 @@ public final class SwitchingLambda implements C8.k_2 {
 				Iterator iconIterator = eventEditState.icons.iterator();
 				while (iconIterator.hasNext()) {
 					Object next = iconIterator.next();
-					if (D8.l.a(((IconValue) next).assetName, activity.icon.name)) {
+					if (D8.l.a(((IconValue) next).iconName, activity.icon.name)) {
 						matchingIcon = next;
 						break;
 					}
@@ -486,12 +472,12 @@ public final class SwitchingLambda implements C8.k_2 {
 				if (icon == null) {
 					icon = eventEditState.selectedIcon;
 				}
-				CallProvider category = app.maps.ui.C_2.p(activity.category);
-				ViewType type = na.y_2.k(activity.itemType);
-				FocusedField focusedField = null;
+				CallProvider category = CallProvider.of(activity.category);
+				ViewType type = app.eventedit.FormOptionMappingKt.toEventLabel(activity.itemType);
+				FormField focusedField = null;
 				// The start time gets focus only for timed events; all-day events focus nothing.
 				if (!isAllDay) {
-					focusedField = FocusedField.START_TIME;
+					focusedField = FormField.START_TIME;
 				}
 				return EventEditState.copy(eventEditState, null, true, null, null, focusedField, suggestions, (String) this.third, null, null, null, null, null, null, null, null, false, null, null, null, icon, category, type, null, null, null, null, null, null, 1059061531);
 			}

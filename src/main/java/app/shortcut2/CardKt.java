@@ -22,6 +22,12 @@ public final class CardKt {
         icon(painter, contentDescription, modifier, size, padding, tint, composer, changed, defaults);
     }
 
+    /** The icon with its padding given as padding values (the suggestion rows' icon); the stand-in shows its description. */
+    public static void c(Object painter, String contentDescription, h0.r modifier, float width, float height, Object padding,
+            long tint, Object composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, width, 0.0F, tint, (V.r) composer, changed, defaults);
+    }
+
     /** The same icon under the other version's name Card. */
     public static void Card(Object painter, String contentDescription, h0.r modifier, float size, float padding, long tint,
             Object composer, int changed, int defaults) {

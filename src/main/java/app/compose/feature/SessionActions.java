@@ -9,10 +9,13 @@ import coroutines.Launcher;
 
 public final class SessionActions extends ScreenActions {
     public final ItemFormViewModel viewModel;
+    /** The same view model, under the name the form's field handlers read it by. */
+    public final ItemFormViewModel repository;
 
     public SessionActions(ItemFormViewModel viewModel) {
         super(viewModel);
         this.viewModel = viewModel;
+        this.repository = viewModel;
     }
 
     /**

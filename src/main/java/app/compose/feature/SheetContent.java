@@ -1,7 +1,7 @@
 package app.compose.feature;
 
 import V.T0_2;
-import app.actions.DisplayMode;
+import app.picker.DisplayMode;
 import app.eventedit.EventEditState;
 import app.eventedit.ItemDateTime;
 import app.maps.ui.FlowSource;

@@ -135,8 +135,9 @@ fun showEditDialog(
             Screen.control("button", context.getString(0x7f10005a)) { dialog.value = null }
         }
         is DetailDialog.Share -> {
-            Screen.text("Create a link to " + shownDialog.event.displayName + "?")
-            Screen.text("Anyone with the link can see this event.")
+            Screen.text("Create a link to this event?")
+            val name = shownDialog.event.displayName
+            Screen.text(if (name.isNullOrBlank()) "Anyone with the link can see this event." else "Anyone with the link can see this event, shared by $name.")
             Screen.control("button", "Create link") {
                 dialog.value = null
                 shownDialog.event.confirm.invoke()

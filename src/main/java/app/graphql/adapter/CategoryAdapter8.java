@@ -66,7 +66,7 @@ public final class CategoryAdapter8 implements Adapter {
             } else if (selectName == 2) {
                 name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 3) {
-                defaultCategory = (DefaultCategoryEdge) Adapters.obj(CategoryEdgeAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                defaultCategory = (DefaultCategoryEdge) Adapters.obj(TypedEdgeAdapter2.INSTANCE).fromJson(reader, customScalarAdapters);
             } else if (selectName != 4) {
                 // All five fields must have been read. A missing key fails here rather than
                 // producing a partial object.
@@ -99,7 +99,7 @@ public final class CategoryAdapter8 implements Adapter {
         writer.name("name");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("defaultCategory");
-        Adapters.obj(CategoryEdgeAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.defaultCategory);
+        Adapters.obj(TypedEdgeAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.defaultCategory);
         writer.name("defaultIcon");
         Adapters.obj(EnumEdgeAdapter2.INSTANCE).toJson(writer, customScalarAdapters, value.defaultIcon);
     }

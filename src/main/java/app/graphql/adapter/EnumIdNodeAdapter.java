@@ -59,7 +59,7 @@ public final class EnumIdNodeAdapter implements b3.a_2 {
                 D8.l.c(id);
                 D8.l.c(node);
                 D8.l.c(typeName);
-                return new EnumWrapper(id, node, typeName);
+                return new app.graphql.Icon13(id, node, typeName);
             } else {
                 typeName = (String) b3.c_2.a.e(reader, customScalarAdapters);
             }
@@ -68,7 +68,7 @@ public final class EnumIdNodeAdapter implements b3.a_2 {
 
     @Override
     public final void k(f3.e_2 writer, b3.r customScalarAdapters, Object value) {
-        EnumWrapper enumWrapper = (EnumWrapper) value;
+        app.graphql.Icon13 enumWrapper = (app.graphql.Icon13) value;
         D8.l.f(writer, "writer");
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(enumWrapper, "value");

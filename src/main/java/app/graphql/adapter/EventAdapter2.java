@@ -100,7 +100,7 @@ public final class EventAdapter2 implements b3.a_2 {
         }
 
         case 5: {
-          category = (Category) b3.c_2.a(b3.c_2.b(CategoryAdapter2.INSTANCE)).e(reader, customScalarAdapters);
+          category = (Category) b3.c_2.a(b3.c_2.b(IconEdgeAdapter.instance)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -120,7 +120,7 @@ public final class EventAdapter2 implements b3.a_2 {
         }
 
         case 9: {
-          location = (LocationData) b3.c_2.a(b3.c_2.b(LocationAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          location = (LocationData) b3.c_2.a(b3.c_2.b(PlaceAdapter7.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -130,7 +130,7 @@ public final class EventAdapter2 implements b3.a_2 {
         }
 
         case 11: {
-          calendar = (CalendarEdge2) b3.c_2.a(b3.c_2.b(CalendarAdapter.INSTANCE)).e(reader, customScalarAdapters);
+          calendar = (CalendarEdge2) b3.c_2.a(b3.c_2.b(IdNodeAdapter7.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -199,7 +199,7 @@ public final class EventAdapter2 implements b3.a_2 {
     b3.c_2.a(b3.c_2.b(NodeEdgeAdapter12.INSTANCE)).k(writer, customScalarAdapters, value.iconValue);
 
     writer.m0("category");
-    b3.c_2.a(b3.c_2.b(CategoryAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.category);
+    b3.c_2.a(b3.c_2.b(IconEdgeAdapter.instance)).k(writer, customScalarAdapters, value.category);
 
     writer.m0("start");
     b3.c_2.a(b3.c_2.b(DateTimeAdapter19.INSTANCE)).k(writer, customScalarAdapters, value.start);
@@ -211,13 +211,13 @@ public final class EventAdapter2 implements b3.a_2 {
     b3.c_2.a(b3.c_2.b(IdNodeAdapter11.INSTANCE)).k(writer, customScalarAdapters, value.series);
 
     writer.m0("location");
-    b3.c_2.a(b3.c_2.b(LocationAdapter.INSTANCE)).k(writer, customScalarAdapters, value.location);
+    b3.c_2.a(b3.c_2.b(PlaceAdapter7.INSTANCE)).k(writer, customScalarAdapters, value.location);
 
     writer.m0("description");
     b3.c_2.e.k(writer, customScalarAdapters, value.description);
 
     writer.m0("calendar");
-    b3.c_2.a(b3.c_2.b(CalendarAdapter.INSTANCE)).k(writer, customScalarAdapters, value.calendar);
+    b3.c_2.a(b3.c_2.b(IdNodeAdapter7.INSTANCE)).k(writer, customScalarAdapters, value.calendar);
 
     writer.m0("people");
     // People is read with StringUtil.readList and written with StringUtil.writeList. A change to

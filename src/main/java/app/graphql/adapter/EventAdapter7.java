@@ -67,7 +67,7 @@ public final class EventAdapter7 implements b3.a_2 {
                icon = (ContactIconNode)b3.c_2.a(b3.c_2.b(TypedNodeAdapter2.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 5:
-               category = (CategoryRef)b3.c_2.a(b3.c_2.b(CategoryRefAdapter.INSTANCE)).e(reader, customScalarAdapters);
+               category = (CategoryRef)b3.c_2.a(b3.c_2.b(IdNodeTypenameAdapter2.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 6:
                start = (Start2)b3.c_2.a(b3.c_2.b(LocalDateTimeAdapter.INSTANCE)).e(reader, customScalarAdapters);
@@ -79,7 +79,7 @@ public final class EventAdapter7 implements b3.a_2 {
                series = (SeriesEdge)b3.c_2.a(b3.c_2.b(IdNodeEdgeAdapter.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 9:
-               location = (Location5)b3.c_2.a(b3.c_2.b(LocationAdapter5.INSTANCE)).e(reader, customScalarAdapters);
+               location = (Location5)b3.c_2.a(b3.c_2.b(NamedPlaceAdapter4.INSTANCE)).e(reader, customScalarAdapters);
                break;
             case 10:
                description = (String)b3.c_2.e.e(reader, customScalarAdapters);
@@ -140,7 +140,7 @@ public final class EventAdapter7 implements b3.a_2 {
       writer.m0("icon");
       b3.c_2.a(b3.c_2.b(TypedNodeAdapter2.INSTANCE)).k(writer, customScalarAdapters, event.getIcon());
       writer.m0("category");
-      b3.c_2.a(b3.c_2.b(CategoryRefAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getCategory());
+      b3.c_2.a(b3.c_2.b(IdNodeTypenameAdapter2.INSTANCE)).k(writer, customScalarAdapters, event.getCategory());
       writer.m0("start");
       b3.c_2.a(b3.c_2.b(LocalDateTimeAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getStart());
       writer.m0("end");
@@ -148,7 +148,7 @@ public final class EventAdapter7 implements b3.a_2 {
       writer.m0("series");
       b3.c_2.a(b3.c_2.b(IdNodeEdgeAdapter.INSTANCE)).k(writer, customScalarAdapters, event.getSeries());
       writer.m0("location");
-      b3.c_2.a(b3.c_2.b(LocationAdapter5.INSTANCE)).k(writer, customScalarAdapters, event.getLocation());
+      b3.c_2.a(b3.c_2.b(NamedPlaceAdapter4.INSTANCE)).k(writer, customScalarAdapters, event.getLocation());
       writer.m0("description");
       b3.c_2.e.k(writer, customScalarAdapters, event.getDescription());
       writer.m0("calendar");

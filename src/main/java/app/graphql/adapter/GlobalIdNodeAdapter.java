@@ -35,7 +35,7 @@ public final class GlobalIdNodeAdapter implements b3.a_2 {
                 CategoryId.Companion.getClass();
                 id = IconKindLookup.fromRawValue(r);
             } else if (index == 1) {
-                node = (ColoredNode) b3.c_2.b(LabelAdapter4.INSTANCE).e(reader, customScalarAdapters);
+                node = (ColoredNode) b3.c_2.b(TagAdapter.INSTANCE).e(reader, customScalarAdapters);
             } else if (index != 2) {
                 D8.l.c(id);
                 D8.l.c(node);
@@ -60,7 +60,7 @@ public final class GlobalIdNodeAdapter implements b3.a_2 {
         // returned an id carrying the same raw string.
         writer.P(categoryId.rawValue);
         writer.m0("node");
-        b3.c_2.b(LabelAdapter4.INSTANCE).k(writer, customScalarAdapters, coloredEntity.node);
+        b3.c_2.b(TagAdapter.INSTANCE).k(writer, customScalarAdapters, coloredEntity.node);
         writer.m0("__typename");
         b3.c_2.a.k(writer, customScalarAdapters, coloredEntity.typename);
     }

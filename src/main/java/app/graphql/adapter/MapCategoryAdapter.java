@@ -49,7 +49,7 @@ public final class MapCategoryAdapter implements a_2 {
                     name = (String) c_2.e.e(reader, customScalarAdapters);
                     break;
                 case 3:
-                    icon = (Icon4) c_2.a(c_2.b(IconAdapter.INSTANCE)).e(reader, customScalarAdapters);
+                    icon = (Icon4) c_2.a(c_2.b(NodeEdgeAdapter9.instance)).e(reader, customScalarAdapters);
                     break;
                 case 4:
                     color = (Color2) c_2.a(GraphqlAdapter.colorAdapter).e(reader, customScalarAdapters);
@@ -80,7 +80,7 @@ public final class MapCategoryAdapter implements a_2 {
         writer.m0("name");
         c_2.e.k(writer, customScalarAdapters, value.name);
         writer.m0("icon");
-        c_2.a(c_2.b(IconAdapter.INSTANCE)).k(writer, customScalarAdapters, value.icon);
+        c_2.a(c_2.b(NodeEdgeAdapter9.instance)).k(writer, customScalarAdapters, value.icon);
         writer.m0("color");
         c_2.a(GraphqlAdapter.colorAdapter).k(writer, customScalarAdapters, value.color);
     }

@@ -59,13 +59,13 @@ public final class MapRegionAdapter implements a_2 {
                     provider = PlaceProviderFactory.fromString(rawValue);
                     break;
                 case 5:
-                    viewportTopRight = (ViewportTopRight) c_2.a(c_2.b(GeoPointAdapter2.instance)).e(reader, customScalarAdapters);
+                    viewportTopRight = (ViewportTopRight) c_2.a(c_2.b(GeoPointAdapter4.instance)).e(reader, customScalarAdapters);
                     break;
                 case 6:
                     viewportBottomLeft = (ViewportBottomLeft) c_2.a(c_2.b(GeoCoordinatesAdapter.INSTANCE)).e(reader, customScalarAdapters);
                     break;
                 case 7:
-                    coordinates = (Coordinates) c_2.a(c_2.b(LocationAdapter2.INSTANCE)).e(reader, customScalarAdapters);
+                    coordinates = (Coordinates) c_2.a(c_2.b(LocationAdapter5.INSTANCE)).e(reader, customScalarAdapters);
                     break;
                 // Any index outside 0 to 7 ends the object. __typename, id, name and provider are
                 // required and throw NullPointerException if they never appeared. description,
@@ -99,10 +99,10 @@ public final class MapRegionAdapter implements a_2 {
         Intrinsics.checkNotNullParameter(provider, "value");
         writer.P(provider.rawValue);
         writer.m0("viewportTopRight");
-        c_2.a(c_2.b(GeoPointAdapter2.instance)).k(writer, customScalarAdapters, value.viewportTopRight);
+        c_2.a(c_2.b(GeoPointAdapter4.instance)).k(writer, customScalarAdapters, value.viewportTopRight);
         writer.m0("viewportBottomLeft");
         c_2.a(c_2.b(GeoCoordinatesAdapter.INSTANCE)).k(writer, customScalarAdapters, value.viewportBottomLeft);
         writer.m0("coordinates");
-        c_2.a(c_2.b(LocationAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.coordinates);
+        c_2.a(c_2.b(LocationAdapter5.INSTANCE)).k(writer, customScalarAdapters, value.coordinates);
     }
 }

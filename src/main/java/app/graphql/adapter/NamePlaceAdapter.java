@@ -35,7 +35,7 @@ public final class NamePlaceAdapter implements Adapter {
                 }
                 // place goes through the nullable wrapper, so a JSON null leaves it null instead
                 // of failing.
-                placeEdge2 = (PlaceEdge2) Adapters.nullable(Adapters.b(PlaceAdapter2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                placeEdge2 = (PlaceEdge2) Adapters.nullable(Adapters.b(IdNodeAdapter10.INSTANCE)).fromJson(reader, customScalarAdapters);
             } else {
                 str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
@@ -55,6 +55,6 @@ public final class NamePlaceAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.name);
         writer.name("place");
         // Uses the same nullable wrapper as fromJson, so a null place is written as well.
-        Adapters.nullable(Adapters.b(PlaceAdapter2.INSTANCE)).toJson(writer, customScalarAdapters, value2.place);
+        Adapters.nullable(Adapters.b(IdNodeAdapter10.INSTANCE)).toJson(writer, customScalarAdapters, value2.place);
     }
 }

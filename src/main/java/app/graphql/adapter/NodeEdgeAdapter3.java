@@ -25,7 +25,7 @@ public final class NodeEdgeAdapter3 implements b3.a_2 {
             if (selectName == 0) {
                 id = (String) b3.c_2.a.e(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                node = (Node2) b3.c_2.b(NodeWithIdTypenameAdapter.INSTANCE).e(reader, customScalarAdapters);
+                node = (Node2) b3.c_2.b(UserSummaryAdapter2.INSTANCE).e(reader, customScalarAdapters);
             } else if (selectName != 2) {
                 // All three fields go through D8.l.c before UserNode is built. A key never seen
                 // leaves its local null at this point.
@@ -49,7 +49,7 @@ public final class NodeEdgeAdapter3 implements b3.a_2 {
         writer.m0("id");
         b3.c_2.a.k(writer, customScalarAdapters, value.id);
         writer.m0("node");
-        b3.c_2.b(NodeWithIdTypenameAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
+        b3.c_2.b(UserSummaryAdapter2.INSTANCE).k(writer, customScalarAdapters, value.node);
         writer.m0("__typename");
         b3.c_2.a.k(writer, customScalarAdapters, value.typename);
     }

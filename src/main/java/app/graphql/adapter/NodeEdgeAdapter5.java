@@ -31,7 +31,7 @@ public final class NodeEdgeAdapter5 implements a_2 {
             // other than 0, 1 or 2 ends parsing.
             int fieldIndex = reader.a0(RESPONSE_FIELDS);
             if (fieldIndex == 0) {
-                profileNode3 = (ProfileNode3) c_2.b(EdgeNodeAdapter.INSTANCE).e(reader, customScalarAdapters);
+                profileNode3 = (ProfileNode3) c_2.b(UserSummaryAdapter3.INSTANCE).e(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
                 id = (String) c_2.a.e(reader, customScalarAdapters);
             } else {
@@ -57,7 +57,7 @@ public final class NodeEdgeAdapter5 implements a_2 {
         // The write order matches RESPONSE_FIELDS, and node uses the same EdgeNodeAdapter wrapping
         // as the read.
         writer.m0("node");
-        c_2.b(EdgeNodeAdapter.INSTANCE).k(writer, customScalarAdapters, value.node);
+        c_2.b(UserSummaryAdapter3.INSTANCE).k(writer, customScalarAdapters, value.node);
         writer.m0("id");
         c_2.a.k(writer, customScalarAdapters, value.id);
         writer.m0("__typename");

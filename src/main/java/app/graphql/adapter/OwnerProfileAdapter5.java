@@ -28,7 +28,7 @@ public final class OwnerProfileAdapter5 implements b3.a_2 {
                 return new Person10(owner, profile);
             } else {
                 // profile goes through b3.c_2.a around UserProfileAdapter5, the same chain k uses.
-                profile = (ProfileRef3) b3.c_2.a(b3.c_2.b(UserProfileAdapter5.INSTANCE)).e(reader, customScalarAdapters);
+                profile = (ProfileRef3) b3.c_2.a(b3.c_2.b(NodeWithIdTypenameAdapter.INSTANCE)).e(reader, customScalarAdapters);
             }
         }
     }
@@ -42,6 +42,6 @@ public final class OwnerProfileAdapter5 implements b3.a_2 {
         writer.m0("owner");
         b3.c_2.h.k(writer, customScalarAdapters, value.owner);
         writer.m0("profile");
-        b3.c_2.a(b3.c_2.b(UserProfileAdapter5.INSTANCE)).k(writer, customScalarAdapters, value.profile);
+        b3.c_2.a(b3.c_2.b(NodeWithIdTypenameAdapter.INSTANCE)).k(writer, customScalarAdapters, value.profile);
     }
 }

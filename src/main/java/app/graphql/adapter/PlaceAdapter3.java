@@ -74,7 +74,7 @@ public final class PlaceAdapter3 implements a_2 {
                     viewportBottomLeftNode = (ViewportBottomLeftNode) c_2.a(c_2.b(LocationAdapter2.INSTANCE)).e(reader, customScalarAdapters);
                     break;
                 case 7:
-                    coordinates8 = (Coordinates8) c_2.a(c_2.b(CoordinatesAdapter.INSTANCE)).e(reader, customScalarAdapters);
+                    coordinates8 = (Coordinates8) c_2.a(c_2.b(CoordinatesAdapter6.INSTANCE)).e(reader, customScalarAdapters);
                     break;
                 default:
                     Intrinsics.checkNotNull(typename);
@@ -112,6 +112,6 @@ public final class PlaceAdapter3 implements a_2 {
         writer.m0("viewportBottomLeft");
         c_2.a(c_2.b(LocationAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.viewportBottomLeft);
         writer.m0("coordinates");
-        c_2.a(c_2.b(CoordinatesAdapter.INSTANCE)).k(writer, customScalarAdapters, value.coordinates);
+        c_2.a(c_2.b(CoordinatesAdapter6.INSTANCE)).k(writer, customScalarAdapters, value.coordinates);
     }
 }

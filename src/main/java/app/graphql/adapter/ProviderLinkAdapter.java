@@ -27,7 +27,7 @@ public final class ProviderLinkAdapter implements b3.a_2 {
     while (true) {
       switch (reader.a0(RESPONSE_FIELDS)) {
         case 0: {
-          provider = (Provider5) b3.c_2.a(b3.c_2.b(ProviderUriAdapter2.INSTANCE)).e(reader, customScalarAdapters);
+          provider = (Provider5) b3.c_2.a(b3.c_2.b(IdItemEdgeAdapter.INSTANCE)).e(reader, customScalarAdapters);
           break;
         }
 
@@ -50,7 +50,7 @@ public final class ProviderLinkAdapter implements b3.a_2 {
   public void k(f3.e_2 writer, b3.r customScalarAdapters, Object $v) {
     Call4 value = (Call4) $v;
     writer.m0("provider");
-    b3.c_2.a(b3.c_2.b(ProviderUriAdapter2.INSTANCE)).k(writer, customScalarAdapters, value.provider);
+    b3.c_2.a(b3.c_2.b(IdItemEdgeAdapter.INSTANCE)).k(writer, customScalarAdapters, value.provider);
 
     writer.m0("uri");
     b3.c_2.a.k(writer, customScalarAdapters, value.uri);

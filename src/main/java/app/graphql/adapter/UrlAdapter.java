@@ -21,12 +21,12 @@ public final class UrlAdapter implements b3.a_2 {
             url = (String)b3.c_2.a.e(reader, customScalarAdapters);
         }
         D8.l.c(url);
-        return new UrlResult(url);
+        return new app.graphql.GenerateOAuthConnectUrl(url);
     }
 
     @Override
     public void k(f3.e_2 writer, b3.r customScalarAdapters, Object value) {
-        UrlResult urlResult = (UrlResult)value;
+        app.graphql.GenerateOAuthConnectUrl urlResult = (app.graphql.GenerateOAuthConnectUrl)value;
         D8.l.f(writer, "writer");
         D8.l.f(customScalarAdapters, "customScalarAdapters");
         D8.l.f(urlResult, "value");

@@ -19,6 +19,8 @@ open class BaseViewState(store: Any) : ViewModel() {
                 store.onStart()
             }
             is z4.EventRepository<*, *> -> store.onStart()
+            // The calendar settings, mini month calendar and profile screens' stores.
+            is viewmodel.EventRepository<*> -> store.start()
         }
     }
 }

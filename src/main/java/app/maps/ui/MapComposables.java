@@ -39,13 +39,27 @@ import q7.S_2;
 import q7.W_2;
 
 import app.auth.flow.a0_2;
-import app.auth.flow.c0_2;
+import app.auth.flow.AvatarSize;
+import theme.ThemeLocals;
+import theme.ThemeMode;
 
 /**
  * Holder of static Compose helpers. Every instance has variant 3, and the hashCode and toString
  * overrides switch on that value.
  */
 public abstract class MapComposables {
+
+    /**
+     * The list row under the other version's name (app/shortcut/SettingsItemLambda): renderAccessory. An
+     * accessory of the other version's kinds (the searchable rows' avatar, bar or colour) is shown as none.
+     */
+    public static void listItem(Object accessory, h0.r modifier, boolean isEnabled, String text, String secondaryText,
+            long color, String width, o.w_2 startContent, boolean isHighlighted, c1.e_2 textStyle, long backgroundColor,
+            C8.a_2 onClick, V.r composer, int changed, int changed1, int defaults) {
+        renderAccessory(accessory instanceof n0.j_2 ? (n0.j_2) accessory : w4.g_2.a, modifier, isEnabled, text, secondaryText,
+                color, width, startContent, isHighlighted, textStyle, backgroundColor, onClick, composer, changed, changed1,
+                defaults);
+    }
 
     /**
      * A card that shows its content and is pressed as one control (the search rows' selectable card);
@@ -55,6 +69,19 @@ public abstract class MapComposables {
             Object content, Object composer, int changed, int defaults) {
         String label = standin.compose.Slots.label(content, null, composer);
         standin.compose.Screen.control("button", selected ? label + " (selected)" : label, standin.compose.Slots.action(onClick));
+    }
+
+    /**
+     * The repeat editor's weekdays (RecurrenceEditorContent): one toggle a day, on for the days chosen;
+     * pressing one hands the day to onDayClick.
+     */
+    public static void daySelector(app.model.MultipleSelectionList days, C8.k_2 onDayClick, long color, h0.r modifier,
+            V.r composer, int changed) {
+        for (Object day : days.items) {
+            boolean chosen = days.selectedItems != null && days.selectedItems.contains(day);
+            standin.compose.Screen.toggle("toggle", app.ui.interval.IntervalComponents.readable(day), chosen,
+                    () -> onDayClick.invoke(day));
+        }
     }
 
     public final int variant;
@@ -1031,20 +1058,20 @@ public abstract class MapComposables {
                 U0_2 colorScheme = S.n0_2.a;
                 long primary = ((l0_2) composer.l(colorScheme)).o;
                 composer.q(false);
-                V3.a_2 theme = (V3.a_2) composer.l(V3.c_2.c);
+                ThemeMode theme = (ThemeMode) composer.l(ThemeLocals.localThemeMode);
                 composer.V(1884696795);
                 // Pair of tint and background, depending on the theme.
                 o8.l colors;
                 // Light uses primary as the tint and primary with factor 0.12 as the background.
                 // Dark uses the theme's q field over a primary background. Any other theme value
                 // throws F6.m_2.
-                if (theme == V3.a_2.Light) {
+                if (theme == ThemeMode.Light) {
                     o0.t_2 tintColor = new o0.t_2(primary);
                     long faded = o0.t_2.b(0.12F, primary);
                     o0.t_2 backgroundColor = new o0.t_2(faded);
                     colors = new o8.l(tintColor, backgroundColor);
                 } else {
-                    if (theme != V3.a_2.Dark) {
+                    if (theme != ThemeMode.Dark) {
                         throw new F6.m_2(0);
                     }
                     long onSurface = ((l0_2) composer.l(colorScheme)).q;
@@ -1070,7 +1097,7 @@ public abstract class MapComposables {
                 composer.q(false);
             } else if (accessory instanceof w4.a_2) {
                 composer.V(-1702983504);
-                c0_2 size = c0_2.MEDIUM;
+                AvatarSize size = AvatarSize.MEDIUM;
                 w4.a_2 avatarAccessory = (w4.a_2) accessory;
                 // dirty << 6 & 0x1c00 moves the modifier from slot 1 to slot 3, and 6 marks the
                 // constant size in slot 0 as fixed.

@@ -17,11 +17,14 @@ public final class Button {
     public final LocalizationKey label;
     public final a_2 action;
     public final ButtonRole role;
+    /** The action, under the name the status banner reads it by. */
+    public final a_2 onClick;
 
     public Button(String icon, LocalizationKey label, a_2 function0, ButtonRole buttonRole) {
         this.icon = icon;
         this.label = label;
         this.action = function0;
+        this.onClick = function0;
         this.role = buttonRole;
     }
 

@@ -53,6 +53,11 @@ public final class DialogState {
     }
 
     // First DEFAULT button, otherwise the first DESTRUCTIVE one.
+    /** {@link #getPrimaryButton}, under the name the status banner calls it by. */
+    public final Button primaryButton() {
+        return getPrimaryButton();
+    }
+
     public final Button getPrimaryButton() {
         Button button;
         Iterable iterable = this.buttons;

@@ -14,11 +14,14 @@ import app.util.StringUtil;
 public final class LocalizedContent {
     public final LocalizationKey key;
     public final List formatArguments;
+    /** The format arguments, under the name the status banner reads them by. */
+    public final List args;
 
     public LocalizedContent(LocalizationKey key, List formatArguments) {
         l.f(formatArguments, "formatArguments");
         this.key = key;
         this.formatArguments = formatArguments;
+        this.args = formatArguments;
     }
 
     @Override

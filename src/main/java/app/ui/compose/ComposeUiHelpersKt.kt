@@ -188,7 +188,6 @@ import runtime.ScopeHolder
 import scope.CompositionScope
 import app.actions.ActionLambda
 import screens.ActivityEffect
-import app.actions.ComposeSwitchLambda
 import app.actions.DeferredComposable
 import shapes.CornerShape
 import shapes.CornerSize

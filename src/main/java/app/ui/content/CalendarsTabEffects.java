@@ -2,7 +2,6 @@ package app.ui.content;
 
 import android.content.Context;
 
-import app.actions.CallbackRouter;
 import app.agenda.AccountSignInViewModel;
 import app.agenda.CalendarSettingsState;
 import app.agenda.SectionItem;
@@ -61,10 +60,8 @@ public final class CalendarsTabEffects {
         if (state.isAddAccountInProgress) {
             Screen.text("…");
         }
-        CallbackRouter addGoogle = new CallbackRouter(0, holder, ContentStateHolder.class, "addGoogleCalendar",
-                "addGoogleCalendar()V", 0, 2);
         Screen.control(state.isAddAccountInProgress ? "button disabled" : "button",
-                context.getString(R.string.calendars_add_google), state.isAddAccountInProgress ? null : addGoogle::invoke);
+                context.getString(R.string.calendars_add_google), state.isAddAccountInProgress ? null : viewModel::addGoogleAccount);
         if (state.dialogState != null) {
             CalendarSettingsPage.dialog(context, state.dialogState);
         }

@@ -150,7 +150,7 @@ implements o_2 {
                     h0.o_2 modifier = h0.o_2.b;
                     U0_2 colorSchemeLocal = n0_2.a;
                     long background = ((l0_2)composer.l(colorSchemeLocal)).p;
-                    F9.d_2 shape = J_2.a;
+                    app.graphics.O_2 shape = J_2.a;
                     h0.r screenModifier = c1_2.O(androidx.compose.foundation.a_2.c(modifier, background, shape), c1_2.K(composer));
                     C.f_2 arrangement = C.l.c;
                     h0.g_2 alignment = h0.b_2.u;

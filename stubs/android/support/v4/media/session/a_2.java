@@ -27,6 +27,38 @@ public class a_2 {
         }
     }
 
+    /**
+     * App part (merged): j is the spoken label of a day of the month calendar (the date formatter's full date of
+     * the day, in the calendar's zone): "Tuesday, December 15, 2026".
+     */
+    public static String j(Object dateFormatter, Object day, Object zone) {
+        return ((app.maps.ui.A_2) day).i.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL));
+    }
+
+    /** compose-ui Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with defaults: nothing is drawn. */
+    public static standin.compose.AnyModifier Q(h0.r modifier, float elevation, Object shape, boolean clip, int defaults) {
+        return standin.compose.Mod.any(modifier);
+    }
+
+    /**
+     * compose-animation part: h(transitionState) is whether the animated content has settled (its state holds true);
+     * the stand-in does not animate, so any other value counts as not settled.
+     */
+    public static boolean h(Object transitionState) {
+        return Boolean.TRUE.equals(((V.T0_2) transitionState).getValue());
+    }
+
+    /**
+     * App part (merged): c is a row of a list screen (app/shortcut/ItemRowLambda kind 1): its title, subtitle and
+     * description as texts; the divider is not drawn.
+     */
+    public static void c(String title, boolean showDivider, String subtitle, String description, Object modifier,
+            Object composer, int changed) {
+        standin.compose.Slots.show(title);
+        if (subtitle != null) standin.compose.Slots.show(subtitle);
+        if (description != null) standin.compose.Slots.show(description);
+    }
+
     public static Object l(String debugName, java.util.Collection<?> types) {
         return types;
     }
