@@ -10,6 +10,26 @@ public final class f_2 {
         return kotlin.random.RandomKt.nextInt(random, range);
     }
 
+    /**
+     * Merged member of another version: its one caller, MultiCaseAction kind 2, is never built in this
+     * version (nothing constructs that kind), so there is nothing known to hand on to.
+     */
+    public static Object R(String first, String second) {
+        throw new UnsupportedOperationException("F2.f_2.R(String, String) has no caller in this version");
+    }
+
+    /**
+     * Merged members of another version: their one caller, TaskRunnable kinds 0 and 4, is never built in this
+     * version (nothing constructs those kinds), so there is nothing known to hand on to.
+     */
+    public static Object R(String first, Object provider, String second) {
+        throw new UnsupportedOperationException("F2.f_2.R(String, Object, String) has no caller in this version");
+    }
+
+    public static Object R(String first, String second, Object argument) {
+        throw new UnsupportedOperationException("F2.f_2.R(String, String, Object) has no caller in this version");
+    }
+
     public static I9.SimpleType V(I9.SimpleType type) {
         return type;
     }

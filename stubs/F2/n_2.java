@@ -8,4 +8,12 @@ public class n_2 {
     public Object j;
     public Object k;
     public Object l_2;
+
+    /** WorkDatabase.workProgressDao() in this shape: i = the database, j = the insertion of its WorkProgressDao. */
+    public static n_2 of(androidx.work.impl.WorkDatabase database) {
+        n_2 dao = new n_2();
+        dao.i = database;
+        dao.j = new b_2(database.workProgressDao());
+        return dao;
+    }
 }

@@ -8,6 +8,11 @@ public final class p_2 {
     public final WorkSpec real;
     public final int b;
 
+    /** The work spec that the DAO found, or null where there is none. */
+    public static p_2 of(WorkSpec real) {
+        return real == null ? null : new p_2(real);
+    }
+
     public p_2(WorkSpec real) {
         this.real = real;
         this.b = real.state.ordinal() + 1;

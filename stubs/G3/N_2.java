@@ -3,4 +3,6 @@
 package G3;
 
 public class N_2 {
+    /** The holder's store (an app repository in another version's code, app/shortcut/TaskRunnable kind 3, built by nobody). */
+    public Object l;
 }

@@ -5,8 +5,12 @@ package e2;
 public class G_2 {
     public final Downstream b = new Downstream();
 
-    /** The flow's shared state: j holds the history. */
+    /** The PagingData that is cached (MulticastedPagingData.parent): its UI and hint receivers are handed on. */
+    public e2.z0_2 a;
+
+    /** The flow's shared state: j holds the history, n the downstream flow of the cached page events. */
     public static class Downstream {
         public Object j;
+        public Object n;
     }
 }

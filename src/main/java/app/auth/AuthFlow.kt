@@ -1,6 +1,7 @@
 package app.auth
 
 import Ba.p_2
+import androidx.lifecycle.viewModelScope
 import app.home.compose.EventViewModel
 import app.home.compose.RetryingFlow
 import app.login.AuthEventBus
@@ -8,6 +9,7 @@ import app.login.AuthFailed
 import app.login.FailureReason
 import config.AuthConfig
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o5.b_2
 import o5.f_2
@@ -24,6 +26,15 @@ class AuthFlow(
     @JvmField var requestToken: b_2? = null
 
     val retryingFlow = RetryingFlow(eventSink.events, this, 1)
+
+    /**
+     * A sign-in button of the login screen (ScreenContentLambda 9 names it by reference): the pick goes
+     * out as a sign-in request, which the screen's action flow (SyncDispatcher kind 4) turns into the
+     * provider's sign-in.
+     */
+    fun loginClicked(provider: app.login.CoordinatesSelections) {
+        viewModelScope.launch { eventSink.send(app.login.StartLogin(provider)) }
+    }
 
     /** What the sign-in screen shows (app/ui/compose ViewModelScreen): no sign-in running, the X option offered. */
     val state: kotlinx.coroutines.flow.MutableStateFlow<app.login.Statement> =

@@ -36,6 +36,8 @@ class IndexedProviders(val index: Int) : Function2<Any?, Any?, Any> {
             12 -> app.calendar.data.AccountRepository::class.java
             13 -> app.calendar.data.CalendarRepository2::class.java
             14 -> app.calendar.data.IconRepository::class.java
+            // The login screen's event source over its view model (AuthFlow, ViewModelFactory 3).
+            15 -> app.login.LoginRepository::class.java
             else -> throw IllegalArgumentException("IndexedProviders has no definition $index")
         }
         return DeviceProvider.build(first as lb.Scope, second as? ParametersHolder, type)

@@ -123,6 +123,7 @@ public final class ModuleInitializer implements k_2 {
                 module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(HomeViewModel.class), null, homeDefinition, factoryKind)));
                 IndexedProviders loginDefinition = new IndexedProviders(0);
                 module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(LoginViewModel.class), null, loginDefinition, factoryKind)));
+                module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(app.login.LoginRepository.class), null, new IndexedProviders(15), factoryKind)));
                 IndexedProviders settingsDefinition = new IndexedProviders(1);
                 module.a(new fb.a_2(new db.a_2(rootScope, reflection.b(PageRepository.class), null, settingsDefinition, factoryKind)));
                 IndexedDefinitions scheduleStoreDefinition = new IndexedDefinitions(9);

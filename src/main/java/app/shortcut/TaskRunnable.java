@@ -19,9 +19,9 @@ import b2.C_2;
 import java.util.List;
 import java.util.UUID;
 
-import app.agenda.p0_2;
+import app.agenda.Person2;
 
-import app.eventedit.s0_2;
+import app.eventedit.ItemFormViewModel;
 
 /**
  * A no-argument callable whose variant picks which action runs on the three stored fields.
@@ -39,7 +39,7 @@ public final class TaskRunnable implements C8.a_2 {
     /**
      * Always selects variant 7, with the key fixed to "colorScheme".
      */
-    public TaskRunnable(B3.c_2 callback, r7.d_2 settings) {
+    public TaskRunnable(C8.k_2 callback, r7.d_2 settings) {
         this.variant = 7;
         this.second = callback;
         this.third = settings;
@@ -67,7 +67,7 @@ public final class TaskRunnable implements C8.a_2 {
     /**
      * Selects variant 8, with the text kept in first.
      */
-    public TaskRunnable(s0_2 viewModel, List items, String text) {
+    public TaskRunnable(ItemFormViewModel viewModel, List items, String text) {
         this.variant = 8;
         this.second = viewModel;
         this.third = items;
@@ -106,9 +106,9 @@ public final class TaskRunnable implements C8.a_2 {
                 WorkDatabase database = updater.a;
                 // c, o and k bracket the update. o runs only if the body finishes without
                 // throwing, and k runs on every path.
-                database.c();
+                database.beginTransaction();
                 try {
-                    F2.p_2 workSpec = database.t().q(workSpecId);
+                    F2.p_2 workSpec = F2.p_2.of(database.workSpecDao().getWorkSpec(workSpecId));
                     // A missing work spec throws. The catch below logs it and rethrows it.
                     if (workSpec == null) {
                         throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
@@ -118,35 +118,35 @@ public final class TaskRunnable implements C8.a_2 {
                         // Progress is written only when field b equals 2. Any other state is
                         // logged and skipped, not treated as an error.
                         F2.m_2 workProgress = new F2.m_2(workSpecId, progress);
-                        F2.n_2 progressDao = database.s();
+                        F2.n_2 progressDao = F2.n_2.of(database);
                         WorkDatabase daoDatabase = (WorkDatabase) progressDao.i;
                         // k in the inner finally runs even if v throws, so the inner bracket is
                         // always closed before the outer one.
-                        daoDatabase.b();
-                        daoDatabase.c();
+                        daoDatabase.assertNotSuspendingTransaction();
+                        daoDatabase.beginTransaction();
                         try {
                             ((F2.b_2) progressDao.j).v(workProgress);
-                            daoDatabase.o();
+                            daoDatabase.setTransactionSuccessful();
                         } finally {
-                            daoDatabase.k();
+                            daoDatabase.endTransaction();
                         }
                     } else {
                         w2.u_2.d()
                                 .g(tag,
                                 "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                     }
-                    database.o();
+                    database.setTransactionSuccessful();
                 } catch (Throwable e) {
                     try {
                         w2.u_2.d().c(tag, "Error updating Worker progress", e);
                         throw e;
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 }
                 // This is reached only on the path with no exception, so k runs exactly once per
                 // call. This variant returns null, not the unit value.
-                database.k();
+                database.endTransaction();
                 return null;
             }
             case 3: {
@@ -157,15 +157,15 @@ public final class TaskRunnable implements C8.a_2 {
                 }
                 N_2 holder = (N_2) this.second;
                 holder.getClass();
-                p0_2 person = (p0_2) this.third;
+                Person2 person = (Person2) this.third;
                 D8.l.f(person, "person");
-                z4.a_2 repository = holder.l;
+                z4.EventRepository repository = (z4.EventRepository) holder.l;
                 repository.getClass();
-                repository.d(new A3.d_2(20, person, repository));
+                repository.dispatch(new A3.d_2(20, person, repository));
                 return o8.C_2.a;
             }
             case 4:
-                return F2.f_2.R((String) this.first, (String) this.second, (s4.a_2) this.third);
+                return F2.f_2.R((String) this.first, (String) this.second, this.third);
             case 5: {
                 C8.a_2 action = (C8.a_2) this.first;
                 // Exactly one of second or third gets b(), depending on whether action is null.
@@ -186,7 +186,7 @@ public final class TaskRunnable implements C8.a_2 {
                 Boolean bool = Boolean.FALSE;
                 Y_2 mutableState = (Y_2) this.third;
                 mutableState.setValue(bool);
-                ((C8.k_2) this.first).invoke((t4.e_2) this.second);
+                ((C8.k_2) this.first).invoke(this.second);
                 return o8.C_2.a;
             }
             case 7: {
@@ -200,8 +200,8 @@ public final class TaskRunnable implements C8.a_2 {
                 return o8.C_2.a;
             }
             case 8: {
-                h4.d_2 selected = (h4.d_2) p8.o_2.n0((List) this.third);
-                ((s0_2) this.second).p(selected, (String) this.first);
+                app.calendar.model.Activity2 selected = (app.calendar.model.Activity2) p8.o_2.n0((List) this.third);
+                ((ItemFormViewModel) this.second).setTitle(selected, (String) this.first);
                 return o8.C_2.a;
             }
             default:

@@ -3,6 +3,8 @@ package app.theme;
 import graphics.ColorFactory;
 import graphics.ColorValue;
 
+import app.util2.TaggedWrapper;
+
 /**
  * Holds the palette as static finals built once, when the JVM first initializes this class. Being
  * abstract, it is never instantiated and serves only as a holder for these fields.

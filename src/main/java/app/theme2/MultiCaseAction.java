@@ -5,14 +5,14 @@ import D8.l;
 import H0.R0_2;
 import H0.m0_2;
 
-import T3.n_2;
+import app.profile.photo.AvatarOptionsSheet;
 
 import V.Y_2;
 
 import da.A_2;
 import da.y_2;
 
-import app.calendar.data.d0_2;
+import app.calendar.data.ColorSource;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,7 +30,7 @@ import p8.x_2;
 
 import ra.k_2;
 
-import app.eventedit.s0_2;
+import app.eventedit.ItemFormViewModel;
 
 import ta.Q;
 import ta.U_2;
@@ -39,13 +39,12 @@ import ta.w_2;
 
 import ua.s_2;
 
-import app.messaging.a0_2;
-import app.messaging.c0_2;
-import app.messaging.i_2;
+import app.messaging.AppearanceMessageSaver;
+import app.messaging.ColorPickerState;
+import app.messaging.ItemColorOption;
 import app.messaging.j_2;
 
-import app.auth.flow.V_2;
-import app.auth.flow.X_2;
+import app.calendar.model.Activity2;
 
 /**
  * Dispatches on kind; kinds 0 to 13 have their own branch and any other value, negative included,
@@ -76,18 +75,18 @@ public final class MultiCaseAction implements C8.a_2 {
       switch (this.kind) {
          case 0: {
             ColorSchemeStore store = (ColorSchemeStore) this.target;
-            x4.d_2 option = (x4.d_2) this.argument;
+            ItemColorOption option = (ItemColorOption) this.argument;
             j_2 repository = store.repository;
             // Only the first entry whose b flag is set is checked; an empty list, or one with no
             // flagged entry, throws.
-            for (x4.d_2 entry : (List<x4.d_2>) ((x4.e_2) repository.a.getValue()).b) {
-               if (entry.b) {
-                  d0_2 requested = option.c;
-                  d0_2 current = entry.c;
+            for (ItemColorOption entry : (List<ItemColorOption>) ((ColorPickerState) repository.a.getValue()).itemColorOptions) {
+               if (entry.selected) {
+                  ColorSource requested = option.source;
+                  ColorSource current = entry.source;
                   // A task is launched only when the requested and current values differ by
                   // reference; otherwise nothing changes.
                   if (requested != current) {
-                     i_2 task = new i_2(repository, option, current, null);
+                     AppearanceMessageSaver task = new AppearanceMessageSaver(repository.viewModel, option, current, null);
                      A_2.z(repository.g, null, null, task, 3);
                   }
                   return C_2.a;
@@ -101,9 +100,7 @@ public final class MultiCaseAction implements C8.a_2 {
             if (controller != null) {
                ((m0_2) controller).a();
             }
-            c0_2 model = ((n_2) this.argument).l;
-            a0_2 task = new a0_2(model, null);
-            A_2.z(model.l, null, null, task, 3);
+            ((AvatarOptionsSheet) this.argument).showOptions();
             return C_2.a;
          }
          case 2:
@@ -145,7 +142,7 @@ public final class MultiCaseAction implements C8.a_2 {
             return n9.a_2.f((String) this.target, kind, typeParameters, builder);
          }
          case 8:
-            ((s0_2) this.target).p((h4.d_2) this.argument, null);
+            ((ItemFormViewModel) this.target).setTitle((Activity2) this.argument, null);
             return C_2.a;
          case 9: {
             w_2 serializer = (w_2) this.target;
@@ -223,9 +220,8 @@ public final class MultiCaseAction implements C8.a_2 {
          }
          case 12: {
             G.d_2 state = (G.d_2) this.argument;
-            V_2 task = new V_2(state, null);
-            // Unlike the other branches, this returns whatever A_2.z returns rather than C_2.a.
-            return A_2.z((y_2) this.target, null, null, task, 3);
+            // Shows the pager's next page (as Q3.e_2 kind 12); returns what the scroll returns rather than C_2.a.
+            return G.F_2.g(state, state.currentPage() + 1, null);
          }
          case 13: {
             Object value = ((Y_2) this.argument).getValue();
@@ -234,7 +230,7 @@ public final class MultiCaseAction implements C8.a_2 {
          }
          // Reached for any kind not listed above; sets the X_2 argument as the new value.
          default:
-            ((Y_2) this.target).setValue((X_2) this.argument);
+            ((Y_2) this.target).setValue(this.argument);
             return C_2.a;
       }
    }

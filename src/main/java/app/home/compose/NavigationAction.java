@@ -10,7 +10,7 @@ import nav.SuspendKt;
  * instances with fixed numbers, up to its case 2 matching and from case 3 on using 4 through 12.
  * Renumbering a case here changes what those screens do.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements C8.a_2 {
     public final int index;
     public final C_2 navigator;
 

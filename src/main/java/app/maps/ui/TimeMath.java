@@ -27,4 +27,18 @@ public abstract class TimeMath {
     public static void SheetContainer(int changed, V.r composer, d0.b_2 content, h0.r modifier) {
         standin.compose.Slots.run(content, composer);
     }
+
+    /**
+     * The crop library's image cropper (merged here; the avatar crop sheet, app.ui.content.DetailsLambda 6): shows
+     * the image; when crop turns true it crops (the stand-in transforms nothing): onCropStart runs, then the image is
+     * handed to onCropSuccess. The style, properties and colours are not drawn.
+     */
+    public static void imageViewer(h0.r modifier, o0.g_2 image, x7.d_2 style, x7.c_2 properties, int filterQuality, boolean crop,
+            long backgroundColor, C8.a_2 onCropStart, C8.k_2 onCropSuccess, Object onDrawGrid, V.r composer, int changed, int changed1) {
+        standin.compose.Screen.text("Image");
+        if (crop) {
+            if (onCropStart != null) onCropStart.invoke();
+            onCropSuccess.invoke(image);
+        }
+    }
 }

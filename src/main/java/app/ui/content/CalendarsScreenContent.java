@@ -54,7 +54,6 @@ import gestures.FlingBehavior;
 import app.ui.components.SearchFieldComponents;
 import app.ui.resources.ScopeHelper;
 import app.navigation.Navigator;
-import app.shortcut.DetailContentLambda;
 import app.shortcut.SwitchingLambda;
 
 import widgets.FabButtons;
@@ -192,7 +191,7 @@ public final class CalendarsScreenContent implements Function2 {
          runtime.State state = this.uiState;
          // uiState is passed in as a MutableState2, so this cast matches the stored instance.
          MutableState2 mutableUiState = (MutableState2) state;
-         ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(310595974, new DetailContentLambda(2, snackbar, mutableUiState), composer);
+         ComposableLambda surfaceContent = ComposableLambdaKt.composableLambda(310595974, new SheetHeaderContent(snackbar, mutableUiState), composer);
          MutableState loadingState = loading;
          SurfaceCompat.Surface(surfaceClick, surfaceModifier, false, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, null, surfaceContent, composer, 24576, 996);
          lazylist.LazyListState list = this.listState;

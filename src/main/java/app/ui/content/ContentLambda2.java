@@ -74,7 +74,7 @@ public final class ContentLambda2 implements C8.n_2 {
                     composer.P();
                 } else {
                     long value = o0.t_2.g;
-                    d0.b_2 composableLambda = PhotoOptionsLambdas.icon;
+                    d0.b_2 composableLambda = PhotoOptionsLambdas.iconLambda;
                     MapComposables.renderClickableItem(this.onClick, null, value, false, null, composableLambda, composer, 196992, 26);
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements C8.n_2 {
                     composer.P();
                 } else {
                     long value = o0.t_2.g;
-                    d0.b_2 composableLambda = PaletteScreens.icon;
+                    d0.b_2 composableLambda = PaletteScreens.iconHeader;
                     MapComposables.renderClickableItem(this.onClick, null, value, false, null, composableLambda, composer, 196992, 26);
                 }
                 return unit;
@@ -120,7 +120,7 @@ public final class ContentLambda2 implements C8.n_2 {
                     // Variant 5 draws no icon of its own. Its nested content is a ContentLambda2
                     // with variant 4 and the same onClick, so any change to variant 4 also shows
                     // up here.
-                    S.v_2.b(PaletteScreens.label, modifier, d0.c_2.c(-163733009, new ContentLambda2(4, onClick), composer), null, 0.0f, null, null, composer, 438,
+                    S.v_2.b(PaletteScreens.colorsHeader, modifier, d0.c_2.c(-163733009, new ContentLambda2(4, onClick), composer), null, 0.0f, null, null, composer, 438,
                             248);
                 }
                 return unit;
@@ -131,7 +131,7 @@ public final class ContentLambda2 implements C8.n_2 {
                     composer.P();
                 } else {
                     long value = o0.t_2.g;
-                    d0.b_2 composableLambda = SectionScreens.icon;
+                    d0.b_2 composableLambda = SectionScreens.iconButtonRow;
                     MapComposables.renderClickableItem(this.onClick, null, value, false, null, composableLambda, composer, 196992, 26);
                 }
                 return unit;
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements C8.n_2 {
                     composer.P();
                 } else {
                     long value = o0.t_2.g;
-                    d0.b_2 composableLambda = DefaultScreens.icon;
+                    d0.b_2 composableLambda = DefaultScreens.defaultRow;
                     MapComposables.renderClickableItem(this.onClick, null, value, false, null, composableLambda, composer, 196992, 26);
                 }
                 return unit;
@@ -166,7 +166,7 @@ public final class ContentLambda2 implements C8.n_2 {
                     // This pairs with the composer.V call above and must stay directly after the
                     // remember step.
                     composer.q(false);
-                    MapComposables.renderClickableItem(action, null, o0.t_2.g, false, null, PreviewLambdas.icon, composer, 196992, 26);
+                    MapComposables.renderClickableItem(action, null, o0.t_2.g, false, null, PreviewLambdas.lambda2, composer, 196992, 26);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class ContentLambda2 implements C8.n_2 {
                     }
                     C8.a_2 action = (C8.a_2) remembered;
                     composer.q(false);
-                    MapComposables.renderClickableItem(action, null, o0.t_2.g, false, null, ProfileScreenLambdas.icon, composer, 196992, 26);
+                    MapComposables.renderClickableItem(action, null, o0.t_2.g, false, null, ProfileScreenLambdas.actionLambda, composer, 196992, 26);
                 }
                 return unit;
             }

@@ -20,24 +20,17 @@ import java.util.List;
 import app.agenda.AccountEditState;
 import app.agenda.EditColorState;
 import app.model.content.Calendar2;
-import app.colors.ColorRes;
 import app.eventedit.CallProvider;
-import app.eventedit.IconChoice;
+import app.eventedit.IconValue;
 import app.eventedit.ItemFormState;
-import app.icons.EmptyIcon;
-import app.icons.IconLoader;
-import app.icons.TaggedIcon;
 import app.maps.ui.BorderKt;
 import app.maps.ui.MapComposables;
 import app.maps.ui.TimeMath;
 import app.messaging.EditProfileState;
 import app.compose.feature.SessionActions;
-import app.sync2.ProfileActions;
 import app.util2.TaggedWrapper;
-import app.theme2.ThemeClickLambda;
 import app.actions.ActionLambda;
 import app.actions.DispatchingLambda;
-import app.ui.badges.SelectionMark;
 import app.ui.dialogs.ProgressIndicatorKt;
 import app.home.compose.NavigationAction;
 import app.ui.navigation.NavigationLambda;
@@ -95,7 +88,7 @@ public final class DetailsLambda implements C8.o_2 {
                     composer.V(-1647269876);
                     R0_2 r0_2 = (R0_2) callbacks;
                     boolean zChanged = composer.g(r0_2);
-                    ActionLambda2 aH = (ActionLambda2) args;
+                    C8.a_2 aH = (C8.a_2) args;
                     boolean zChangedInstance = zChanged | composer.i(aH);
                     Object objRememberedValue = composer.K();
                     if (zChangedInstance || objRememberedValue == V.n_2.a) {
@@ -123,7 +116,7 @@ public final class DetailsLambda implements C8.o_2 {
                     // A name counts as changed only if it differs from originalName and is not
                     // blank. Renaming "Work" to "   " gives 0.
                     int zZ0 = !D8.l.a(name, originalName) && !U9.m_2.X0(name) ? 1 : 0;
-                    boolean z3 = !D8.l.a((ColorRes) accountEditState.color.state.current().value, accountEditState.originalColor);
+                    boolean z3 = !D8.l.a(accountEditState.color.color, accountEditState.originalColor);
                     // The button is enabled when editing is allowed, the name or the color
                     // changed, and nothing is loading. A color change alone is enough, even with
                     // an unchanged name.
@@ -132,13 +125,13 @@ public final class DetailsLambda implements C8.o_2 {
                     composer2.V(-576564809);
                     R0_2 r0_22 = (R0_2) callbacks;
                     boolean zChanged2 = composer2.g(r0_22);
-                    KeyValueSelections selections = (KeyValueSelections) args;
+                    C8.a_2 selections = (C8.a_2) args;
                     boolean zChangedInstance2 = zChanged2 | composer2.i(selections);
                     Object objRememberedValue2 = composer2.K();
                     if (zChangedInstance2 || objRememberedValue2 == V.n_2.a) {
-                        // The Interaction is rebuilt when composer.g(r0_22) or
+                        // The action is rebuilt when composer.g(r0_22) or
                         // composer.i(selections) reports true, or when K() returns V.n_2.a.
-                        objRememberedValue2 = new Interaction(r0_22, selections, 0);
+                        objRememberedValue2 = new ActionLambda(7, r0_22, selections);
                         composer2.f0(objRememberedValue2);
                     }
                     C8.a_2 function02 = (C8.a_2) objRememberedValue2;
@@ -239,7 +232,7 @@ public final class DetailsLambda implements C8.o_2 {
                     f3_2.b(calendar.name, null, j2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer3, 0,
                             3120, 55290);
                     composer3.V(-1922459579);
-                    int count = calendar.count;
+                    int count = calendar.peopleCount;
                     // A count of 0 or below shows only the name, with no bullet separator and no
                     // count text.
                     if (count > 0) {
@@ -273,11 +266,11 @@ public final class DetailsLambda implements C8.o_2 {
                     composer4.P();
                 } else {
                     h0.r modifierC = androidx.compose.foundation.lazy.a_2.c(itemScope2, h0.o_2.b);
-                    IconChoice selectedIcon = ((ItemFormState) ((T0_2) state).getValue()).selectedIcon;
+                    IconValue selectedIcon = ((ItemFormState) ((T0_2) state).getValue()).selectedIcon;
                     // When no icon is selected, the name passed on is null.
                     String str = selectedIcon != null ? selectedIcon.name : null;
                     o0.t_2 tint = (o0.t_2) args;
-                    IconPreviewKt.iconPreview(str, (IconLoader) callbacks, tint, modifierC, null, composer4, 0);
+                    IconPreviewKt.iconPreview(str, callbacks, tint, modifierC, null, composer4, 0);
                 }
                 return o8.C_2.a;
             }
@@ -292,12 +285,12 @@ public final class DetailsLambda implements C8.o_2 {
                     CallProvider callProvider = (CallProvider) state;
                     String str2 = callProvider.title;
                     TaggedWrapper taggedWrapperB = callProvider.icon;
-                    // Providers without an icon get EmptyIcon.instance rather than null.
-                    n0.j_2 icon = taggedWrapperB != null ? new TaggedIcon(taggedWrapperB) : EmptyIcon.instance;
+                    // A provider's icon is of no accessory kind of this version: the row shows none.
+                    Object icon = taggedWrapperB; // MapComposables.listItem shows an icon of no accessory kind as none
                     String currentId = (String) callbacks;
                     // Only the provider whose id equals the current id gets the selected mark. All
                     // others pass null.
-                    SelectionMark mark = D8.l.a(callProvider.id, currentId) ? SelectionMark.selected : null;
+                    o.w_2 mark = D8.l.a(callProvider.id, currentId) ? new z3.w_2(0x7f0700cf /* ic_check */, null, 24, null) : null;
                     composer5.V(185392223);
                     C8.k_2 onPick = (C8.k_2) args;
                     boolean zChanged5 = composer5.g(onPick) | composer5.i(callProvider);
@@ -308,7 +301,7 @@ public final class DetailsLambda implements C8.o_2 {
                     }
                     C8.a_2 function04 = (C8.a_2) objRememberedValue5;
                     composer5.q(false);
-                    MapComposables.renderListItem(icon, null, false, str2, null, 0L, null, mark, true, null, 0L, function04, composer5, 100663296, 0, 1654);
+                    MapComposables.listItem(icon, null, false, str2, null, 0L, null, mark, true, null, 0L, function04, composer5, 100663296, 0, 1654);
                 }
                 return o8.C_2.a;
             }
@@ -396,18 +389,18 @@ public final class DetailsLambda implements C8.o_2 {
                     // The save button appears only for a modified or newly created profile whose
                     // valid flag is not Boolean.FALSE. A null valid still shows it, and in every
                     // other case nothing is drawn.
-                    if (editProfileState.isModified() || editProfileState.isCreating()) {
+                    if (!D8.l.a(editProfileState.name, editProfileState.originalName) || !D8.l.a(editProfileState.username, editProfileState.originalUsername)) {
                         Boolean bool2 = Boolean.FALSE;
-                        if (!D8.l.a(editProfileState.valid, bool2)) {
+                        if (!D8.l.a(editProfileState.usernameAvailable, bool2)) {
                             boolean z6 = ((EditProfileState) profileState.getValue()).saving;
                             composer8.V(763028319);
                             R0_2 r0_23 = (R0_2) callbacks;
                             boolean zChanged7 = composer8.g(r0_23);
-                            ProfileActions profileActions = (ProfileActions) args;
+                            C8.a_2 profileActions = (C8.a_2) args;
                             boolean zChangedInstance5 = zChanged7 | composer8.i(profileActions);
                             Object objRememberedValue8 = composer8.K();
                             if (zChangedInstance5 || objRememberedValue8 == V.n_2.a) {
-                                objRememberedValue8 = new ThemeClickLambda(1, r0_23, profileActions);
+                                objRememberedValue8 = new ActionLambda(7, r0_23, profileActions);
                                 composer8.f0(objRememberedValue8);
                             }
                             C8.a_2 function07 = (C8.a_2) objRememberedValue8;

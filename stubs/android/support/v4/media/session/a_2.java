@@ -5,6 +5,40 @@
 package android.support.v4.media.session;
 
 public class a_2 {
+    /**
+     * compose-ui part: I is lerp(start, stop, fraction) of two text styles (SpanStyle lerp): the colour per ARGB
+     * channel, the font size when both are of the same unit, the font weight (none = 400) rounded and kept within
+     * 1..1000; the discrete fields (and a size of mixed units) come from start below 0.5, else from stop.
+     */
+    public static textstyles.TextStyle2 I(P0.J_2 start, P0.J_2 stop, float fraction) {
+        P0.J_2 discrete = fraction < 0.5f ? start : stop;
+        long color = lerpColor(start.color, stop.color, fraction);
+        long fontSize = discrete.fontSize;
+        if ((start.fontSize >>> 32) == (stop.fontSize >>> 32) && (start.fontSize >>> 32) != 0) {
+            float size = Float.intBitsToFloat((int) start.fontSize)
+                    + (Float.intBitsToFloat((int) stop.fontSize) - Float.intBitsToFloat((int) start.fontSize)) * fraction;
+            fontSize = (start.fontSize & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL);
+        }
+        int startWeight = start.fontWeight instanceof U0.z_2 ? ((U0.z_2) start.fontWeight).a : 400;
+        int stopWeight = stop.fontWeight instanceof U0.z_2 ? ((U0.z_2) stop.fontWeight).a : 400;
+        int weight = Math.max(1, Math.min(1000, Math.round(startWeight + (stopWeight - startWeight) * fraction)));
+        return P0.J_2.a(discrete, color, fontSize, new U0.z_2(weight), null, 0L, 0, 0L, null, null, 0);
+    }
+
+    /** Colours are ARGB in the high 32 bits (sRGB); one with a colour-space tag (unspecified, say) is not blended. */
+    private static long lerpColor(long start, long stop, float fraction) {
+        if ((start & 0xFFFFFFFFL) != 0 || (stop & 0xFFFFFFFFL) != 0) {
+            return fraction < 0.5f ? start : stop;
+        }
+        long argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (int) (start >>> (32 + shift)) & 0xFF;
+            int to = (int) (stop >>> (32 + shift)) & 0xFF;
+            argb |= (long) (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
+        }
+        return argb << 32;
+    }
+
     public static void g(b2.C_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, kotlin.jvm.functions.Function1<?, ?> builder, Object composer, int changed, int defaults) {

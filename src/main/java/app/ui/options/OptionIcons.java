@@ -1,0 +1,12 @@
+package app.ui.options;
+
+/**
+ * The icon of an icon button, the app's "more" icon as on the other screens' bars (a preview screen's top bar's icon button, app.ui.content.ContentLambda2 9), as a button content (PaletteLambda 1, the
+ * shared icon content). The stand-in shows the icon's content description, which labels the button.
+ */
+public final class OptionIcons {
+    private OptionIcons() {
+    }
+
+    public static final d0.b_2 icon = new d0.b_2(518735317, app.ui.content2.PaletteLambda.iconScreen, false);
+}
