@@ -1,6 +1,6 @@
 // Stand-in for androidx.paging.compose LazyPagingItems (paging-compose), under its shortened name: the items of a
 // PagingData flow, presented by the served androidx.paging PagingDataPresenter. c = the item snapshot (a state:
-// c.getValue() is an e2.A_2), b(index) = the item (it asks for more pages near the end), c() = refresh;
+// c.getValue() is an e2.A_2), b(index) = the item (no load hint: see b), c() = refresh;
 // collect(flow, composer) = collectAsLazyPagingItems (remembered in the composition).
 package f2
 
@@ -39,7 +39,9 @@ class d_2(internal val flow: Flow<PagingData<Any>>) {
         fun getValue(): Any? = value
     }
 
-    fun b(index: Int): Any? = presenter[index]
+    // The lazy list stand-in composes every item (nothing scrolls), so reading an item sends no load hint: one that
+    // did would load page after page for ever (the agenda's days prepend without end). The first load still runs.
+    fun b(index: Int): Any? = presenter.peek(index)
 
     fun c() {
         presenter.refresh()

@@ -727,9 +727,14 @@ final class Store {
         return page(all, after, first == null ? 20 : Math.max(1, first));
     }
 
+    /** The app sends a person's id in the contact mutations' "username" field (the search rows and the profile hold ids). */
+    User userByIdOrUsername(String key) {
+        return key != null && users.containsKey(key) ? users.get(key) : userByUsername(key);
+    }
+
     Map<String, Object> addToContacts(String viewer, Map<String, Object> in) {
         User me = member(viewer);
-        User other = userByUsername((String) in.get("username"));
+        User other = userByIdOrUsername((String) in.get("username"));
         if (other == null || !other.signupCompleted) throw ApiError.notFound("User");
         if (other == me) throw ApiError.badInput("You can't add yourself");
         me.contacts.add(other.id);
@@ -738,7 +743,7 @@ final class Store {
 
     Map<String, Object> removeFromContacts(String viewer, Map<String, Object> in) {
         User me = member(viewer);
-        User other = userByUsername((String) in.get("username"));
+        User other = userByIdOrUsername((String) in.get("username"));
         if (other == null || !me.contacts.remove(other.id)) throw ApiError.notFound("Contact");
         return contactEdge(me, other);
     }

@@ -78,7 +78,15 @@ object ScopeHelper {
             Screen.text("Loading")
             return
         }
-        Screen.field("Title", state.title ?: "") { text -> viewModel.setTitle(null, text) }
+        Screen.field("Title", state.title ?: "") { text ->
+            // A typed title (setTitle is for a picked activity, which it reads): only the title changes, and the
+            // form now has changes (mask bits 4 and 128 are taken from the arguments).
+            viewModel.updateState { s ->
+                EventEditState.copy(s as EventEditState, null, true, null, null, null, null, text, null, null, null, null,
+                    null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                    null, 0x3FFFFFFF and (4 or 128).inv())
+            }
+        }
         state.start?.let { Screen.text("Starts " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
         state.end?.let { Screen.text("Ends " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
         state.repeatDescription?.let { Screen.text(it) }

@@ -59,7 +59,11 @@ class ItemDetailRepository(@JvmField val client: RequestExecutor) {
     /** The user's reply (YES, MAYBE or NO) to the item. */
     suspend fun respond(itemId: String, response: Response): Result<Any?> {
         val absent = Defaults.ABSENT
-        val input = RespondToInviteInput(itemId, absent, Arg(null), Arg(response.name), absent)
+        val input = RespondToInviteInput(itemId, absent, Arg(null), Arg(when (response) {
+            Response.YES -> app.calendar.ProfileType.ACCEPTED
+            Response.MAYBE -> app.calendar.ProfileType.TENTATIVE
+            Response.NO -> app.calendar.ProfileType.DECLINED
+        }), absent)
         return client.executeMutation(RespondToSharedEventMutation(input))
     }
 }

@@ -243,10 +243,10 @@ class ItemDetailViewModel(
                 CallbackRouter(0, this, ItemDetailViewModel::class.java, "share", "share()V", 0, 8),
             )
         }
-        val responseState: ResponseState? = if (people.isNotEmpty() && !isOwner) {
+        val responseState: ResponseState = if (people.isNotEmpty() && !isOwner) {
             SupportedResponse(null, EventHandlerFunction(1, this, ItemDetailViewModel::class.java, "setReply", "setReply(Litemdetail/KeyValueSelections;)V", 0, 0))
         } else {
-            null
+            UnsupportedResponse.INSTANCE
         }
         val detail = EventDetail(
             item.title ?: "",

@@ -13,15 +13,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
-import app.agenda.AccountSignInViewModel
-import app.agenda.CalendarSettingsState
+import app.agenda.ColorOption
+import app.agenda.ColorPresetViewModel
+import app.agenda.DismissEffect
+import app.agenda.EditColorState
+import app.agenda.ShowErrorEffect
+import app.home.compose.BaseViewState
+import kotlinx.coroutines.flow.StateFlow
 import com.ralvidex.android.R
 
 /**
- * The add-calendar screen's model (CommonUtilsKt.ScreenWithBackButton, route "add-calendar"): the calendars'
- * view model, whose store signs in the account whose calendars are added.
+ * The add-calendar screen's model (CommonUtilsKt.ScreenWithBackButton, route "add-calendar"): the new calendar's
+ * editor (ColorPresetViewModel, whose state is an EditColorState): its name, its colour and the save that creates it.
  */
-typealias ScreenContent = app.ui.content.ContentStateHolder
+class ScreenContent(@JvmField val viewModel: ColorPresetViewModel) : BaseViewState(viewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<Any?>
+        get() = viewModel.state as StateFlow<Any?>
+}
 
 /** The top bar: back and the title. */
 @Composable
@@ -35,28 +44,33 @@ fun ScreenTopBar(onBackClicked: () -> Unit, state: State<Any?>, keyboardControll
     }
 }
 
-/** Goes back once an account that was being added is added (the store's add-account flag falls). */
+/** Goes back once the calendar is created (DismissEffect); a failure is shown in the snackbar. */
 suspend fun handleScreenEvents(screen: ScreenContent, snackbarHostState: SnackbarHostState, onBackClicked: () -> Unit) {
-    var adding = false
-    screen.uiState.collect { value ->
-        val now = (value as CalendarSettingsState).isAddAccountInProgress
-        if (adding && !now) {
-            onBackClicked()
+    screen.viewModel.effects.collect { effect ->
+        when (effect) {
+            is DismissEffect -> onBackClicked()
+            is ShowErrorEffect -> snackbarHostState.showSnackbar(effect.message)
         }
-        adding = now
     }
 }
 
-/** The account to add: its name, and the add button that signs it in with Google. */
+/** The new calendar's name, its colour (one of the presets) and the save button. */
 @Composable
 fun ScreenContentBody(padding: PaddingValues, state: State<Any?>, screen: ScreenContent) {
-    val current = state.value as CalendarSettingsState
-    val name = remember { mutableStateOf("") }
+    val current = state.value as EditColorState
     Column {
-        OutlinedTextField(value = name.value, onValueChange = { name.value = it }, label = { Text("Account") })
-        if (current.isAddAccountInProgress) Text("\u2026")
-        Button(enabled = !current.isAddAccountInProgress && name.value.isNotBlank(), onClick = {
-            AccountSignInViewModel.signInWithProvider(screen.viewModel, name.value.trim())
-        }) { Text(stringResource(R.string.calendars_add_google)) }
+        OutlinedTextField(value = current.name, onValueChange = { screen.viewModel.setName(it) },
+            label = { Text(stringResource(R.string.color_name_label)) })
+        Text(stringResource(R.string.calendar_settings_color))
+        for (option in current.colors.map { it as ColorOption }) {
+            val name = (option.repositoryColorPreset as Enum<*>).name
+            standin.compose.Screen.toggle("choice", name.take(1) + name.drop(1).lowercase(), option.isSelected) {
+                screen.viewModel.selectColor(option)
+            }
+        }
+        if (current.isSaving) Text("\u2026")
+        Button(enabled = !current.isSaving && current.name.isNotBlank(), onClick = { screen.viewModel.save() }) {
+            Text(stringResource(R.string.calendar_settings_save))
+        }
     }
 }

@@ -2,7 +2,15 @@
 // stays hidden unless shown; nothing animates).
 package androidx.compose.material;
 
-public class ModalBottomSheetState {
+// It is also the material3 sheet state (P.Y_2), as the agenda's mini calendar hands it to the day-pick handler
+// (NavGraphLambda kind 2), whose c() (hide) hides it.
+public class ModalBottomSheetState extends P.Y_2 {
+    @Override
+    public <R> R c() {
+        visible = false;
+        return super.c();
+    }
+
     boolean visible;
     public final Swipeable swipeable = new Swipeable();
 

@@ -119,9 +119,9 @@ class RequestExecutor(@JvmField val client: GraphQLClient) {
     /** Runs a query for its answer alone. */
     suspend fun fetch(operation: Any): Result<Any?> = run(operation)
 
-    /** The query's data, each through [transform] where given, now and each time it is refetched. */
+    /** The query's data as a success, each through [transform] where given, now and each time it is refetched. */
     fun watch(operation: Any, transform: Any? = null): Flow<Any?> =
-        watchQuery<Any?>(operation) {}.map { if (transform == null) it else transform(transform, it) }
+        watchQuery<Any?>(operation) {}.map { ResultSuccess(if (transform == null) it else transform(transform, it)) }
 
     /**
      * Hands [data] to what a caller passed: a function of the data, a suspending one, or an object

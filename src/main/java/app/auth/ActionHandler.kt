@@ -45,7 +45,7 @@ class ActionHandler(
                 is LaunchRequested -> {
                     // A LaunchRequested whose target is not a LauncherTarget is ignored.
                     if (event.loginProvider is LauncherTarget) {
-                        launcher.a(Unit)
+                        launcher.a(o8.C_2.a)
                     }
                 }
 

@@ -44,5 +44,23 @@ object StartDefinitions {
         single<app.signin.SignInHandler> { get<app.analytics.Analytics>() }
         single<formatting.DateFormatter> { get<app.text.DateFormatter>() }
         single<formatting.TextLocalizer> { get<app.text.TextLocalizer>() }
+        // The initials formatter of the people stores, and the contacts tab's store (ServerFailure, main screen).
+        single<app.format.NameFormatter> { get<app.text.TextLocalizer>() }
+        factory { app.screens.ServiceHub(get(), get(), get()) }
+        // The add-contact screen's store (ClientStatusViewModel, the contacts tab's add button).
+        factory { app.screens.ClientHub(get(), get(), get(), get(), get()) }
+        // The contact profile's store for the route's id (RequestFailure, IndexedDefinitions 18, asks for it with the id).
+        factory { params ->
+            IndexedDefinitions(7).invoke(lb.Scope(this), ib.ParametersHolder(params.values, params.useIndexedValues)) as app.screens.DetailViewModel
+        }
+        // The add-calendar screen's view model over its editor (route add-calendar, the calendars tab's add button).
+        factory { screen.ScreenContent(get<app.agenda.ColorPresetViewModel>()) }
+        // The delete-account screen's store (DeleteAccountSheetViewModel, route delete-account): SessionLogout on the app's scope.
+        factory { app.messaging.DeleteAccountViewModel(get(), get()) }
+        // ColorSchemeStore's repository (appearance page): the appearance store and the local settings that
+        // ObserveColorScheme reads the theme from.
+        factory { app.messaging.j_2(get(), get<android.content.SharedPreferences>()) }
+        // The appearance store's navigator (AppearanceViewModel keeps it but never navigates with it).
+        factory { app.navigation.Navigator() }
     }
 }

@@ -87,7 +87,8 @@ fun Any.toSeriesArgs(): SeriesArgs {
 fun Any?.toCategoryId(): CategoryId? = when (this) {
     null -> null
     is CategoryId -> this
-    else -> CategoryId.values().firstOrNull { it.rawValue == toString() } ?: CategoryId.UNKNOWN__
+    // A category's name ("Work") or id; the form's default ("General", Category.defaultName) names none: no category.
+    else -> CategoryId.values().firstOrNull { it != CategoryId.UNKNOWN__ && it.rawValue.equals(toString(), ignoreCase = true) }
 }
 
 /** An icon name (its raw value or the constant) as the IconId input. */

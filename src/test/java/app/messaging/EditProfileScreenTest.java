@@ -113,10 +113,21 @@ public class EditProfileScreenTest {
         return shown;
     }
 
+    private static boolean isEmpty(String s) {
+        return s == null || s.isEmpty();
+    }
+
     @Test
     public void aTypedNameIsSavedToTheAccount() throws Exception {
         String shown = awaitScreen("Add photo");
         assertTrue(shown, !shown.contains("Loading"));
+        // the account as loaded, before typing over it
+        long loaded = System.currentTimeMillis() + 15_000;
+        while (isEmpty(sheet.store.state.getValue().originalName) && System.currentTimeMillis() < loaded) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
         assertTrue(Screen.type("Name", "Ana Maria"));
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.dump(), Screen.press("Save"));

@@ -138,7 +138,8 @@ fun showEditDialog(
             Screen.text("Create a link to this event?")
             val name = shownDialog.event.displayName
             Screen.text(if (name.isNullOrBlank()) "Anyone with the link can see this event." else "Anyone with the link can see this event, shared by $name.")
-            Screen.control("button", "Create link") {
+            // Not "Create link": that is the detail's own button below the dialog.
+            Screen.control("button", "Create the link") {
                 dialog.value = null
                 shownDialog.event.confirm.invoke()
             }

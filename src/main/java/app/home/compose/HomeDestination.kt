@@ -42,6 +42,9 @@ object HomeDestination {
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         val title = state.screenTitle ?: state.selectedTab.title
         text(StringResources.resolve(context, title), composer)
+        // The account's avatar (its initials) in the header opens settings (NavigationAction 26, as AboutContent's header).
+        val openSettings = NavigationAction(navController, 26)
+        button("Settings " + (state.initials ?: ""), composer) { openSettings.invoke() }
 
         for (tab in state.tabs) {
             val folder = tab as SyncFolder

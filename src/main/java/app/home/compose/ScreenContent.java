@@ -396,7 +396,7 @@ public final class ScreenContent implements Function4 {
                     rememberedValue14 = new CallbackRouter(0, navigator10, C_2.class, "popBackStack", "popBackStack()Z", 0, 18);
                     composer14.f0(rememberedValue14);
                 }
-                KFunction kFunction = (KFunction) rememberedValue14;
+                Function0 kFunction = (Function0) rememberedValue14; // a bound reference, but no KFunction here
                 composer14.q(false);
                 SearchFieldComponents.show(null, null, (Function0) kFunction, composer14, 0);
                 return Unit.INSTANCE;
@@ -440,7 +440,7 @@ public final class ScreenContent implements Function4 {
                     rememberedValue16 = new CallbackRouter(0, navigator12, C_2.class, "popBackStack", "popBackStack()Z", 0, 19);
                     composer16.f0(rememberedValue16);
                 }
-                KFunction kFunction2 = (KFunction) rememberedValue16;
+                Function0 kFunction2 = (Function0) rememberedValue16; // a bound reference, but no KFunction here
                 composer16.q(false);
                 FrameComponents.show(null, null, (Function0) kFunction2, composer16, 0);
                 return Unit.INSTANCE;

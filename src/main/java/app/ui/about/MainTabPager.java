@@ -106,7 +106,7 @@ public final class MainTabPager implements Function4 {
                     object = new ProviderFunction(navigator, 1);
                     composer.updateRememberedValue(object);
                 }
-                Function2 onItemClick = (Function2) object;
+                kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) object;
                 composer.end(false);
                 Padding padding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, endBottomSpacing2, 7);
                 composer.startReplaceGroup(-465479855);

@@ -810,7 +810,7 @@ fun MainScreen(viewModel: CalendarSyncViewModel, onShowDetailClicked: (Any?, Any
         val n5 = o8 as (Any?, Any?) -> Any?
         r1.end(false)
         Effects.LaunchedEffect(n5, r1, b1)
-        val c2 = (y.value as events.ScreenState).selectedDate
+        val c2 = (y.value as app.agenda.SettingsScreenState).date
         r1.startReplaceGroup(-1253961065)
         val z4 = r1.changedInstance(d1) or r1.changed(y) or r1.changed(d)
         var o9 = r1.rememberedValue()

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-import app.agenda.DateSelection;
+import app.agenda.SettingsScreenState;
 
 /**
  * The agenda screen's header surface (CalendarsScreenContent; another version's DetailContentLambda 2, whose header
@@ -23,7 +23,7 @@ public final class SheetHeaderContent implements kotlin.jvm.functions.Function2 
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      DateSelection selection = (DateSelection) uiState.getValue();
+      SettingsScreenState selection = (SettingsScreenState) uiState.getValue();
       if (selection != null && selection.date != null) {
          LocalDate day = selection.date.i;
          standin.compose.Screen.text(day.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()));

@@ -14,12 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+
+import android.app.Instrumentation;
 
 import com.ralvidex.android.ui.MainActivity;
 
 import server.StandInServer;
 import standin.compose.Screen;
+import standin.services.SignInStandIn;
 import standin.keystore.AndroidKeyStoreStandIn;
 
 /**
@@ -30,6 +34,7 @@ import standin.keystore.AndroidKeyStoreStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
     static final String ENABLED = "ralvidex.start";
+    private ActivityController<MainActivity> controller;
 
     /** Before the application is created: its secure settings need an AndroidKeyStore, which Robolectric lacks. */
     @BeforeClass
@@ -43,7 +48,7 @@ public class StartSession {
         StandInServer server = new StandInServer();
         server.start();
         System.setProperty("ralvidex.graphql.url", server.graphqlUrl());
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println("server: " + server.graphqlUrl());
         show();
@@ -83,12 +88,24 @@ public class StartSession {
         server.stop();
     }
 
-    /** Runs the main looper until the screen has stayed the same for a moment (network calls answer off it). */
-    private static void settle() throws InterruptedException {
+    /**
+     * Runs the main looper until the screen has stayed the same for a moment (network calls answer off it); a
+     * sign-in page or browser that the app opened answers through the sign-in stand-in for its next account.
+     */
+    private void settle() throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 4; i++) {
+        for (int i = 0; i < 300 && same < 20; i++) {
             ShadowLooper.idleMainLooper();
+            ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
+            ShadowActivity.IntentForResult forResult = activity.getNextStartedActivityForResult();
+            Instrumentation.ActivityResult answer = forResult == null ? null : SignInStandIn.answer(forResult.intent);
+            if (answer != null) activity.receiveResult(forResult.intent, answer.getResultCode(), answer.getResultData());
+            Intent started = activity.getNextStartedActivity();
+            answer = started == null ? null : SignInStandIn.answer(started);
+            if (answer != null && answer.getResultData() != null && Intent.ACTION_VIEW.equals(answer.getResultData().getAction())) {
+                controller.newIntent(answer.getResultData());
+            }
             String now = Screen.dump();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
