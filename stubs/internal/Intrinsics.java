@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under its real simple name; it carries the real member names and the shortened ones (f, a, c, e) that the callers use.
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib), under its real simple name; the members that the callers use.
 package internal;
 
 public final class Intrinsics {
@@ -20,10 +20,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    public static void c(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -36,7 +32,4 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

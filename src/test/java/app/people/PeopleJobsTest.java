@@ -158,6 +158,7 @@ public class PeopleJobsTest {
     @Test
     public void theProfileIsRenamedAndATakenUsernameRefused() throws Exception {
         startSignedIn();
+        awaitScreen("Settings A");
         assertTrue(Screen.press("Settings A"));
         String shown = awaitScreen("[button] Ana");
         assertTrue(shown, Screen.press("Ana"));
