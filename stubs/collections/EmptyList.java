@@ -1,23 +1,8 @@
 // Stand-in for kotlin.collections.EmptyList (kotlin-stdlib), under an invented name: the shared empty read-only list.
 package collections;
 
-public final class EmptyList extends java.util.AbstractList<java.lang.Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends EmptyListBase {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {}
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }

@@ -1,6 +1,6 @@
 // Stands in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: no Firebase project is reached; fetch and
 // activate answer from the settings file that ships with the app (res/raw/remote_config.json).
-// store = its values (active and defaults).
+// store = its values (active and defaults); testValues = values that a test puts over the file's.
 package firebaseconfig;
 
 import android.content.Context;
@@ -25,6 +25,9 @@ public final class RemoteConfig {
     public final ConfigRepository store = new ConfigRepository();
     private ConfigData fetched;
 
+    /** Test-facing: values that a fetch reads over the settings file's (null: the file alone). */
+    public static volatile java.util.Map<String, Object> testValues = null;
+
     RemoteConfig(Context context) {
         this.context = context;
     }
@@ -32,7 +35,10 @@ public final class RemoteConfig {
     /** fetch: reads the settings file */
     public synchronized Task<Void> fetch() {
         try {
-            fetched = new ConfigData(readSettings(), System.currentTimeMillis());
+            JSONObject settings = readSettings();
+            java.util.Map<String, Object> overrides = testValues;
+            if (overrides != null) for (java.util.Map.Entry<String, Object> e : overrides.entrySet()) settings.put(e.getKey(), e.getValue());
+            fetched = new ConfigData(settings, System.currentTimeMillis());
             return Tasks.forResult(null);
         } catch (Exception e) {
             return Tasks.forException(e);

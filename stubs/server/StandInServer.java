@@ -116,6 +116,13 @@ public final class StandInServer {
         }
     }
 
+    /** The sign-ins GetToken has taken ("PROVIDER:subject" of the provider's result, to the account id). */
+    public Map<String, String> signIns() {
+        synchronized (store) {
+            return Collections.unmodifiableMap(new java.util.HashMap<>(store.identities));
+        }
+    }
+
     /** Accounts held: id, username, fullName, email, emailVerified, signupCompleted, avatar. */
     public List<Map<String, Object>> accounts() {
         synchronized (store) {

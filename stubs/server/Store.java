@@ -883,12 +883,14 @@ final class Store {
         }
         if (patch.containsKey("color") && patch.get("color") != null) c.color = patch.get("color").toString();
         if (patch.get("people") != null) {
-            if (!c.ownerId.equals(u.id)) throw ApiError.forbidden("Only the owner shares a calendar");
             for (Object o : (List<?>) patch.get("people")) {
                 Map<?, ?> kv = (Map<?, ?>) o;
                 String key = String.valueOf(kv.get("key"));
                 User p = users.containsKey(key) ? users.get(key) : userByUsername(key);
                 if (p == null) throw ApiError.notFound("User " + key);
+                // A member who is not the owner may only leave (remove themselves).
+                boolean leaving = p.id.equals(u.id) && kv.get("value") == null;
+                if (!c.ownerId.equals(u.id) && !leaving) throw ApiError.forbidden("Only the owner shares a calendar");
                 if (p.id.equals(c.ownerId)) continue;
                 Object value = kv.get("value");
                 if (value == null) {

@@ -1,5 +1,6 @@
 // The Compose stand-in's host: the activity whose content is composed (for LocalContext and friends), setContent,
-// and the system back button handed to the nav hosts (pop the back stack while it holds more than one entry).
+// and the system back button handed to the nav hosts (pop the back stack while it holds more than one entry);
+// the composition is disposed when its activity is destroyed.
 package standin.compose;
 
 import android.app.Activity;
@@ -26,7 +27,14 @@ public final class Host {
         for (Engine.Composition c : new ArrayList<>(Engine.compositions)) c.dispose();
         navControllers.clear();
         registerBack();
-        return Engine.start(Comp.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, null);
+        Engine.Composition c = Engine.start(Comp.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, null);
+        // As ComponentActivity.setContent's ComposeView does, the composition (and its effects) ends with the activity.
+        if (host instanceof androidx.lifecycle.LifecycleOwner) {
+            ((androidx.lifecycle.LifecycleOwner) host).getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) c.dispose();
+            });
+        }
+        return c;
     }
 
     static void backHandler(b2.C_2 controller) {

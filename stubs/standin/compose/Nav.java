@@ -1,6 +1,7 @@
 // The Compose stand-in's navigation: route and deep-link pattern matching (path placeholders and query
 // parameters into a Bundle), the graph builders (composable, dialog, bottom sheet, navDeepLink) and the nav host,
-// which composes the current screen and, above it, the dialogs and sheets on top of the back stack.
+// which composes the current screen and, above it, the dialogs and sheets on top of the back stack; each entry
+// owns its view models (viewModel) until it leaves the back stack.
 package standin.compose;
 
 import android.net.Uri;
@@ -108,12 +109,62 @@ public final class Nav {
         return new b2.s_2(pattern, null, null);
     }
 
+    /** LocalViewModelStoreOwner's key: the back-stack entry being composed, as its view models' owner. */
+    static final Object OWNER = new Object();
+    private static final Map<b2.C_2, Map<b2.j_2, Owner>> owners = new java.util.WeakHashMap<>();
+
+    /** A back-stack entry's ViewModelStoreOwner: its view models live while the entry stays on the back stack. */
+    public static final class Owner implements androidx.lifecycle.ViewModelStoreOwner {
+        final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        final Map<String, Object> others = new java.util.HashMap<>();
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() { return store; }
+    }
+
+    static Owner owner(b2.C_2 controller, b2.j_2 entry) {
+        return owners.computeIfAbsent(controller, k -> new java.util.HashMap<>()).computeIfAbsent(entry, k -> new Owner());
+    }
+
+    /** Clears the view models of the controller's entries that left its back stack (all of them when kept is null). */
+    static void clearOwners(b2.C_2 controller, List<b2.j_2> kept) {
+        Map<b2.j_2, Owner> m = owners.get(controller);
+        if (m == null) return;
+        for (java.util.Iterator<Map.Entry<b2.j_2, Owner>> it = m.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<b2.j_2, Owner> e = it.next();
+            if (kept != null && kept.contains(e.getKey())) continue;
+            it.remove();
+            e.getValue().others.clear();
+            e.getValue().store.clear();
+        }
+    }
+
+    /**
+     * viewModel()/koinViewModel(): the view model of this type kept by the back-stack entry being composed
+     * (made by create the first time); outside a nav host, remembered in the composition.
+     */
+    public static Object viewModel(Class<?> type, kotlin.jvm.functions.Function0<?> create) {
+        Engine.Composition c = Engine.current();
+        Owner owner = c == null ? null : (Owner) c.consume(OWNER, () -> null);
+        if (owner == null) return c == null ? create.invoke() : Effects.remember(new Object[]{type}, create);
+        String key = type.getName();
+        Object vm = owner.store.get(key);
+        if (vm == null) vm = owner.others.get(key);
+        if (vm == null) {
+            vm = create.invoke();
+            if (vm instanceof androidx.lifecycle.ViewModel) owner.store.put(key, (androidx.lifecycle.ViewModel) vm);
+            else owner.others.put(key, vm);
+        }
+        return vm;
+    }
+
     /** NavHost(controller, startDestination) { graph }: builds the graph once, then composes the back stack. */
     @SuppressWarnings("unchecked")
     public static void host(b2.C_2 controller, String startRoute, kotlin.jvm.functions.Function1<?, ?> builder, Object composer) {
         Engine.Composition c = Engine.current();
         c.startGroup("NavHost");
         try {
+            if (c.nextSlot() == Engine.EMPTY) c.updateSlot((Engine.Forgettable) () -> clearOwners(controller, null));
             if (controller.graph == null) {
                 androidx.navigation.NavGraphBuilder b = new androidx.navigation.NavGraphBuilder(controller);
                 ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(b);
@@ -127,6 +178,7 @@ public final class Nav {
             for (int i = Math.max(base, 0); i < stack.size(); i++) {
                 b2.j_2 entry = stack.get(i);
                 c.startGroup(entry.id);
+                c.provide(java.util.Collections.singletonMap(OWNER, owner(controller, entry)));
                 Object content = entry.destination.content;
                 switch (entry.destination.kind) {
                     case 0:
@@ -140,7 +192,9 @@ public final class Nav {
                         break;
                 }
                 c.endGroup();
+                c.endGroup();
             }
+            clearOwners(controller, controller.backStack);
         } finally {
             c.endGroup();
         }

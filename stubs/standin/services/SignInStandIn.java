@@ -80,6 +80,7 @@ public final class SignInStandIn {
      * - Google's sign-in intent: the activity result for GoogleSignInContract;
      * - AppAuth's AuthorizationManagementActivity intent (Apple): the activity result that the management
      *   activity would give AuthorizationContract, whose data is the redirect URI with "?code=" and the code;
+     *   for a provider page served on this machine (an integration's connect page), the URL it redirects to;
      * - the browser's VIEW intent of an OAuth 1 authorize page (X): RESULT_OK with the callback intent
      *   (oauth_token, oauth_verifier) that the start hands to the activity as a new intent.
      * Returns null for an intent that is none of these.
@@ -117,6 +118,38 @@ public final class SignInStandIn {
         return null;
     }
 
+    private static boolean isLoopback(Uri page) {
+        String host = page.getHost();
+        return "http".equals(page.getScheme()) && host != null
+                && (host.startsWith("127.") || host.equals("localhost") || host.equals("[::1]"));
+    }
+
+    /**
+     * The browser on a provider page served on this machine (the server stand-in's connect page of an
+     * integration, GenerateOAuthConnectUrl): it loads the page, the user agrees there, and the page's
+     * redirect to the app's return URL is the activity result's data (as AppAuth's management activity
+     * gives it); a page that answers without a redirect fails the flow.
+     */
+    private static Instrumentation.ActivityResult answerProviderPage(Uri page) {
+        Intent data = new Intent();
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page.toString()).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            int status = connection.getResponseCode();
+            String location = connection.getHeaderField("Location");
+            connection.disconnect();
+            if (status / 100 == 3 && location != null) {
+                data.setData(Uri.parse(location));
+                return new Instrumentation.ActivityResult(Activity.RESULT_OK, data);
+            }
+        } catch (java.io.IOException e) {
+            // the page did not load: the flow fails as below
+        }
+        data.putExtra(net.openid.appauth.AuthorizationException.EXTRA_EXCEPTION,
+                net.openid.appauth.AuthorizationException.AuthorizationRequestErrors.ACCESS_DENIED.toJsonString());
+        return new Instrumentation.ActivityResult(Activity.RESULT_CANCELED, data);
+    }
+
     private static Instrumentation.ActivityResult answerAppAuth(Intent started, String account, Outcome outcome) {
         Intent data = new Intent();
         if (outcome == Outcome.CANCEL) {
@@ -129,6 +162,9 @@ public final class SignInStandIn {
                     net.openid.appauth.AuthorizationException.AuthorizationRequestErrors.ACCESS_DENIED.toJsonString());
             return new Instrumentation.ActivityResult(Activity.RESULT_CANCELED, data);
         }
+        Intent authIntent = started.getParcelableExtra("authIntent");
+        Uri page = authIntent == null ? null : authIntent.getData();
+        if (page != null && isLoopback(page)) return answerProviderPage(page);
         try {
             JSONObject request = new JSONObject(started.getStringExtra("authRequest"));
             String clientId = request.optString("clientId", "");

@@ -1,114 +1,28 @@
 // The app's own compiler-made helpers under T6.StringUtil (R8 outlines of data-class toString/hashCode steps and
-// generated-adapter list handling), written from their callers.
+// generated-adapter list handling), written from their callers; each hands on to util.StringUtil, which does the work.
 package T6;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public final class StringUtil {
     private StringUtil() {}
 
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendJoined(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendWithSuffix(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList beginList(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator beginListIterator(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** Reads a JSON list of items with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object fromJsonList(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        return new com.apollographql.apollo3.api.ListAdapter(adapter).fromJson(reader, adapters(customScalarAdapters));
-    }
-
-    /** The list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 listAdapter(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.ListAdapter(adapter));
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String n(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList newList(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** The list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 nullableList(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(adapter)));
-    }
-
-    /** Reads a JSON list of items with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object readList(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        return new com.apollographql.apollo3.api.ListAdapter(adapter).fromJson(reader, adapters(customScalarAdapters));
-    }
-
-    /** Reads a JSON list of items with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object readNullableList(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(adapter)).fromJson(reader, adapters(customScalarAdapters));
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator startList(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** The list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 toJsonList(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.ListAdapter(adapter));
-    }
-
-    private static com.apollographql.apollo3.api.CustomScalarAdapters adapters(Object customScalarAdapters) {
-        if (customScalarAdapters instanceof b3.CustomScalarAdapters) {
-            return ((b3.CustomScalarAdapters) customScalarAdapters).real;
-        }
-        return (com.apollographql.apollo3.api.CustomScalarAdapters) customScalarAdapters;
-    }
-
-    private static RuntimeException unchecked(Exception e) {
-        return e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
-    }
+    public static String appendJoined(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String appendWithSuffix(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String n(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static ArrayList beginList(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static ArrayList newList(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static Iterator beginListIterator(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Iterator startList(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Object fromJsonList(Adapter adapter, JsonReader reader, Object customScalarAdapters) { return util.StringUtil.fromJsonList(adapter, reader, customScalarAdapters); }
+    public static Object readList(Adapter adapter, JsonReader reader, Object customScalarAdapters) { return util.StringUtil.fromJsonList(adapter, reader, customScalarAdapters); }
+    public static Object readNullableList(Adapter adapter, JsonReader reader, Object customScalarAdapters) { return util.StringUtil.readNullableList(adapter, reader, customScalarAdapters); }
+    public static b3.b_2 listAdapter(Adapter adapter) { return util.StringUtil.listAdapter(adapter); }
+    public static b3.b_2 toJsonList(Adapter adapter) { return util.StringUtil.listAdapter(adapter); }
+    public static b3.b_2 nullableList(Adapter adapter) { return util.StringUtil.nullableListAdapter(adapter); }
 }

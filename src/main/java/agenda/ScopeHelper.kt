@@ -14,6 +14,7 @@ import app.eventedit.ItemFormViewModel
 import app.eventedit.SaveFailed
 import app.eventedit.Saved
 import app.model.content.ItemId
+import app.recurrence.toItemRepeat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.koin.core.context.GlobalContext
@@ -91,6 +92,7 @@ object ScopeHelper {
         state.end?.let { Screen.text("Ends " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
         state.repeatDescription?.let { Screen.text(it) }
         state.location?.let { Screen.text(it.label()) }
+        state.selectedCategory?.let { Screen.text("Category: " + (it.name ?: it.id)) }
         val picker = standin.compose.Effects.remember(arrayOf<Any>("picker", viewModel)) {
             MutableStateFlow<String?>(null)
         } as MutableStateFlow<String?>
@@ -100,7 +102,7 @@ object ScopeHelper {
         Screen.control("button", "Category") { picker.value = "pick-categoryicon" }
         when (picking) {
             "pick-categoryicon" -> showCategoryPicker(viewModel, state, composer) { picker.value = null }
-            "pick-repeat" -> showRepeatPicker(viewModel) { picker.value = null }
+            "pick-repeat" -> showRepeatPicker(viewModel, state, composer) { picker.value = null }
             "pick-location" -> state.locationItemProvider?.let { showLocationPicker(it, composer) { picker.value = null } }
         }
         if (shown != null) {
@@ -132,20 +134,34 @@ object ScopeHelper {
         }
     }
 
-    /** The repeat rules the form offers (job 14): every day, week (on today's weekday), month or year. */
-    private fun showRepeatPicker(viewModel: ItemFormViewModel, close: () -> Unit) {
-        val today = app.model.WeekDay.valueOf(java.time.LocalDate.now().dayOfWeek.name)
-        val rules = listOf(
-            "Every day" to { app.model.Daily(1) },
-            "Every week" to { app.model.Weekly(1, setOf(today)) },
-            "Every month" to { app.model.Monthly(1) },
-            "Every year" to { app.model.Yearly(1) },
-        )
-        for ((label, rule) in rules) {
-            Screen.control("button", label) {
-                close()
-                viewModel.setRepeatRule(rule())
+    /**
+     * The repeat editor (pick-repeat, job 14): the repeat view model, given the form's repeat, holds the
+     * frequency, interval, week days and end (never, after N occurrences, on a date) that the editor's
+     * rows (app.ui.recurrence.RecurrenceEditorContent) change; Done hands the choice to the form.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun showRepeatPicker(viewModel: ItemFormViewModel, state: EventEditState, composer: V.r, close: () -> Unit) {
+        val editor = standin.compose.Effects.remember(arrayOf<Any>(app.recurrence.RepeatViewModel::class, viewModel)) {
+            // The form's own callback is a placeholder (SetStateReducer 19): the choice is put into the
+            // form's state here (CategoryNodeData, the reducer of a chosen repeat).
+            val callback = app.recurrence.RepeatCallback { repeat ->
+                viewModel.updateState(app.eventedit.CategoryNodeData(viewModel, repeat as app.model.ItemRepeat))
+                Unit
             }
+            GlobalContext.get().get<app.recurrence.RepeatViewModel>(app.recurrence.RepeatViewModel::class, null) {
+                parametersOf(state.repeat, callback)
+            }
+        } as app.recurrence.RepeatViewModel
+        val editorState = standin.compose.Effects.collectAsState(editor.state as kotlinx.coroutines.flow.StateFlow<*>, null)
+        val padding = object : C.o0_2 {
+            override fun a() = 0f
+            override fun c() = 0f
+        }
+        app.ui.recurrence.RecurrenceEditorContent(editorState, app.ui.recurrence.RecurrenceEditorPresenter(editor), null, 1)
+            .k(padding, composer, 0)
+        Screen.control("button", "Done") {
+            editor.callback.customRepeatSelected.invoke((editorState.value as app.recurrence.RepeatViewState).toItemRepeat())
+            close()
         }
         Screen.control("button", "Cancel") { close() }
     }
@@ -178,6 +194,26 @@ object ScopeHelper {
             Screen.control(if (chosen) "button (selected)" else "button", category.name ?: category.id) {
                 picker.setCategory(category)
                 close()
+            }
+        }
+        // The icons (IconSetsQuery), searchable by their words; a picked icon becomes the item's.
+        pickerState.iconItemProvider?.let { provider ->
+            val rows = standin.compose.Effects.remember(arrayOf<Any>("pick-icon", provider)) {
+                MutableStateFlow<List<*>>(emptyList<Any?>())
+            } as MutableStateFlow<List<*>>
+            val collect: suspend CoroutineScope.() -> Unit = {
+                (provider.items as kotlinx.coroutines.flow.Flow<Any?>).collect { rows.value = it as? List<*> ?: emptyList<Any?>() }
+            }
+            runtime.Effects.LaunchedEffect(collect as Function2<Any?, Any?, Any?>, composer, provider)
+            val shownRows = runtime.Effects.collectAsState(rows, composer, 0).value as List<*>
+            Screen.field("Search icons", "") { provider.search(it) }
+            for (row in shownRows.flatMap { (it as? ui.settings.search.Section)?.items.orEmpty() }) {
+                val item = row as? ui.settings.search.Item ?: continue
+                val chosen = item.id == pickerState.selectedIcon?.id
+                Screen.control(if (chosen) "icon (selected)" else "icon", item.text ?: item.id) {
+                    provider.select(item.id)
+                    close()
+                }
             }
         }
         Screen.control("button", "Cancel") { close() }

@@ -4,26 +4,31 @@ import app.localization.LocalizationKey
 import app.messaging.EditProfileState
 import app.messaging.ErrorResult
 import app.messaging.HideLoadingEffect
-import app.messaging.InputChange
 import app.messaging.ProfileEditViewModel
-import app.messaging.SanitizedText
 import app.messaging.SaveProfileNameFlow
 import app.messaging.ShowAvatarOptions
 import app.messaging.ShowErrorEffect
 import app.messaging.ShowLoadingEffect
 import app.messaging.ShowMessageEffect
-import app.messaging.UsernameValidationTransform
+import app.actions.ActionDispatcher
 import app.model.MenuOption
+import app.model.ProfileEmpty
+import app.schedule2.BitmapLoader
+import app.ui.content.BottomSheetContent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import app.profile.photo.AvatarOptionsSheet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import standin.compose.Screen
 
 /**
  * The edit-profile screen (route edit-profile, job 33): a back button, the photo button that opens the
- * photo options (take a photo, choose from library, remove; job 34), the name and username fields with
+ * photo options (take a photo, choose from library, remove; job 34: a picked photo is shown in the crop sheet,
+ * whose Done uploads it), the name and username fields with
  * their errors and the username's availability, and Save, which saves what changed (PatchAccount for the
  * name, ChangeUsername for the username). Messages and errors of the store's effects are shown below.
  */
@@ -41,12 +46,25 @@ object StringResources {
         val shownOptions = runtime.Effects.collectAsState(options, composer, 0).value as ShowAvatarOptions?
         val shownMessage = runtime.Effects.collectAsState(message, composer, 0).value as String?
 
+        // The photo picked from the library (app.compose.feature.NavGraphLambda kind 2 loads it and opens the
+        // crop sheet) and the sheet: BottomSheetContent mode 1 shows the crop, whose Done (home NavGraphLambda
+        // kind 5) uploads it.
+        val scope = standin.compose.Effects.remember(arrayOf<Any>(store, "scope")) { V.e_2.C(composer) } as ia.c_2
+        val bitmapState = standin.compose.Effects.remember(arrayOf<Any>(store, "bitmap")) { V.e_2.Q(null, standin.compose.Policy.STRUCTURAL) } as V.Y_2
+        val sheetContent = standin.compose.Effects.remember(arrayOf<Any>(store, "sheet")) { V.e_2.Q(null, standin.compose.Policy.STRUCTURAL) } as V.Y_2
+        val sheetState = standin.compose.Effects.remember(arrayOf<Any>(store, "sheetState")) { S.L1_2() } as S.L1_2
+        val loader = koinInject<BitmapLoader>()
+        val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            app.compose.feature.NavGraphLambda(loader, bitmapState, sheet, scope, sheetContent, sheetState, 2).invoke(uri)
+        }
+
         val events: suspend CoroutineScope.() -> Unit = {
             store.events.collect {
                 when (it) {
                     is ShowAvatarOptions -> options.value = it
                     ShowLoadingEffect -> options.value = null
-                    HideLoadingEffect -> message.value = text(LocalizationKey("profile_photo_options_library"))
+                    // The library option: the picker, for images only (as the editor's ChooseImage event does it).
+                    HideLoadingEffect -> activity.ResultLauncher(pickImage).launch(picker.MediaRequest().also { it.mediaType = picker.ImageOnly.INSTANCE })
                     ErrorResult -> message.value = text(LocalizationKey("profile_photo_options_camera"))
                     is ShowMessageEffect -> message.value = text(it.message)
                     is ShowErrorEffect -> message.value = it.message
@@ -65,9 +83,20 @@ object StringResources {
         Screen.control("button", text(LocalizationKey(if (state.avatarUrl == null) "profile_photo_add" else "profile_photo_change"))) {
             sheet.showOptions()
         }
-        Screen.field(text(LocalizationKey("profile_name_label")), state.name) { onNameChanged(sheet, it) }
+        // Typing goes through the fields' handlers (ActionDispatcher kinds 16 and 17: the typing rules); the
+        // username as kept goes on to the delayed availability check.
+        val onName = standin.compose.Effects.remember(arrayOf<Any>(sheet, "name")) {
+            ActionDispatcher(1, sheet, AvatarOptionsSheet::class.java, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 16)
+        } as ActionDispatcher
+        val onUsername = standin.compose.Effects.remember(arrayOf<Any>(sheet, "username")) {
+            ActionDispatcher(1, sheet, AvatarOptionsSheet::class.java, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 17)
+        } as ActionDispatcher
+        Screen.field(text(LocalizationKey("profile_name_label")), state.name) { onName.invoke(it) }
         state.nameErrorMessage?.let { Screen.text(text(it)) }
-        Screen.field(text(LocalizationKey("profile_username_label")), state.username) { onUsernameChanged(sheet, it) }
+        Screen.field(text(LocalizationKey("profile_username_label")), state.username) {
+            onUsername.invoke(it)
+            store.usernameFlow.value = store.state.value.username
+        }
         val usernameError = state.usernameErrorMessage
         if (usernameError != null) {
             Screen.text(text(usernameError))
@@ -88,40 +117,9 @@ object StringResources {
                 Screen.control("button", text(option.label)) { option.action.invoke() }
             }
         }
-    }
-
-    /**
-     * The fields' typing rules, as ActionDispatcher's kinds 16 and 17 apply them (that merged reference class
-     * waits on much of the app to compile, so the screen applies them itself). A name is cut to 64 characters,
-     * the cut reported as removed characters.
-     */
-    private fun onNameChanged(sheet: AvatarOptionsSheet, text: String) {
-        val store = sheet.store
-        if (text == store.state.value.name) return
-        val limited = text.take(64)
-        store.updateState(UsernameValidationTransform(SanitizedText(limited, if (limited != text) InputChange.CHARACTERS_REMOVED else null), 1))
-    }
-
-    /**
-     * A username: spaces become underscores, trailing characters other than letters, digits and underscores
-     * are dropped, and it is cut to 20 characters; the last of these changes is reported. The username as kept
-     * goes on to the delayed availability check.
-     */
-    private fun onUsernameChanged(sheet: AvatarOptionsSheet, text: String) {
-        val store = sheet.store
-        if (text == store.state.value.username) return
-        val converted = text.replace(' ', '_')
-        var change: InputChange? = if (converted != text) InputChange.CHARACTERS_CONVERTED else null
-        var end = converted.length - 1
-        while (end > -1 && !(Character.isLetterOrDigit(converted[end]) || converted[end] == '_')) {
-            end--
+        if (sheetContent.value === ProfileEmpty.INSTANCE) {
+            BottomSheetContent(sheetContent, bitmapState, sheet, scope, sheetState, 1).k(C.C_2.a, composer, 0)
         }
-        val trimmed = if (end < 0) "" else converted.substring(0, end + 1)
-        if (trimmed != converted) change = InputChange.CHARACTERS_REMOVED
-        val limited = trimmed.take(20)
-        if (limited != trimmed) change = InputChange.LENGTH_LIMITED
-        store.updateState(UsernameValidationTransform(SanitizedText(limited, change), 0))
-        store.usernameFlow.value = limited
     }
 
     private fun text(key: LocalizationKey): String {

@@ -3,12 +3,18 @@ package itemdetail
 import app.cache.items.RepeatMode
 import kotlin.coroutines.Continuation
 
-/** Unshares the item's link once the user confirmed the dialog. */
+/**
+ * Unshares the item's link once the user confirmed the dialog, then reads the item back (the client
+ * keeps no normalized cache that the mutation's answer would update the shown item from).
+ */
 class ItemUnshareCoroutine(
     private val viewModel: ItemDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ViewModelJob() {
-    override suspend fun run() = itemUnshareCoroutine(viewModel)
+    override suspend fun run() {
+        itemUnshareCoroutine(viewModel)
+        viewModel.reload()
+    }
 }
 
 /** Moves the item to the calendar picked, for the part of its series chosen. */

@@ -14,6 +14,7 @@ import app.calendar.model.DateTimeValue
 import app.calendar.model.DateValue
 import app.calendar.model.EventItem
 import app.calendar.model.TimeValue
+import calendar.ResponseAnswer
 import app.device.DeviceInfoProvider
 import app.device.UpdateInfo
 import app.events.EventAnalytics
@@ -244,7 +245,14 @@ class ItemDetailViewModel(
             )
         }
         val responseState: ResponseState = if (people.isNotEmpty() && !isOwner) {
-            SupportedResponse(null, EventHandlerFunction(1, this, ItemDetailViewModel::class.java, "setReply", "setReply(Litemdetail/KeyValueSelections;)V", 0, 0))
+            // The user's own reply, so that the chosen answer is marked (none while unanswered).
+            val ownResponse = when (people.filterIsInstance<app.calendar.model.Person>().firstOrNull { it.profile.id == userId }?.response) {
+                ResponseAnswer.YES -> Response.YES
+                ResponseAnswer.MAYBE -> Response.MAYBE
+                ResponseAnswer.NO -> Response.NO
+                null -> null
+            }
+            SupportedResponse(ownResponse, EventHandlerFunction(1, this, ItemDetailViewModel::class.java, "setReply", "setReply(Litemdetail/KeyValueSelections;)V", 0, 0))
         } else {
             UnsupportedResponse.INSTANCE
         }

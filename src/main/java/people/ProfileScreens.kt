@@ -96,26 +96,17 @@ object ProfileScreens {
         if (state.loading || shownBusy) Screen.text("Loading")
         if (state.initials.isNotEmpty()) Screen.text(state.initials)
         Screen.control("button", text(state.photoAction)) { viewModel.showAvatarOptions() }
-        // Typing as the form's field handlers do it (ActionDispatcher kinds 19, 21 and 23): the preferred name
-        // also gives the initials.
-        Screen.field("Full name", state.fullName) { value ->
-            photo.updateState { ViewState.copy(it, false, value, null, null, null, null, null, null, null, null, false, 0x7FF and 2.inv()) }
-        }
-        Screen.field("Preferred name", state.preferredName) { value ->
-            photo.updateState {
-                ViewState.copy(it, false, null, value, null, formatting.InitialsFormatter().format(value), null, null, null, null, null, false, 0x7FF and (4 or 0x10).inv())
-            }
-        }
-        Screen.field("Email", state.emailAddress) { value ->
-            photo.updateState { ViewState.copy(it, false, null, null, value, null, null, null, null, null, null, false, 0x7FF and 8.inv()) }
-        }
+        // The form's field handlers (ProfileScreenContent): ActionDispatcher kinds 19, 21 (the preferred name also
+        // gives the initials) and 23.
+        Screen.field("Full name", state.fullName) { field(viewModel, "setFullName", 19).invoke(it) }
+        Screen.field("Preferred name", state.preferredName) { field(viewModel, "setPreferredName", 21).invoke(it) }
+        Screen.field("Email", state.emailAddress) { field(viewModel, "setEmailAddress", 23).invoke(it) }
         Screen.control("button", "Country: " + (state.selectedCountry?.name ?: "choose")) { picker.value = "country" }
         Screen.control("button", "Time zone: " + (state.selectedTimeZone?.name ?: "device's")) { picker.value = "timezone" }
         Screen.toggle("checkbox", "I accept the terms of service and privacy policy", state.agreementAccepted,
             if (state.loading) null else Runnable {
-                // As ActionDispatcher kind 24: only agreementAccepted changes.
-                val accepted = !photo.state.value.agreementAccepted
-                photo.updateState { ViewState.copy(it, false, null, null, null, null, null, null, null, null, null, accepted, 1023) }
+                app.actions.ActionDispatcher(1, viewModel, AvatarViewModel::class.java, "setAgreementAccepted", "setAgreementAccepted(Z)V", 0, 24)
+                    .invoke(!photo.state.value.agreementAccepted)
             })
         val enabled = canSignUp(state)
         Screen.control(if (enabled) "button" else "button (disabled)", text(LocalizationKey("signup_submit")),
@@ -155,6 +146,10 @@ object ProfileScreens {
             value.selectedCountry != null && value.selectedTimeZone != null && value.agreementAccepted &&
             value.avatar != app.profile.avatar.Uploading.INSTANCE
     }
+
+    /** The field handler that ProfileScreenContent binds to [setter] (ActionDispatcher [kind]). */
+    private fun field(viewModel: AvatarViewModel, setter: String, kind: Int) =
+        app.actions.ActionDispatcher(1, viewModel, AvatarViewModel::class.java, setter, "$setter(Ljava/lang/String;)V", 0, kind)
 
     private fun name(item: Any?): String = when (item) {
         is ViewCountry -> item.name

@@ -48,7 +48,9 @@ object AppearanceContent {
                 val options = state.itemColorOptions.map { it as ItemColorOption }
                 for (option in options) {
                     val mark = if (option.selected) " \u2713" else ""
-                    Button(onClick = {
+                    // As the first commit's appearance body: an option can't be pressed while the account's
+                    // preferences load (their answer would put back the choice made) nor when it is the chosen one.
+                    Button(enabled = !state.loading && !option.selected, onClick = {
                         val current = options.firstOrNull { it.selected }?.source
                         if (current != option.source) {
                             viewModel.scope.launch {

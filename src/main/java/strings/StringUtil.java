@@ -1,6 +1,13 @@
 // The app's own compiler-made helpers under strings.StringUtil (R8 outlines of data-class toString/hashCode steps and
-// generated-adapter list handling), written from their callers.
+// generated-adapter list handling), written from their callers; the shared steps hand on to util.StringUtil, which does the work.
 package strings;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public final class StringUtil {
     private StringUtil() {}
@@ -11,123 +18,21 @@ public final class StringUtil {
         return sb.append(value).append(closing).toString();
     }
 
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendAndClose(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendList(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendListAndClose(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendString(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendValueAndClose(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String closeWithObject(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String closeWithString(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int combineEnumHash(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String finishString(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String finishValue(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String finishWith(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String finishWithList(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int hashCombineEnum(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator iterateArray(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** The list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 listAdapter(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.ListAdapter(adapter));
-    }
-
-    /** Reads a JSON list of items with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object readList(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        return new com.apollographql.apollo3.api.ListAdapter(adapter).fromJson(reader, adapters(customScalarAdapters));
-    }
-
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList startList(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    private static com.apollographql.apollo3.api.CustomScalarAdapters adapters(Object customScalarAdapters) {
-        if (customScalarAdapters instanceof b3.CustomScalarAdapters) {
-            return ((b3.CustomScalarAdapters) customScalarAdapters).real;
-        }
-        return (com.apollographql.apollo3.api.CustomScalarAdapters) customScalarAdapters;
-    }
-
-    private static RuntimeException unchecked(Exception e) {
-        return e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
-    }
+    public static String appendAndClose(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String appendList(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String appendListAndClose(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String appendString(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String appendValueAndClose(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String closeWithObject(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String closeWithString(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String finishString(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String finishValue(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String finishWith(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String finishWithList(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static int combineEnumHash(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int hashCombineEnum(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static Iterator iterateArray(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static ArrayList startList(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static b3.b_2 listAdapter(Adapter adapter) { return util.StringUtil.listAdapter(adapter); }
+    public static Object readList(Adapter adapter, JsonReader reader, Object customScalarAdapters) { return util.StringUtil.fromJsonList(adapter, reader, customScalarAdapters); }
 }

@@ -7,16 +7,15 @@ import java.io.ByteArrayOutputStream
 /** The profile editor's photo picking (app.compose.feature.NavGraphLambda kind 2). */
 object StringResources {
     /**
-     * The photo picked (its bitmap already in [bitmapState]) becomes the avatar: it is uploaded as a
-     * JPEG, the picked uri is cleared and the options sheet closes.
+     * The photo picked (its bitmap already in [bitmapState]) opens the crop sheet: the sheet's content becomes
+     * [app.model.ProfileEmpty], which BottomSheetContent mode 1 draws as the crop of that bitmap; its Done (home
+     * NavGraphLambda kind 5) uploads the crop. [sheetState] holds no visibility of its own in this build.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun applyPickedPhoto(sheet: AvatarOptionsSheet, scope: ia.c_2?, bitmapState: V.Y_2, pickedState: V.Y_2?, sheetState: S.L1_2?) {
-        val bitmap = bitmapState.value as? Bitmap ?: return
-        sheet.avatarViewModel.uploadAvatar(jpeg(bitmap))
-        pickedState?.setValue(null)
-        sheet.avatarViewModel.dismissAvatarOptions()
+    fun applyPickedPhoto(sheet: AvatarOptionsSheet, scope: ia.c_2?, bitmapState: V.Y_2, sheetContent: V.Y_2?, sheetState: S.L1_2?) {
+        if (bitmapState.value !is Bitmap) return
+        sheetContent?.setValue(app.model.ProfileEmpty.INSTANCE)
     }
 
     @JvmStatic

@@ -1,32 +1,15 @@
 // The app's own compiler-made helpers under util.JsonArrays (R8 outlines of data-class toString/hashCode steps and
-// generated-adapter list handling), written from their callers.
+// generated-adapter list handling), written from their callers; each hands on to util.StringUtil, which does the work.
 package util;
 
 public final class JsonArrays {
     private JsonArrays() {}
 
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
     public static java.util.Iterator beginIterator(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
+        return StringUtil.arrayIterator(value, name, writer);
     }
 
-    /** Begins a JSON array on the reader and returns a new list for its items. */
     public static java.util.ArrayList beginList(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    private static RuntimeException unchecked(Exception e) {
-        return e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        return StringUtil.beginList(reader);
     }
 }

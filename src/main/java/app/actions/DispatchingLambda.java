@@ -544,7 +544,7 @@ public final class DispatchingLambda implements C8.k_2 {
                 AccountEditState accountEditState = (AccountEditState) obj;
                 D8.l.f(accountEditState, "$this$setState");
                 Person2 person = (Person2) this.first;
-                boolean isSelf = D8.l.a(person.id, accountEditState.account);
+                boolean isSelf = D8.l.a(person.id, accountEditState.accountId);
                 String displayName = person.name;
                 // The name falls back to the username, and then to an empty string, so the dialog
                 // text never gets a null argument.

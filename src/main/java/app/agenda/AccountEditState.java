@@ -32,10 +32,6 @@ public final class AccountEditState {
     public final String originalName;
     public final TaggedWrapper originalColor;
     public final String accountId;
-    /** The signed-in user's id (accountId under the name the remove-person dialog reads). */
-    public final String currentUserId;
-    /** The calendar's saved name (originalName under the name the leave dialog reads). */
-    public final String calendarName;
 
     /**
      * name, account, color, colors, people, originalName and accountId must be non-null.
@@ -65,8 +61,6 @@ public final class AccountEditState {
         this.originalName = str3;
         this.originalColor = taggedWrapper;
         this.accountId = str4;
-        this.currentUserId = str4;
-        this.calendarName = str3;
     }
 
     /** Kotlin's copy$default form of {@link #copy}: the same arguments and mask. */

@@ -105,7 +105,7 @@ public final class AccountEditViewModel extends EventRepository {
 
     /** A person's remove button (or leave, for oneself): asks for confirmation (the dialog of DispatchingLambda 20). */
     public final void removePerson(Person2 person) {
-        CalendarSettingsActions.askRemoveCalendarPerson(this, person);
+        setState(new app.actions.DispatchingLambda(20, person, this));
     }
 
     /** The confirmation's remove (or leave) button. */

@@ -88,12 +88,12 @@ public final class AccountStateReducer implements Function1 {
                 arrayList3.add(person22);
             }
         }
-        // The search provider is built only when people search is on. It is seeded with ids from
-        // the incoming state's people, not the list just built.
+        // The search provider is built only when people search is on. It is seeded with the ids of
+        // the people just built, so that those already sharing can't be picked again.
         boolean z8 = this.peopleSearchEnabled;
         SearchRepository searchRepository = null;
         if (z8) {
-            Iterable iterable = accountEditState.people;
+            Iterable iterable = arrayList3;
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it3 = iterable.iterator();
             while (it3.hasNext()) {

@@ -146,24 +146,3 @@ fun askDeleteCalendar(viewModel: AccountEditViewModel) {
     )
     viewModel.showDialog(app.model.content.DialogState(text("calendar_delete_title"), text("calendar_delete_message"), buttons, 4))
 }
-
-/**
- * A person's remove button: asks to confirm. Removing oneself is leaving the calendar (its name in
- * the message); removing someone else names them (as DispatchingLambda 20 builds it).
- */
-fun askRemoveCalendarPerson(viewModel: AccountEditViewModel, person: Person2) {
-    val state = viewModel.current()
-    val self = person.id == state.currentUserId
-    val name = person.name ?: person.username ?: ""
-    val title = if (self) text("calendar_settings_remove_self_title") else text("calendar_settings_remove_person_title", name)
-    val message = if (self) text("calendar_settings_remove_self_message", state.calendarName)
-    else text("calendar_settings_remove_person_message", name)
-    val actionKey = if (self) "calendar_settings_remove_self_action" else "calendar_settings_remove_person_action"
-    val buttons = listOf(
-        app.model.content.Button("minus", app.localization.LocalizationKey(actionKey),
-            action { removeCalendarPerson(viewModel, person) }, app.model.content.ButtonRole.DESTRUCTIVE),
-        app.model.content.Button("cross", app.localization.LocalizationKey("cancel"),
-            action { closeCalendarDialog(viewModel) }, app.model.content.ButtonRole.CANCEL),
-    )
-    viewModel.showDialog(app.model.content.DialogState(title, message, buttons, 4))
-}

@@ -2,18 +2,14 @@
 
 package app.agenda
 
-import app.localization.LocalizationKey
-import app.model.content.Button
-import app.model.content.ButtonRole
-import app.model.content.DialogState
-import app.model.content.LocalizedContent
 import app.state.ListUpdate
 import kotlinx.coroutines.launch
 
 /*
- * The calendars tab's switches and its linked accounts' remove buttons, as the merged hub
- * app.actions.DispatchingLambda builds them (cases 19 and 18) for the first commit's copy of this
- * list (ShortcutSuspendAction kind 17): written out here so that the tab does not wait on that hub.
+ * The calendars tab's switches, as the merged hub app.actions.DispatchingLambda builds them (case 19)
+ * for the first commit's copy of this list (ShortcutSuspendAction kind 17): written out here so that
+ * the tab does not wait on that hub. (A linked account's remove button is app.theme2.MultiCaseAction
+ * 5: DispatchingLambda 18's confirmation, whose confirm button is MultiCaseAction 3.)
  */
 
 /**
@@ -38,30 +34,4 @@ fun setCalendarShown(viewModel: AccountSignInViewModel, calendarId: String, show
     }
     viewModel.scope.launch { SendInvitesCoroutine(viewModel, updated, sections).invoke(this) }
     viewModel.updateState(ListUpdate(1, updated))
-}
-
-/**
- * A linked account's remove button: asks to confirm (calendars_remove_modal_*); the confirm button
- * disconnects the integration (f0_2, DisconnectIntegration), cancel closes the dialog.
- */
-fun askDisconnectIntegration(viewModel: AccountSignInViewModel, integrationId: String) {
-    val confirm = object : C8.a_2 {
-        override fun invoke(): Any? {
-            AccountSignInViewModel.signInWithProvider(viewModel, "integration-remove.confirm")
-            viewModel.scope.launch { f0_2(viewModel, integrationId).invoke(this) }
-            return Unit
-        }
-    }
-    val cancel = object : C8.a_2 {
-        override fun invoke(): Any? {
-            viewModel.dialogCancelled()
-            return Unit
-        }
-    }
-    val buttons = listOf(
-        Button("trashempty", LocalizationKey("calendars_remove_modal_confirm_button"), confirm, ButtonRole.DESTRUCTIVE),
-        Button("cross", LocalizationKey("cancel"), cancel, ButtonRole.CANCEL),
-    )
-    val dialog = DialogState(LocalizedContent(LocalizationKey("calendars_remove_modal_title"), emptyList<Any?>()), null, buttons, 6)
-    viewModel.update { CalendarSettingsState.`copy$default`(this as CalendarSettingsState, null, dialog, false, 27) }
 }

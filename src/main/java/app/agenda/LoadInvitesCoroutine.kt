@@ -36,10 +36,7 @@ class LoadInvitesCoroutine(private val viewModel: AccountSignInViewModel) : susp
             val remove: (() -> Unit)? = if (provider.type == ProviderType.RALVIDEX) {
                 null
             } else {
-                {
-                    AccountSignInViewModel.signInWithProvider(viewModel, "integration-remove.open")
-                    askDisconnectIntegration(viewModel, provider.id)
-                }
+                { app.theme2.MultiCaseAction(5, viewModel, provider).invoke() }
             }
             SectionItem(
                 provider.id,

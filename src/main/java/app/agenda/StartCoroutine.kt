@@ -4,6 +4,7 @@ import api.query.ResultSuccess
 import app.sync.SyncDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 
 /**
  * Loads a calendar's settings screen: the calendars and the default calendar's id go to the
@@ -20,7 +21,9 @@ class StartCoroutine(private val viewModel: AccountEditViewModel) : suspend (Cor
         val first = calendars.fetchCalendars(true)
         dispatcher.emit(first)
         if (first is ResultSuccess) {
-            calendars.calendars().collect { dispatcher.emit(ResultSuccess(it)) }
+            // The watch's first answer is the calendars just fetched: taken again, it would rebuild the
+            // state (and its people search, dropping what was typed there) for nothing.
+            calendars.calendars().drop(1).collect { dispatcher.emit(ResultSuccess(it)) }
         }
     }
 }

@@ -167,9 +167,9 @@ class IndexedDefinitions(val index: Int) : Function2<Any?, Any?, Any> {
            4 ->  {
             val scope = first as Scope
             val params = second as ParametersHolder
-            // Expects exactly the repeat at position 0 and the callback at position 1.
+            // Expects exactly the repeat at position 0 (null for an item that doesn't repeat yet) and the callback at position 1.
             return RepeatViewModel(
-                params.values[0] as ItemRepeat,
+                params.values[0] as ItemRepeat?,
                 params.values[1] as RepeatCallback,
                 scope.get(
                         qualifier = null,

@@ -42,7 +42,8 @@ private fun edited(viewModel: ItemFormViewModel, state: EventEditState, item: Ev
         state, item, false, null, Interaction.MAKING_CHANGES, null, null, item.title ?: "", null, null,
         localDate(start, zone), localDate(end, zone), start?.let { viewModel.toDateItem(it, zone) },
         end?.let { viewModel.toDateItem(it, zone) }, null, null, item.start is DateValue, null,
-        item.recurrenceDescription, item.location?.let { LocationPlace(it, null) }, icon, category, null, calendar,
+        // An item that doesn't repeat has no description: the form's own text for no repeat.
+        item.recurrenceDescription ?: viewModel.describeRecurrence(null, zone as app.maps.ui.I_2), item.location?.let { LocationPlace(it, null) }, icon, category, null, calendar,
         null, null, null, null, null, mask,
     )
 }

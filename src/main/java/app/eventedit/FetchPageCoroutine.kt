@@ -62,8 +62,8 @@ suspend fun CoroutineScope.fetchPageCoroutine(store: ScheduleEditor, owner: Item
         val titleChange = changeOf(store.state().title, item.title)
         val patchAllDay = store.state().allDay
         val repeat = store.state().repeat
-        // The form holds a repeat only once the user picks one (the item's rule is another type), so no repeat leaves the item's as it is.
-        val repeatChange = if (repeat == null) Unchanged else changeOf(repeat, item.recurrence)
+        // The form holds a repeat only once the user picks one, so no repeat leaves the item's as it is.
+        val repeatChange = if (repeat == null) Unchanged else changeOf(app.recurrence.toRecurrence(repeat), item.recurrence)
         val patch = Patch(ownerChange, bookIdChange, localeChange, languageChange, titleChange, scope, start, end, patchAllDay, repeatChange, location)
         store.preferences.saveItem(item.id, item.seriesId, instantOf(item, store), patch, context)
     } else {
@@ -72,7 +72,7 @@ suspend fun CoroutineScope.fetchPageCoroutine(store: ScheduleEditor, owner: Item
         val allDay = store.state().allDay
         val startDate = store.state().start.toDateTime(scope, allDay)
         val endDate = store.state().end.toDateTime(scope, allDay)
-        val repeat = store.state().repeat
+        val repeat = app.recurrence.toRecurrence(store.state().repeat)
         val location = when (val value = store.state().location) {
             is CustomPlace -> value.name
             is LocationPlace -> value.place

@@ -64,7 +64,8 @@ public final class IconValue implements SearchableItem {
 
     @Override
     public CardElement getAccessoryType() {
-        return null;
+        // A picker row needs an accessory (ui.settings.search.Item): an icon's row shows the icon.
+        return new ui.settings.search.SecondaryThemeColor(iconName);
     }
 
     @Override

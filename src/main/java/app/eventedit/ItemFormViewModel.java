@@ -89,6 +89,14 @@ public final class ItemFormViewModel extends BaseViewModel {
         this.reminders = reminders;
         this.dateFormatter = dateFormatter;
         this.scope = scope;
+        // The start and end texts need the date formatter, set only after super: they are made here
+        // from the first state's start and end dates (every bit but start's 4096 and end's 8192 kept).
+        updateState(state -> {
+            EventEditState s = (EventEditState) state;
+            return EventEditState.copy$default(s, null, false, null, null, null, null, null, null, null, null, null,
+                    toDateItem(s.startDate, s.timeZone), toDateItem(s.endDate, s.timeZone), null, null, false, null, null,
+                    null, null, null, null, null, null, null, null, null, null, ((1 << 30) - 1) & ~(4096 | 8192));
+        });
     }
 
     /** The form's first state (Java 17 wants super first, so it is built here). */

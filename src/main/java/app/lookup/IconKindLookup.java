@@ -17,39 +17,14 @@ public final class IconKindLookup {
         return CategoryId.UNKNOWN__;
     }
 
-    public static CategoryId byRawValue(String rawValue) {
-        return fromRawValue(rawValue);
-    }
-
-    public static CategoryId categoryIdOf(String rawValue) {
-        return fromRawValue(rawValue);
-    }
-
-    public static CategoryId find(String rawValue) {
-        return fromRawValue(rawValue);
-    }
-
-    public static CategoryId fromName(String rawValue) {
-        return fromRawValue(rawValue);
-    }
-
-    public static CategoryId fromString(String rawValue) {
-        return fromRawValue(rawValue);
-    }
-
-    public static CategoryId lookup(String rawValue) {
-        return fromRawValue(rawValue);
-    }
-
-    public static CategoryId parseCategoryId(String rawValue) {
-        return fromRawValue(rawValue);
-    }
-
-    public static CategoryId safeValueOf(String rawValue) {
-        return fromRawValue(rawValue);
-    }
-
-    public static CategoryId toCategoryId(String rawValue) {
-        return fromRawValue(rawValue);
-    }
+    // The same lookup under the other names the adapters use.
+    public static CategoryId byRawValue(String rawValue) { return fromRawValue(rawValue); }
+    public static CategoryId categoryIdOf(String rawValue) { return fromRawValue(rawValue); }
+    public static CategoryId find(String rawValue) { return fromRawValue(rawValue); }
+    public static CategoryId fromName(String rawValue) { return fromRawValue(rawValue); }
+    public static CategoryId fromString(String rawValue) { return fromRawValue(rawValue); }
+    public static CategoryId lookup(String rawValue) { return fromRawValue(rawValue); }
+    public static CategoryId parseCategoryId(String rawValue) { return fromRawValue(rawValue); }
+    public static CategoryId safeValueOf(String rawValue) { return fromRawValue(rawValue); }
+    public static CategoryId toCategoryId(String rawValue) { return fromRawValue(rawValue); }
 }

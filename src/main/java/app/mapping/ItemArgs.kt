@@ -91,10 +91,10 @@ fun Any?.toCategoryId(): CategoryId? = when (this) {
     else -> CategoryId.values().firstOrNull { it != CategoryId.UNKNOWN__ && it.rawValue.equals(toString(), ignoreCase = true) }
 }
 
-/** An icon name (its raw value or the constant) as the IconId input. */
+/** An icon name ("Heart", its raw value or the constant) as the IconId input, as [toCategoryId] takes a category's name. */
 fun Any.toEntityType(): EntityType = when (this) {
     is EntityType -> this
-    else -> EntityType.values().firstOrNull { it.rawValue == toString() } ?: EntityType.UNKNOWN__
+    else -> EntityType.values().firstOrNull { it != EntityType.UNKNOWN__ && it.rawValue.equals(toString(), ignoreCase = true) } ?: EntityType.UNKNOWN__
 }
 
 /** A location as LocationArgs: its name, and its place where it has one. */

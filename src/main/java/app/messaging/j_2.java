@@ -18,6 +18,12 @@ public final class j_2 {
         this.a = viewModel.state;
         this.f = new Settings(new r7.d_2(preferences, false));
         this.g = viewModel.scope;
+        // The scheme the local settings keep (ColorSchemeStore writes it) is the chosen one from the start, so
+        // that after a restart the page marks it.
+        String stored = preferences.getString("colorScheme", null);
+        if (stored != null) {
+            d(new app.onboarding.ColorSchemeUpdater(app.model.EnumValue.valueOf(stored), 1));
+        }
     }
 
     /** Changes the appearance state by the reducer (setState). */

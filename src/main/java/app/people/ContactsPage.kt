@@ -19,5 +19,7 @@ object ContactsPage {
             val label = listOfNotNull(item.name, item.handle).joinToString(" ")
             standin.compose.Screen.control("button", label, if (open == null) null else Runnable { open(item.id) })
         }
+        // The last row is shown: the contacts after it are loaded (the watched answer is the first page).
+        if (state.items.isNotEmpty()) hub.loadMore()
     }
 }

@@ -25,4 +25,23 @@ class ServiceHub(
     }
 
     suspend fun sendEvent(event: Any?) = emit(event)
+
+    /** The rows last checked for further pages (so the screen's reads of the same rows ask once). */
+    private var checkedRows: Any? = null
+
+    /**
+     * The screen shows the last row: the contacts of the pages after the watched first one (ContactsQuery's
+     * cursor paging) are added, unless the rows hold every contact already.
+     */
+    fun loadMore() {
+        val rows = (state.value as app.people.ScreenListState).items
+        if (rows === checkedRows) return
+        checkedRows = rows
+        scope.launch {
+            val profiles = calendarRepository.loadProfiles()
+            if (profiles.size > rows.size && (state.value as app.people.ScreenListState).items === rows) {
+                setState(app.actions.DispatchingLambda(24, api.query.ResultSuccess(profiles), this@ServiceHub))
+            }
+        }
+    }
 }

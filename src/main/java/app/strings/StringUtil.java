@@ -1,49 +1,9 @@
 // The app's own compiler-made helpers under app.strings.StringUtil (R8 outlines of data-class toString/hashCode steps),
-// written from their callers.
+// written from their callers; the shared steps hand on to app.util.StringUtil, which does the work.
 package app.strings;
 
 public final class StringUtil {
     private StringUtil() {}
-
-    /** hashCode step: (hash of the value + result) * multiplier. */
-    public static int addObjectHash(Object value, int result, int multiplier) {
-        return (java.util.Objects.hashCode(value) + result) * multiplier;
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String appendAndClose(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String appendClosing(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String appendListClosing(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String finish(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String finishList(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
 
     /** String concatenation step: appends both texts to the builder and returns its text. */
     public static String concat(StringBuilder builder, String first, Object second) {
@@ -51,4 +11,11 @@ public final class StringUtil {
         builder.append(second);
         return builder.toString();
     }
+
+    public static int addObjectHash(Object value, int result, int multiplier) { return app.util.StringUtil.hashEnum(value, result, multiplier); }
+    public static String appendAndClose(StringBuilder builder, Object value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
+    public static String appendClosing(StringBuilder builder, Object value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
+    public static String appendListClosing(StringBuilder builder, Object value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
+    public static String finish(StringBuilder builder, Object value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
+    public static String finishList(StringBuilder builder, Object value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
 }

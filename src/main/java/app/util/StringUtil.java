@@ -1,6 +1,14 @@
 // The app's own compiler-made helpers under app.util.StringUtil (R8 outlines of data-class toString/hashCode steps and generated-adapter list handling),
-// written from their callers.
+// written from their callers. The toString step on a StringBuilder and the hash step are done here (app.strings.StringUtil hands on to them);
+// the list handling hands on to util.StringUtil.
 package app.util;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public final class StringUtil {
     private StringUtil() {}
@@ -12,206 +20,47 @@ public final class StringUtil {
         return builder.toString();
     }
 
-    /** toString's last step: appends the value and the closing character. */
-    public static String appendClosingValue(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String appendEnd(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String appendEndList(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String appendField(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
     /** hashCode step: (hash of the value + result) * multiplier. */
     public static int hashEnum(Object value, int result, int multiplier) {
         return (java.util.Objects.hashCode(value) + result) * multiplier;
     }
 
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList beginArray(com.apollographql.apollo3.api.json.JsonReader reader) {
+    /** Reads a JSON list of items with the item adapter; a checked exception comes out wrapped. */
+    public static Object readList(Adapter adapter, JsonReader reader, Object customScalarAdapters) {
         try {
-            reader.beginArray();
+            return util.StringUtil.fromJsonList(adapter, reader, customScalarAdapters);
         } catch (Exception e) {
-            throw unchecked(e);
+            throw util.StringUtil.unchecked(e);
         }
-        return new java.util.ArrayList();
     }
 
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList beginList(com.apollographql.apollo3.api.json.JsonReader reader) {
+    /** Reads a JSON list of items, or null, with the item adapter; a checked exception comes out wrapped. */
+    public static Object readNullableList(Adapter adapter, JsonReader reader, Object customScalarAdapters) {
         try {
-            reader.beginArray();
+            return util.StringUtil.readNullableList(adapter, reader, customScalarAdapters);
         } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList beginReadArray(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList readArray(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList readList(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator beginArrayIterator(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator beginWriteArray(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator iteratorOf(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator writeArray(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator writeArrayStart(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** The list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 listAdapter(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.ListAdapter(adapter));
-    }
-
-    /** The list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 writeList(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.ListAdapter(adapter));
-    }
-
-    /** The nullable list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 nullable(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(adapter)));
-    }
-
-    /** The nullable list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 nullableListOf(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(adapter)));
-    }
-
-    /** Reads a JSON list of items with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object readList(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        try {
-            return new com.apollographql.apollo3.api.ListAdapter(adapter).fromJson(reader, adapters(customScalarAdapters));
-        } catch (Exception e) {
-            throw unchecked(e);
+            throw util.StringUtil.unchecked(e);
         }
     }
 
-    /** Reads a JSON list of items, or null, with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object readNullableList(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        try {
-            return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(adapter)).fromJson(reader, adapters(customScalarAdapters));
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-    }
-
-    /** Reads a JSON list of items, or null, with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object fromJson(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        try {
-            return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(adapter)).fromJson(reader, adapters(customScalarAdapters));
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-    }
-
-    private static com.apollographql.apollo3.api.CustomScalarAdapters adapters(Object customScalarAdapters) {
-        if (customScalarAdapters instanceof b3.CustomScalarAdapters) {
-            return ((b3.CustomScalarAdapters) customScalarAdapters).real;
-        }
-        return (com.apollographql.apollo3.api.CustomScalarAdapters) customScalarAdapters;
-    }
-
-    private static RuntimeException unchecked(Exception e) {
-        return e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
-    }
+    // The same operations under the other names the callers use.
+    public static String appendClosingValue(StringBuilder builder, Object value, char closing) { return appendClosing(builder, value, closing); }
+    public static String appendEnd(StringBuilder builder, Object value, char closing) { return appendClosing(builder, value, closing); }
+    public static String appendEndList(StringBuilder builder, Object value, char closing) { return appendClosing(builder, value, closing); }
+    public static String appendField(StringBuilder builder, Object value, char closing) { return appendClosing(builder, value, closing); }
+    public static Object fromJson(Adapter adapter, JsonReader reader, Object customScalarAdapters) { return readNullableList(adapter, reader, customScalarAdapters); }
+    public static ArrayList beginArray(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static ArrayList beginList(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static ArrayList beginReadArray(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static ArrayList readArray(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static ArrayList readList(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static Iterator beginArrayIterator(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Iterator beginWriteArray(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Iterator iteratorOf(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Iterator writeArray(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Iterator writeArrayStart(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static b3.b_2 listAdapter(Adapter adapter) { return util.StringUtil.listAdapter(adapter); }
+    public static b3.b_2 writeList(Adapter adapter) { return util.StringUtil.listAdapter(adapter); }
+    public static b3.b_2 nullable(Adapter adapter) { return util.StringUtil.nullableListAdapter(adapter); }
+    public static b3.b_2 nullableListOf(Adapter adapter) { return util.StringUtil.nullableListAdapter(adapter); }
 }

@@ -49,6 +49,7 @@ public class CalendarJobsTest {
     public void setUp() throws Exception {
         server = new StandInServer();
         server.start();
+        standin.OnboardingSeen.mark();
         RequestComposer.serverUrl = server.graphqlUrl();
         String userId = server.createAccount("Ana Lee", "ana@example.com", "analee");
         token = server.accessTokenFor(userId);
@@ -190,7 +191,6 @@ public class CalendarJobsTest {
         await("the calendar is deleted", () -> calendarOnServer("Old plans") == null);
         shown = awaitScreen("[button] Calendars");
         assertTrue(shown, !shown.contains("Delete this calendar?") && Screen.press("Calendars"));
-        shown = awaitScreen("[button] Ana");
-        assertTrue(shown, shown.contains("[button] Ana") && !shown.contains("Old plans"));
+        await("the tab no longer lists it", () -> Screen.dump().contains("[button] Ana") && !Screen.dump().contains("Old plans"));
     }
 }

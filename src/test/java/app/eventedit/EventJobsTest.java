@@ -57,6 +57,7 @@ public class EventJobsTest {
     public void setUp() {
         server = new StandInServer();
         server.start();
+        standin.OnboardingSeen.mark();
         RequestComposer.serverUrl = server.graphqlUrl();
         userId = server.createAccount("Ana Lee", "ana@example.com", "analee");
         token = server.accessTokenFor(userId);

@@ -57,6 +57,7 @@ public class HomeJobsTest {
     public void setUp() {
         server = new StandInServer();
         server.start();
+        standin.OnboardingSeen.mark();
         RequestComposer.serverUrl = server.graphqlUrl();
         accountId = server.createAccount("Ana Lee", "ana@example.com", "analee");
         token = server.accessTokenFor(accountId);

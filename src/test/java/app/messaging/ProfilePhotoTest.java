@@ -1,6 +1,5 @@
 package app.messaging;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +48,7 @@ import network.NetworkTransport;
 import network.compose.RequestComposer;
 import server.StandInServer;
 
-/** Job 34: a photo is uploaded (AvatarUpload, PUT, ChangeAvatar) and removed (ChangeAvatar without an upload). */
+/** Job 34's error path: an upload that fails sends no ChangeAvatar (the job itself: app/profile/ProfilePhotoJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProfilePhotoTest {
@@ -98,22 +97,6 @@ public class ProfilePhotoTest {
     private List<?> effects(int count) throws InterruptedException {
         return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.toList(FlowKt.take(viewModel.events, count), new ArrayList<>(), cont));
-    }
-
-    @Test
-    public void anUploadedPhotoBecomesTheAvatarAndRemovingItClearsIt() throws Exception {
-        byte[] image = new byte[2048];
-        for (int i = 0; i < image.length; i++) image[i] = (byte) i;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new UploadAvatarFlow(viewModel, image).invoke(cont));
-        String avatar = (String) ana().get("avatar");
-        assertNotNull(avatar);
-        String uploadId = avatar.substring(avatar.lastIndexOf('/') + 1, avatar.lastIndexOf('.'));
-        assertArrayEquals(image, server.uploadedFile(uploadId));
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new RemoveAvatarPhotoFlow(viewModel).invoke(cont));
-        assertNull(ana().get("avatar"));
     }
 
     @Test

@@ -49,6 +49,7 @@ public class PeopleJobsTest {
     public void setUp() {
         server = new StandInServer();
         server.start();
+        standin.OnboardingSeen.mark();
         RequestComposer.serverUrl = server.graphqlUrl();
         ana = server.createAccount("Ana Lee", "ana@example.com", "ana");
         server.createAccount("Ben Ode", "ben@example.com", "ben");
@@ -150,6 +151,9 @@ public class PeopleJobsTest {
         // The profile closes; the contacts tab no longer lists him.
         awaitScreen("[button] Contacts");
         assertTrue(Screen.press("Contacts"));
+        // The tab's list is kept while the profile shows, and read again from the server after.
+        long end = System.currentTimeMillis() + 15_000;
+        while (Screen.dump().contains("@ben") && System.currentTimeMillis() < end) idle(50);
         shown = awaitScreen("Add contact");
         assertTrue(shown, shown.contains("Add contact") && !shown.contains("@ben"));
         assertTrue(contactsOnServer(), !contactsOnServer().contains("username=ben"));
@@ -167,6 +171,9 @@ public class PeopleJobsTest {
         assertTrue(awaitScreen("[button] Save"), Screen.press("Save"));
         shown = awaitScreen("Name saved");
         assertTrue(shown, shown.contains("Name saved"));
+        assertTrue(shown, Screen.type("Username", "ana lee!?"));
+        shown = awaitScreen("Use only letters, numbers and underscores");
+        assertTrue(shown, shown.contains("ana_lee"));
         assertTrue(shown, Screen.type("Username", "ben"));
         shown = awaitScreen("This username is taken");
         assertTrue(shown, shown.contains("This username is taken"));

@@ -52,6 +52,7 @@ public class SettingsJobsTest {
     public void setUp() throws Exception {
         server = new StandInServer();
         server.start();
+        standin.OnboardingSeen.mark();
         RequestComposer.serverUrl = server.graphqlUrl();
         String userId = server.createAccount("Ana Lee", "ana@example.com", "analee");
         token = server.accessTokenFor(userId);

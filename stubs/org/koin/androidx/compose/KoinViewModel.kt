@@ -1,6 +1,7 @@
 // Stands in for koin-androidx-compose's koinViewModel() (Compose-bound, not served): resolves the
-// type from the Koin that GlobalContext holds, remembered in the composition (the Compose
-// stand-in's remember), so that a screen keeps its view model while it stays composed.
+// type from the Koin that GlobalContext holds and keeps it in the LocalViewModelStoreOwner, as the
+// real one does: the back-stack entry being composed (standin.compose.Nav.viewModel), so that a
+// screen keeps its view model while its entry stays on the back stack, even while another screen shows.
 package org.koin.androidx.compose
 
 import org.koin.core.context.GlobalContext
@@ -8,9 +9,5 @@ import org.koin.core.context.GlobalContext
 inline fun <reified T : Any> koinViewModel(): T {
     val resolve = { GlobalContext.get().get<T>(T::class, null, null) }
     @Suppress("UNCHECKED_CAST")
-    return if (standin.compose.Engine.current() != null) {
-        standin.compose.Effects.remember(arrayOf<Any>(T::class), resolve) as T
-    } else {
-        resolve()
-    }
+    return standin.compose.Nav.viewModel(T::class.java, resolve) as T
 }

@@ -47,10 +47,12 @@ class RemoteClient(settings: AccountRepository, engine: RequestExecutor, client:
     }
 
     suspend fun changeAvatar(): Result<ChangeAvatarData> {
-        return engine.executeMutation(
+        // The answer's user (id, avatar) updates the watched account; with no normalized cache here the
+        // account is fetched again, as the upload's ChangeAvatar does (SyncAccountsJob).
+        return engine.executeMutation<ChangeAvatarData>(
             ChangeAvatarMutation(ChangeAvatarInput(b3.J_2(null))),
             true
-        )
+        ).also { if (it is ResultSuccess) settings.refresh() }
     }
 
     /**

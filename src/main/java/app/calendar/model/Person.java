@@ -4,7 +4,10 @@ public final class Person {
     public final boolean owner;
     public final DbProfile profile;
 
-    /** The person's answer to the item's invitation, when the server gives one; not part of equality. */
+    /**
+     * The person's answer to the item's invitation, when the server gives one. Part of equality, so that an item
+     * read back after a reply differs from the one shown (the detail passes on only changed items).
+     */
     public final calendar.ResponseAnswer response;
 
     public Person(boolean owner, DbProfile profile) {
@@ -27,7 +30,7 @@ public final class Person {
             return false;
         }
         Person person = (Person) obj;
-        return this.owner == person.owner && D8.l.a(this.profile, person.profile);
+        return this.owner == person.owner && D8.l.a(this.profile, person.profile) && this.response == person.response;
     }
 
     public final int hashCode() {

@@ -9,6 +9,7 @@ import app.model.content.DeleteChoice
 import app.model.content.DialogState
 import app.model.content.LocalizedContent
 import app.model.content.Text
+import itemdetail.CopyLinkAction
 import itemdetail.EventDetail
 import itemdetail.EventEditState
 import itemdetail.EventKey
@@ -91,6 +92,8 @@ fun showEditDialog(
                 is ShowError -> message.value = event.message ?: "Something went wrong."
                 is ShowPopupMessage -> message.value = localized(event.message?.key)
                 is OpenLink -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.url)))
+                is CopyLinkAction -> (Host.context()?.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as? android.content.ClipboardManager)
+                    ?.setPrimaryClip(android.content.ClipData.newPlainText(event.url, event.url))
                 is ShowShareSheet -> startActivity(
                     Intent.createChooser(
                         Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -207,9 +210,13 @@ fun showBottomSheet(
     detail.categoryLabel?.let { Screen.text(it.text) }
     detail.recurrenceSchedule?.let { Screen.text(it) }
     detail.notificationSchedule?.let { Screen.text(it) }
+    // The place: its name and address, and the map where it has coordinates (pressing the map opens it
+    // in a maps app).
     detail.locationMap?.let { place ->
-        Screen.text(place.name)
-        place.address?.let { Screen.text(it) }
+        app.ui.compose.LocationItem(
+            events.EventLocation(place.name, place.address, place.coordinates, place.name, null),
+            defaultModifier as ui.Modifier2, null, composer as runtime.Composer, 0,
+        )
     }
     detail.call?.let { call ->
         Screen.text(call.providerName)

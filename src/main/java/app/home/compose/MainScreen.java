@@ -9,7 +9,8 @@ public final class MainScreen {
 
     /**
      * The app's main screen: the top-level nav host. The route state starts at "launch"; the start-up
-     * routing's effects (StateEffectHandler kind 0) switch it to "login" or "main", and a new route
+     * routing's effects (StateEffectHandler kind 0) switch it to "login" or "main" (another effect keeps the launcher's
+     * "add" shortcut to the login state), and a new route
      * becomes the start of a fresh back stack, as NavHost does when its start destination changes. The
      * view model, push token provider, shortcut holder and log-out use case default (null) to the
      * activity's view model and the Koin singletons.
@@ -28,16 +29,34 @@ public final class MainScreen {
         Object logout = sessionRefresher != null ? sessionRefresher
                 : org.koin.java.KoinJavaComponent.get(app.repository.SessionRefresher.class);
         navigation.Navigator nav = standin.compose.Nav.rememberController();
+        // The route the back stack was started from (kept per nav controller).
+        String[] startedFrom = (String[]) standin.compose.Effects.remember(new Object[]{nav}, () -> new String[]{"launch"});
+        // A new route starts the fresh back stack as the routing effect sets it, so that what the effect then
+        // navigates to stands above the new start: a device's first sign-in shows the onboarding sheet over main
+        // (OnboardingFlowCollector), which a switch at the next composition would drop.
         androidx.compose.runtime.MutableState<Object> routeState = (androidx.compose.runtime.MutableState<Object>)
-                standin.compose.Effects.remember(new Object[0], () -> new standin.compose.StateImpl("launch", standin.compose.Policy.STRUCTURAL));
+                standin.compose.Effects.remember(new Object[]{nav}, () -> new standin.compose.StateImpl("launch", standin.compose.Policy.STRUCTURAL) {
+                    @Override
+                    public void setValue(Object newRoute) {
+                        super.setValue(newRoute);
+                        if (nav.graph != null && !newRoute.equals(startedFrom[0])) {
+                            nav.backStack.clear();
+                            nav.navigate((String) newRoute);
+                            startedFrom[0] = (String) newRoute;
+                        }
+                    }
+                });
         app.onboarding.OnboardingViewModel onboarding = viewModel.viewModel;
         StateEffectHandler effectHandler = new StateEffectHandler(tokenProvider, nav, routeState, 0);
         standin.compose.Effects.launchedEffect(new Object[]{viewModel},
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> onboarding.effects
                         .collect(effectHandler, (kotlin.coroutines.Continuation) continuation));
+        // While logged in the launcher holds the "add" shortcut; logged out it is disabled (ShortcutSuspendAction kind 1
+        // on each AccountState's loggedIn, MutateContinuation step 0).
+        standin.compose.Effects.launchedEffect(new Object[]{shortcuts}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                onboarding.state.collect(new MutateContinuation(ga.h_2.Of.of(new app.shortcut.ShortcutSuspendAction(shortcuts, 1)), 0),
+                        (kotlin.coroutines.Continuation) continuation));
         String route = (String) routeState.getValue();
-        // The route the back stack was started from (kept per nav controller).
-        String[] startedFrom = (String[]) standin.compose.Effects.remember(new Object[]{nav}, () -> new String[]{route});
         if (nav.graph != null && !route.equals(startedFrom[0])) {
             nav.backStack.clear();
             nav.navigate(route);

@@ -65,7 +65,7 @@ import java.util.List;
  * fourth hold depends on that branch. Each branch casts the fields unchecked, so a kind that does
  * not match the stored values fails with ClassCastException when invoke runs.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements C8.k_2 {
     // Selects which block invoke runs; the captured values below depend on it.
     public final int kind;
     public final Object first;

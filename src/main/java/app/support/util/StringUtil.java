@@ -1,116 +1,26 @@
 // The app's own compiler-made helpers under app.support.util.StringUtil (R8 outlines of data-class toString/hashCode steps and
-// generated-adapter list handling), written from their callers.
+// generated-adapter list handling), written from their callers; each hands on to util.StringUtil, which does the work.
 package app.support.util;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 public final class StringUtil {
     private StringUtil() {}
 
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList beginArray(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator beginArrayIterator(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator beginArrayWrite(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList beginList(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator beginListIterator(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    /** The list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 listAdapter(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.ListAdapter(adapter));
-    }
-
-    /** The list adapter over an item adapter. */
-    @SuppressWarnings("unchecked")
-    public static b3.b_2 nullableList(com.apollographql.apollo3.api.Adapter adapter) {
-        return new b3.b_2(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(adapter)));
-    }
-
-    /** Begins a JSON array on the reader and returns a new list for its items. */
-    public static java.util.ArrayList readArrayList(com.apollographql.apollo3.api.json.JsonReader reader) {
-        try {
-            reader.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return new java.util.ArrayList();
-    }
-
-    /** Reads a JSON list of items with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object readList(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        return new com.apollographql.apollo3.api.ListAdapter(adapter).fromJson(reader, adapters(customScalarAdapters));
-    }
-
-    /** Reads a JSON list of items with the item adapter. */
-    @SuppressWarnings("unchecked")
-    public static Object readNullableList(com.apollographql.apollo3.api.Adapter adapter, com.apollographql.apollo3.api.json.JsonReader reader, Object customScalarAdapters) {
-        return new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(adapter)).fromJson(reader, adapters(customScalarAdapters));
-    }
-
-    /** Checks the list, begins a JSON array on the writer and returns the list's iterator. */
-    public static java.util.Iterator writeListIterator(java.util.List value, String name, com.apollographql.apollo3.api.json.JsonWriter writer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-        try {
-            writer.beginArray();
-        } catch (Exception e) {
-            throw unchecked(e);
-        }
-        return value.iterator();
-    }
-
-    private static com.apollographql.apollo3.api.CustomScalarAdapters adapters(Object customScalarAdapters) {
-        if (customScalarAdapters instanceof b3.CustomScalarAdapters) {
-            return ((b3.CustomScalarAdapters) customScalarAdapters).real;
-        }
-        return (com.apollographql.apollo3.api.CustomScalarAdapters) customScalarAdapters;
-    }
-
-    private static RuntimeException unchecked(Exception e) {
-        return e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
-    }
+    public static ArrayList beginArray(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static ArrayList beginList(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static ArrayList readArrayList(JsonReader reader) { return util.StringUtil.beginList(reader); }
+    public static Iterator beginArrayIterator(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Iterator beginArrayWrite(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Iterator beginListIterator(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static Iterator writeListIterator(List value, String name, JsonWriter writer) { return util.StringUtil.arrayIterator(value, name, writer); }
+    public static b3.b_2 listAdapter(Adapter adapter) { return util.StringUtil.listAdapter(adapter); }
+    public static b3.b_2 nullableList(Adapter adapter) { return util.StringUtil.nullableListAdapter(adapter); }
+    public static Object readList(Adapter adapter, JsonReader reader, Object customScalarAdapters) { return util.StringUtil.fromJsonList(adapter, reader, customScalarAdapters); }
+    public static Object readNullableList(Adapter adapter, JsonReader reader, Object customScalarAdapters) { return util.StringUtil.readNullableList(adapter, reader, customScalarAdapters); }
 }

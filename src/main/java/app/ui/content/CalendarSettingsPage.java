@@ -100,8 +100,10 @@ public final class CalendarSettingsPage implements Function4<Object, Object, Obj
             }
             if (person.isRemovable) {
                 boolean self = Intrinsics.areEqual(person.id, state.accountId);
+                // Each removal button names whom it removes (oneself: the calendar left), so that it is
+                // not the confirmation dialog's own button.
                 String label = self
-                        ? context.getString(R.string.calendar_settings_remove_self_action)
+                        ? context.getString(R.string.calendar_settings_remove_self_action) + " " + state.originalName
                         : context.getString(R.string.calendar_settings_remove_person_action) + " " + person.name;
                 button(label, !state.loading, () -> settings.removePerson(person));
             }

@@ -48,6 +48,8 @@ public class StartSession {
         StandInServer server = new StandInServer();
         server.start();
         System.setProperty("ralvidex.graphql.url", server.graphqlUrl());
+        // The stand-in browser (the X page opens in its Custom Tab).
+        standin.services.BrowserHost.install(org.robolectric.RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         System.out.println("server: " + server.graphqlUrl());

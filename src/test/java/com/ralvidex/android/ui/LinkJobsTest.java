@@ -53,6 +53,7 @@ public class LinkJobsTest {
     public void setUp() {
         server = new StandInServer();
         server.start();
+        standin.OnboardingSeen.mark();
         RequestComposer.serverUrl = server.graphqlUrl();
     }
 
@@ -189,7 +190,7 @@ public class LinkJobsTest {
         awaitScreen("Agenda");
         String ana = (String) account("ana@example.com").get("id");
         long end = System.currentTimeMillis() + 15_000;
-        while (PushNotifications.token == null && System.currentTimeMillis() < end) {
+        while (server.pushTokens().stream().noneMatch(t -> ana.equals(t.get("userId"))) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
