@@ -8,11 +8,13 @@ import standin.compose.Slots;
 public class x1_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors x4, tonalElevation, properties, composer, ...). */
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, Object p14, int p15, int p16, int p17) {
+        Screen.beginModal();
         Slots.run(p4, p14);
         Slots.run(p5, p14);
         Slots.run(p6, p14);
         Slots.run(p3, p14);
         Slots.run(p1, p14);
+        Screen.endModal();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default). */

@@ -2,23 +2,10 @@
 // hands on to Dispatchers.IO.
 package ka;
 
-public final class SettingsKeys extends kotlinx.coroutines.CoroutineDispatcher {
+public final class SettingsKeys extends HandOnDispatcher {
     public static final SettingsKeys INSTANCE = new SettingsKeys();
 
-    private SettingsKeys() {}
-
-    @Override
-    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
-        kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.Dispatchers.getIO().isDispatchNeeded(context);
-    }
-
-    @Override
-    public String toString() {
-        return "Dispatchers.IO";
+    private SettingsKeys() {
+        super(kotlinx.coroutines.Dispatchers.getIO(), "Dispatchers.IO");
     }
 }

@@ -2,23 +2,10 @@
 // hands on to Dispatchers.Default.
 package ka;
 
-public final class e_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public final class e_2 extends HandOnDispatcher {
     public static final e_2 INSTANCE = new e_2();
 
-    private e_2() {}
-
-    @Override
-    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
-        kotlinx.coroutines.Dispatchers.getDefault().dispatch(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.Dispatchers.getDefault().isDispatchNeeded(context);
-    }
-
-    @Override
-    public String toString() {
-        return "Dispatchers.Default";
+    private e_2() {
+        super(kotlinx.coroutines.Dispatchers.getDefault(), "Dispatchers.Default");
     }
 }

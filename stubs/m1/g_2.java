@@ -35,10 +35,8 @@ public final class g_2 {
         return (Double.hashCode(value) + hash) * factor;
     }
 
-    /** R8 outline of compose's set-composite-key-hash step: the hash goes into the slot just read (Compose stand-in). */
-    public static void u(int hash, V.r composer, int value, G0.h_2 setter) {
-        composer.f0(Integer.valueOf(hash));
-    }
+    /** R8 outline of compose's set-composite-key-hash step (app.util3.AppUtils holds it). */
+    public static void u(int hash, V.r composer, int value, G0.h_2 setter) { app.util3.AppUtils.updateCompositeKeyHash(hash, composer, value, setter); }
 
     public static fb.d_2 j(db.a_2 definition, hb.a_2 module) {
         fb.d_2 factory = new fb.d_2(definition);

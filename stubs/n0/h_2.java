@@ -12,10 +12,12 @@ public final class h_2 {
      */
     public static void d(String title, String text, String confirmText, String dismissText, C8.a_2 onConfirm, C8.a_2 onDismiss,
             C8.a_2 onDismissRequest, Object composer, int changed) {
+        standin.compose.Screen.beginModal();
         standin.compose.Screen.text(title);
         standin.compose.Screen.text(text);
         standin.compose.Screen.control("button", confirmText, standin.compose.Slots.action(onConfirm));
         standin.compose.Screen.control("button", dismissText, standin.compose.Slots.action(onDismiss));
+        standin.compose.Screen.endModal();
     }
 
     public static void c(String title, String text, String confirmText, C8.a_2 onConfirm, C8.a_2 onCancel,

@@ -4,7 +4,8 @@ package qa;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface a_2 extends kotlinx.serialization.KSerializer<java.lang.Object> {
 
-    final class Of implements a_2 {
+    /** Hands each call on to the real serializer (ta.d_2, the list serializer, is one). */
+    class Of implements a_2 {
         private final kotlinx.serialization.KSerializer real;
 
         public Of(kotlinx.serialization.KSerializer real) {

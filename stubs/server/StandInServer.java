@@ -174,6 +174,13 @@ public final class StandInServer {
         }
     }
 
+    /** Whether a refresh token is still good for one RefreshToken (it is given up when used). */
+    public boolean refreshTokenHeld(String refreshToken) {
+        synchronized (store) {
+            return store.refreshTokens.containsKey(refreshToken);
+        }
+    }
+
     /**
      * An id token as a sign-in provider (Google, Apple) hands it over for an account: an unsigned
      * JWT with sub, email and name. GetToken accepts it, or a bare email or name as the token.

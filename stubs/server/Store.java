@@ -174,13 +174,15 @@ final class Store {
     }
 
     private void seedCatalogue() {
+        // The app keys an icon's asset by its name and sends that key as the icon's id (IconId), so each
+        // name spells its id.
         icon("CALENDAR", "Calendar", "calendar", "date", "event");
         icon("BRIEFCASE", "Briefcase", "work", "office", "job", "meeting");
         icon("HOME", "Home", "home", "house", "family");
         icon("HEART", "Heart", "health", "love", "doctor");
-        icon("RUN", "Running", "run", "sport", "jog", "fitness");
-        icon("GYM", "Dumbbell", "gym", "workout", "fitness", "sport");
-        icon("FOOD", "Plate", "food", "lunch", "dinner", "breakfast", "restaurant");
+        icon("RUN", "Run", "run", "sport", "jog", "fitness");
+        icon("GYM", "Gym", "gym", "workout", "fitness", "sport");
+        icon("FOOD", "Food", "food", "lunch", "dinner", "breakfast", "restaurant");
         icon("COFFEE", "Coffee", "coffee", "cafe", "break");
         icon("PLANE", "Plane", "flight", "travel", "trip", "holiday");
         icon("CAR", "Car", "car", "drive", "commute");
@@ -443,7 +445,11 @@ final class Store {
     }
 
     Map<String, Object> meOutput(String viewer) {
-        User u = me(viewer);
+        return accountOutput(me(viewer));
+    }
+
+    /** The output of the account operations: the account's id and the account. */
+    Map<String, Object> accountOutput(User u) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", u.id);
         m.put("account", account(u));
@@ -492,9 +498,7 @@ final class Store {
             u.prefs.put("findByEmailAddress", Boolean.TRUE);
             u.prefs.put("findByPhoneNumber", Boolean.FALSE);
         }
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", u.id);
-        m.put("account", account(u));
+        Map<String, Object> m = accountOutput(u);
         m.put("status", status);
         return m;
     }
@@ -524,10 +528,7 @@ final class Store {
             u.fullName = n;
         }
         if (in.containsKey("preferredName")) u.preferredName = (String) in.get("preferredName");
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", u.id);
-        m.put("account", account(u));
-        return m;
+        return accountOutput(u);
     }
 
     Map<String, Object> deleteAccount(String viewer, Map<String, Object> in) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.work.impl.constraints.trackers.ConstraintTracker (work-runtime): holds the
-// real tracker; getCurrentValue = its state.
+// real tracker; getCurrentValue = its state; addListener/removeListener hand on to it.
 package trackers;
 
 import androidx.work.impl.constraints.trackers.ConstraintTracker;
@@ -13,5 +13,15 @@ public class WorkConstraintsTracker {
 
     public final Object getCurrentValue() {
         return real.getState();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void addListener(androidx.work.impl.constraints.ConstraintListener<Object> listener) {
+        ((ConstraintTracker<Object>) real).addListener(listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void removeListener(androidx.work.impl.constraints.ConstraintListener<Object> listener) {
+        ((ConstraintTracker<Object>) real).removeListener(listener);
     }
 }

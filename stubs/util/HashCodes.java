@@ -10,59 +10,18 @@ public final class HashCodes {
         return factory;
     }
 
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendAndClose(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
+    public static String appendAndClose(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String appendClosing(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String appendLast(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static int combineBoolean(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int combineHash(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int hashStep(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int hashWithBoolean(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int hashWithList(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
 
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendClosing(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
+    /** The current instant, checked not null (app.util3.AppUtils holds it). */
+    public static java.time.Instant parseInstant(String expression) { return app.util3.AppUtils.currentInstant(expression); }
 
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendLast(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int combineBoolean(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int combineHash(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int hashStep(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int hashWithBoolean(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int hashWithList(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** The current instant, checked not null. */
-    public static java.time.Instant parseInstant(String expression) {
-        java.time.Instant now = java.time.Instant.now();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, expression);
-        return now;
-    }
-
-    /** R8 outline of compose's set-composite-key-hash step: the hash is kept as the composer's remembered value (as
-     * the Compose stand-in's own outline does), and the node setter is not needed by the stand-in. */
-    public static void updateCompositionKey(int hash, V.r composer, int value, Object setter) {
-        composer.f0(Integer.valueOf(hash));
-    }
+    /** R8 outline of compose's set-composite-key-hash step (app.util3.AppUtils holds it). */
+    public static void updateCompositionKey(int hash, V.r composer, int value, Object setter) { app.util3.AppUtils.updateCompositeKeyHash(hash, composer, value, setter); }
 }

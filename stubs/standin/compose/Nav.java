@@ -180,6 +180,7 @@ public final class Nav {
                 c.startGroup(entry.id);
                 c.provide(java.util.Collections.singletonMap(OWNER, owner(controller, entry)));
                 Object content = entry.destination.content;
+                if (entry.destination.kind != 0) Screen.beginModal(); // a dialog or sheet above the screen
                 switch (entry.destination.kind) {
                     case 0:
                         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new v.f_2(), entry, composer, 0);
@@ -191,6 +192,7 @@ public final class Nav {
                         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(C.C_2.a, entry, composer, 0);
                         break;
                 }
+                if (entry.destination.kind != 0) Screen.endModal();
                 c.endGroup();
                 c.endGroup();
             }

@@ -17,6 +17,7 @@ public final class Screen {
         final boolean checked;
         final Runnable onPress;
         final Consumer<String> onChange;
+        final int layer = Screen.layer;
 
         Item(String kind, String role, String label, String value, boolean checked, Runnable onPress, Consumer<String> onChange) {
             this.kind = kind;
@@ -43,8 +44,17 @@ public final class Screen {
     /** Set by the composer stand-in: runs pending recompositions now (after a press or a typed text). */
     public static volatile Runnable settle;
 
+    /** The modal layer that items now go to (0: the screen), how many modals this pass opened, and those still open. */
+    private static int layer, layers;
+    private static final java.util.ArrayDeque<Integer> open = new java.util.ArrayDeque<>();
+
     /** Called by the composer stand-in when a new pass over the whole composition begins. */
-    public static synchronized void clear() { items.clear(); }
+    public static synchronized void clear() { items.clear(); layer = layers = 0; open.clear(); }
+
+    /** A modal (dialog or sheet) composes its content between these: while shown, it takes the presses and typing. */
+    public static synchronized void beginModal() { open.push(layer); layer = ++layers; }
+
+    public static synchronized void endModal() { layer = open.isEmpty() ? 0 : open.pop(); }
 
     public static synchronized void text(String text) {
         if (text != null && !text.isEmpty()) items.add(new Item("text", "text", text, null, false, null, null));
@@ -103,7 +113,10 @@ public final class Screen {
 
     private static synchronized Item find(String label, boolean field) {
         Item loose = null;
+        int top = 0;
+        for (Item it : items) top = Math.max(top, it.layer);
         for (Item it : items) {
+            if (it.layer != top) continue; // under a modal
             boolean ok = field ? it.kind.equals("field") : (it.kind.equals("control") || it.kind.equals("toggle"));
             if (!ok) continue;
             if (it.label.equals(label)) return it;

@@ -20,8 +20,6 @@ public final class SignInStandIn {
 
     /** The account that signs in on the provider's page (an email address or a handle). */
     public static volatile String nextAccount = "ann@example.com";
-    /** The display name given with the account; null takes the part of the account before '@'. */
-    public static volatile String nextDisplayName = null;
     /** SUCCESS, or the user cancels, or the provider fails. */
     public static volatile Outcome nextOutcome = Outcome.SUCCESS;
 
@@ -34,8 +32,8 @@ public final class SignInStandIn {
 
     private SignInStandIn() {}
 
+    /** The display name given with the account: the part of the account before '@'. */
     public static String displayName(String account) {
-        if (nextDisplayName != null) return nextDisplayName;
         int at = account.indexOf('@');
         return at > 0 ? account.substring(0, at) : account;
     }

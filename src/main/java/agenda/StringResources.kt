@@ -18,6 +18,7 @@ import app.ui.content.BottomSheetContent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.profile.photo.AvatarOptionsSheet
+import app.profile.photo.CameraCaptureTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -27,7 +28,7 @@ import standin.compose.Screen
 
 /**
  * The edit-profile screen (route edit-profile, job 33): a back button, the photo button that opens the
- * photo options (take a photo, choose from library, remove; job 34: a picked photo is shown in the crop sheet,
+ * photo options (take a photo, choose from library, remove; job 34: a taken or picked photo is shown in the crop sheet,
  * whose Done uploads it), the name and username fields with
  * their errors and the username's availability, and Save, which saves what changed (PatchAccount for the
  * name, ChangeUsername for the username). Messages and errors of the store's effects are shown below.
@@ -57,6 +58,12 @@ object StringResources {
         val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
             app.compose.feature.NavGraphLambda(loader, bitmapState, sheet, scope, sheetContent, sheetState, 2).invoke(uri)
         }
+        // The camera option: the photo the camera wrote to the URI it was given opens the crop sheet as a picked one.
+        val cameraUri = standin.compose.Effects.remember(arrayOf<Any>(store, "cameraUri")) { V.e_2.Q(null, standin.compose.Policy.STRUCTURAL) } as V.Y_2
+        val takePhoto = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+            if (taken) app.compose.feature.NavGraphLambda(loader, bitmapState, sheet, scope, sheetContent, sheetState, 2).invoke(cameraUri.value)
+        }
+        val context = androidx.compose.ui.platform.LocalContext.current
 
         val events: suspend CoroutineScope.() -> Unit = {
             store.events.collect {
@@ -65,7 +72,8 @@ object StringResources {
                     ShowLoadingEffect -> options.value = null
                     // The library option: the picker, for images only (as the editor's ChooseImage event does it).
                     HideLoadingEffect -> activity.ResultLauncher(pickImage).launch(picker.MediaRequest().also { it.mediaType = picker.ImageOnly.INSTANCE })
-                    ErrorResult -> message.value = text(LocalizationKey("profile_photo_options_camera"))
+                    // The camera option (as the editor's TakePhoto event does it).
+                    ErrorResult -> CameraCaptureTask(context, activity.ResultLauncher(takePhoto), cameraUri)(this)
                     is ShowMessageEffect -> message.value = text(it.message)
                     is ShowErrorEffect -> message.value = it.message
                 }

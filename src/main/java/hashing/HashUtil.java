@@ -1,32 +1,13 @@
-// The app's own compiler-made helpers under hashing.HashUtil (R8 outlines of data-class toString/hashCode steps and
-// generated-adapter list handling), written from their callers.
+// The app's own compiler-made helpers under hashing.HashUtil (R8 outlines of data-class hashCode steps), written from their
+// callers; the fold of three values is done once, in util.StringUtil.hashWith.
 package hashing;
 
 public final class HashUtil {
     private HashUtil() {}
 
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int combine(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int combineHash(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int hashCombine(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int hashWith(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int hashWithString(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
+    public static int combine(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int combineHash(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int hashCombine(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int hashWith(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int hashWithString(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
 }

@@ -10,10 +10,7 @@ public final class HashCodes {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** Hash step of a data class hashCode for a Boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
-    public static int combineBoolean(int hash, boolean value, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
+    public static int combineBoolean(int hash, boolean value, int multiplier) { return app.util.StringUtil.hashEnum(value, hash, multiplier); }
 
     /** Instant.now(), checked non-null under the given expression text. */
     public static java.time.Instant now(String expression) {
@@ -24,17 +21,6 @@ public final class HashCodes {
         return now;
     }
 
-    /** The last step of a data class toString: a Boolean value and the closing character. */
-    public static String q(StringBuilder sb, boolean value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
-
-    /** The last step of a data class toString: a value and the closing character. */
-    public static String appendWithSuffix(StringBuilder sb, Object value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
+    public static String q(StringBuilder sb, boolean value, char end) { return app.util.StringUtil.appendClosing(sb, value, end); }
+    public static String appendWithSuffix(StringBuilder sb, Object value, char end) { return app.util.StringUtil.appendClosing(sb, value, end); }
 }

@@ -1,7 +1,16 @@
 package people
 
 import app.localization.LocalizationKey
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import app.messaging.StateTransform
+import app.model.ProfileEmpty
+import app.profile.photo.CameraCaptureTask
+import app.schedule2.BitmapLoader
+import app.ui.content.BottomSheetContent
+import org.koin.compose.koinInject
+import picker.ImageOnly
+import picker.MediaRequest
 import app.model.MenuOption
 import app.profile.avatar.ClearAvatarJob
 import app.profile.avatar.Dismiss
@@ -55,14 +64,32 @@ object ProfileScreens {
         val shownPicker = runtime.Effects.collectAsState(picker, composer, 0).value as String?
         val shownSearch = runtime.Effects.collectAsState(search, composer, 0).value as String
 
+        // The photo picked from the library (app.compose.feature.NavGraphLambda kind 3 loads it and opens the crop
+        // sheet) or taken with the camera, and the sheet: BottomSheetContent mode 2 shows the crop, whose Done (home
+        // NavGraphLambda kind 7) uploads it.
+        val scope = standin.compose.Effects.remember(arrayOf<Any>(photo, "scope")) { V.e_2.C(composer) } as ia.c_2
+        val bitmapState = standin.compose.Effects.remember(arrayOf<Any>(photo, "bitmap")) { V.e_2.Q(null, standin.compose.Policy.STRUCTURAL) } as V.Y_2
+        val sheetContent = standin.compose.Effects.remember(arrayOf<Any>(photo, "sheet")) { V.e_2.Q(null, standin.compose.Policy.STRUCTURAL) } as V.Y_2
+        val sheetState = standin.compose.Effects.remember(arrayOf<Any>(photo, "sheetState")) { P.Y_2() } as P.Y_2
+        val cameraUri = standin.compose.Effects.remember(arrayOf<Any>(photo, "cameraUri")) { V.e_2.Q(null, standin.compose.Policy.STRUCTURAL) } as V.Y_2
+        val loader = koinInject<BitmapLoader>()
+        val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            app.compose.feature.NavGraphLambda(loader, bitmapState, viewModel, scope, sheetContent, sheetState, 3).invoke(uri)
+        }
+        val takePhoto = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+            if (taken) app.compose.feature.NavGraphLambda(loader, bitmapState, viewModel, scope, sheetContent, sheetState, 3).invoke(cameraUri.value)
+        }
+        val context = androidx.compose.ui.platform.LocalContext.current
+
         val events: suspend CoroutineScope.() -> Unit = {
             launch { ProfilePhotoViewModel.load(photo, null) }
             photo.effects.collect {
                 when (it) {
                     is ShowAvatarOptions -> options.value = it
                     Load -> options.value = null
-                    PickFile -> message.value = text(LocalizationKey("profile_photo_options_camera"))
-                    Dismiss -> message.value = text(LocalizationKey("profile_photo_options_library"))
+                    // The camera and library options (as UiEventCollector does them: the picker for images only).
+                    PickFile -> CameraCaptureTask(context, activity.ResultLauncher(takePhoto), cameraUri)(this)
+                    Dismiss -> activity.ResultLauncher(pickImage).launch(MediaRequest().also { it.mediaType = ImageOnly.INSTANCE })
                     Start -> busy.value = true
                     Stop -> busy.value = false
                     is ShowError -> message.value = it.message
@@ -120,6 +147,9 @@ object ProfileScreens {
                 val option = entry as MenuOption
                 Screen.control("button", text(option.label)) { option.action.invoke() }
             }
+        }
+        if (sheetContent.value === ProfileEmpty.INSTANCE) {
+            BottomSheetContent(sheetContent, bitmapState, viewModel, scope, sheetState, 2).k(C.C_2.a, composer, 0)
         }
     }
 

@@ -5,22 +5,7 @@ package support;
 public final class DataClassHelper {
     private DataClassHelper() {}
 
-    /** hashCode step: (hash of the value + result) * multiplier. */
-    public static int addHash(Object value, int result, int multiplier) {
-        return (java.util.Objects.hashCode(value) + result) * multiplier;
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String finish(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the value and the closing character. */
-    public static String finishWithList(StringBuilder builder, Object value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
+    public static int addHash(Object value, int result, int multiplier) { return app.util.StringUtil.hashEnum(value, result, multiplier); }
+    public static String finish(StringBuilder builder, Object value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
+    public static String finishWithList(StringBuilder builder, Object value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
 }

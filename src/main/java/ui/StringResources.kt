@@ -2,7 +2,6 @@ package ui
 
 import android.graphics.Bitmap
 import app.profile.photo.AvatarOptionsSheet
-import java.io.ByteArrayOutputStream
 
 /** The profile editor's photo picking (app.compose.feature.NavGraphLambda kind 2). */
 object StringResources {
@@ -17,7 +16,4 @@ object StringResources {
         if (bitmapState.value !is Bitmap) return
         sheetContent?.setValue(app.model.ProfileEmpty.INSTANCE)
     }
-
-    @JvmStatic
-    fun jpeg(bitmap: Bitmap): ByteArray = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
 }

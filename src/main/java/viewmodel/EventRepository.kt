@@ -10,4 +10,7 @@ abstract class EventRepository<S>(initialState: S) : app.viewmodel.StateEventSto
     fun updateState(reducer: (S) -> Any?) {
         setState { reducer(this) }
     }
+
+    /** Called once when the screen starts. */
+    open fun start() {}
 }

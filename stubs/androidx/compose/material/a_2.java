@@ -8,7 +8,10 @@ public class a_2 {
     /** a(sheetContent, modifier, sheetState, sheetGesturesEnabled, sheetShape, sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor, content, composer, changed, default). */
     public static void a(Object sheetContent, Object modifier, ModalBottomSheetState sheetState, boolean gesturesEnabled, Object shape, float elevation, long backgroundColor, long contentColor, long scrimColor, Object content, Object composer, int changed, int mask) {
         Slots.run(content, composer);
-        if (sheetState != null && sheetState.isVisible()) Slots.run(sheetContent, C.C_2.a, composer);
+        if (sheetState == null || !sheetState.isVisible()) return;
+        standin.compose.Screen.beginModal();
+        Slots.run(sheetContent, C.C_2.a, composer);
+        standin.compose.Screen.endModal();
     }
 
     /** c(initialValue, confirmValueChange, skipHalfExpanded, composer, changed, default). */

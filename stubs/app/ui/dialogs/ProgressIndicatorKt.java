@@ -8,6 +8,7 @@ import standin.compose.Slots;
 public class ProgressIndicatorKt {
     /** selectionDialog(title, items, confirmLabel, dismissLabel, onSelect, onConfirm, onDismiss, composer, changed). */
     public static void selectionDialog(String p0, Object p1, String p2, String p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        Screen.beginModal();
         Slots.show(p0);
         if (p1 instanceof Iterable) {
             for (Object item : (Iterable<?>) p1) {
@@ -17,5 +18,6 @@ public class ProgressIndicatorKt {
         }
         Screen.control("button", p2, Slots.action(p5));
         Screen.control("button", p3, Slots.action(p6));
+        Screen.endModal();
     }
 }

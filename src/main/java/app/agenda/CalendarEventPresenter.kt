@@ -30,6 +30,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -242,6 +244,10 @@ class CalendarEventPresenter(
 
     /** The day's items in the device's zone, as the items cache gives them. */
     suspend fun fetchDay(): Result<List<EventItem>> = eventRepository.fetchOccurrences(date, TimeZone.currentSystemDefault())
+
+    /** [fetchDay] now, and again each time the items cache changes (an edit's refetch puts its buckets there). */
+    fun watchDay(): Flow<Result<List<EventItem>>> =
+        eventRepository.listener.updates.onStart { emit(Unit) }.map { fetchDay() }
 
     /** Replaces the state by the reducer's result ([LoadAgendaStep]: rows or an error). */
     fun updateState(reducer: (State) -> Any?) = dispatch(reducer)

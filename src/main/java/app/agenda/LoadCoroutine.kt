@@ -11,17 +11,28 @@ import kotlinx.coroutines.flow.map
  * sets the shown date, its labels and the jump-to-today button ([ActionCollector] kind 1).
  */
 class LoadCoroutine(
-    private val viewModel: CalendarViewModel,
+    viewModel: CalendarViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : CalendarViewModelCoroutine(viewModel) {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
+    override suspend fun run() {
         viewModel.state
             .map { (it as DateSelection).date }
             .distinctUntilChanged()
             .collect(ActionCollector(viewModel, 1))
     }
+}
+
+/**
+ * A coroutine that [CalendarViewModel.start] launches over the view model: its body is [run], started
+ * in the launcher's continuation.
+ */
+abstract class CalendarViewModelCoroutine(
+    protected val viewModel: CalendarViewModel,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    protected abstract suspend fun run()
 }

@@ -3,8 +3,6 @@ package app.agenda
 import api.query.Result
 import api.query.ResultSuccess
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import mapper.toModel
 
@@ -13,14 +11,11 @@ import mapper.toModel
  * view model (the header's name and email), through [ActionCollector] kind 0.
  */
 class RefreshCoroutine(
-    private val viewModel: CalendarViewModel,
+    viewModel: CalendarViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : CalendarViewModelCoroutine(viewModel) {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
+    override suspend fun run() {
         viewModel.repository.accounts()
             .map { data -> ResultSuccess(data.me?.account?.toModel()) as Result<*> }
             .collect(ActionCollector(viewModel, 0))

@@ -1,8 +1,6 @@
 package app.agenda
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -11,14 +9,11 @@ import kotlinx.coroutines.delay
  * so that the "today" labels and the jump-to-today button follow the new day.
  */
 class ReloadCoroutine(
-    private val viewModel: CalendarViewModel,
+    viewModel: CalendarViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : CalendarViewModelCoroutine(viewModel) {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
-
-    private suspend fun run() {
+    override suspend fun run() {
         var today = na.c_2.v((viewModel.state.value as DateSelection).timeZone)
         while (true) {
             delay(60_000L)

@@ -5,14 +5,6 @@ package app.common;
 public final class HashCodes {
     private HashCodes() {}
 
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int addBooleanHash(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendBooleanAndBuild(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
+    public static int addBooleanHash(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static String appendBooleanAndBuild(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
 }

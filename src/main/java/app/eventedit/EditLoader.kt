@@ -8,11 +8,13 @@ import app.calendar.model.EventItem
 import app.calendar.model.TimeValue
 import app.model.content.Calendar2
 import app.model.content.CalendarSection
+import app.recurrence.toItemRepeat
 
 /**
  * Job 13: the item that the form edits ([ItemFormViewModel.repository]), read once the form's
  * options are in ([InitCoroutine]) and put into the form: its title, start and end, whether it
- * lasts whole days, its place, category, icon, calendar and repeat text; the form then takes changes.
+ * lasts whole days, its place, category, icon, calendar, repeat rule (the repeat editor opens at it)
+ * and repeat text; the form then takes changes.
  * A failed read is told to the screen ([SaveFailed]).
  */
 suspend fun loadEditedItem(viewModel: ItemFormViewModel) {
@@ -36,12 +38,12 @@ private fun edited(viewModel: ItemFormViewModel, state: EventEditState, item: Ev
     val category = item.category?.let { CallProvider(it.id, it.name, it.iconName, it.color) }
     val icon = item.iconName?.let { IconValue(null, null, it, it, emptyList<Any>()) }
     // Bits set keep the form's value; the cleared ones take the item's (EventEditState.copy).
-    var mask = 0x3FFFFFFF and (1 or 16 or 128 or 1024 or 2048 or 4096 or 8192 or 65536 or 524288 or 1048576 or 2097152 or 4194304).inv()
+    var mask = 0x3FFFFFFF and (1 or 16 or 128 or 1024 or 2048 or 4096 or 8192 or 65536 or 262144 or 524288 or 1048576 or 2097152 or 4194304).inv()
     if (calendar != null) mask = mask and 16777216.inv()
     return EventEditState.copy(
         state, item, false, null, Interaction.MAKING_CHANGES, null, null, item.title ?: "", null, null,
         localDate(start, zone), localDate(end, zone), start?.let { viewModel.toDateItem(it, zone) },
-        end?.let { viewModel.toDateItem(it, zone) }, null, null, item.start is DateValue, null,
+        end?.let { viewModel.toDateItem(it, zone) }, null, null, item.start is DateValue, item.recurrence?.toItemRepeat(),
         // An item that doesn't repeat has no description: the form's own text for no repeat.
         item.recurrenceDescription ?: viewModel.describeRecurrence(null, zone as app.maps.ui.I_2), item.location?.let { LocationPlace(it, null) }, icon, category, null, calendar,
         null, null, null, null, null, mask,

@@ -62,8 +62,7 @@ suspend fun CoroutineScope.fetchPageCoroutine(store: ScheduleEditor, owner: Item
         val titleChange = changeOf(store.state().title, item.title)
         val patchAllDay = store.state().allDay
         val repeat = store.state().repeat
-        // The form holds a repeat only once the user picks one, so no repeat leaves the item's as it is.
-        val repeatChange = if (repeat == null) Unchanged else changeOf(app.recurrence.toRecurrence(repeat), item.recurrence)
+        val repeatChange = changeOf(repeat?.let { app.recurrence.toRecurrence(it) }, item.recurrence)
         val patch = Patch(ownerChange, bookIdChange, localeChange, languageChange, titleChange, scope, start, end, patchAllDay, repeatChange, location)
         store.preferences.saveItem(item.id, item.seriesId, instantOf(item, store), patch, context)
     } else {

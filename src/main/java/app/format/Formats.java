@@ -5,17 +5,6 @@ package app.format;
 public final class Formats {
     private Formats() {}
 
-    /** toString's last step: appends the number and the closing character. */
-    public static String appendDouble(StringBuilder builder, double value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** toString's last step: appends the number and the closing character. */
-    public static String finishDouble(StringBuilder builder, double value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
+    public static String appendDouble(StringBuilder builder, double value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
+    public static String finishDouble(StringBuilder builder, double value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
 }

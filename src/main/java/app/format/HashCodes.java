@@ -5,17 +5,8 @@ package app.format;
 public final class HashCodes {
     private HashCodes() {}
 
-    /** toString's last step: appends the boolean and the closing character. */
-    public static String appendBoolean(StringBuilder builder, boolean value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** A data-class hashCode step: adds the boolean's hash and multiplies by the factor. */
-    public static int combineBoolean(int hash, boolean value, int factor) {
-        return (hash + Boolean.hashCode(value)) * factor;
-    }
+    public static String appendBoolean(StringBuilder builder, boolean value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
+    public static int combineBoolean(int hash, boolean value, int factor) { return app.util.StringUtil.hashEnum(value, hash, factor); }
 
     /** A data-class hashCode step: adds the list's hash and multiplies by the factor. */
     public static int combineList(java.util.List list, int hash, int factor) {

@@ -25,22 +25,6 @@ public interface AuthorFields extends ProfileNode, ProfileNodeBase, UserSummary 
         throw new UnsupportedOperationException();
     }
 
-    default String getAvatar() {
-        throw new UnsupportedOperationException();
-    }
-
-    default String getDisplayName() {
-        throw new UnsupportedOperationException();
-    }
-
-    default String getId() {
-        throw new UnsupportedOperationException();
-    }
-
-    default String getUsername() {
-        throw new UnsupportedOperationException();
-    }
-
     default String id() {
         throw new UnsupportedOperationException();
     }

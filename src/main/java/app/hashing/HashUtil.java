@@ -1,27 +1,12 @@
-// The app's own compiler-made helpers under app.hashing.HashUtil (R8 outlines of data-class toString/hashCode steps and
-// generated-adapter list handling), written from their callers.
+// The app's own compiler-made helpers under app.hashing.HashUtil (R8 outlines of data-class hashCode steps), written from their
+// callers; the fold of three values is done once, in util.StringUtil.hashWith.
 package app.hashing;
 
 public final class HashUtil {
     private HashUtil() {}
 
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int addHash(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int addStringHash(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int combine(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int combineString(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
+    public static int addHash(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int addStringHash(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int combine(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int combineString(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
 }

@@ -35,6 +35,26 @@ fun RepeatViewState.toItemRepeat(): ItemRepeat {
     return ItemRepeat(rule, null, end, null)
 }
 
+/**
+ * The item's rule as the form holds it (the edit loader puts it into the form, so the repeat editor
+ * opens at it); its start and week start are kept, so that an unchanged rule goes back as it came.
+ */
+fun DbItemRepeat.toItemRepeat(): ItemRepeat {
+    val rule = when (frequency) {
+        FocusedField.DAILY -> Daily(frequencyInterval)
+        FocusedField.WEEKLY -> Weekly(frequencyInterval, weeklyDays.map { app.model.WeekDay.valueOf((it as Enum<*>).name) }.toSet())
+        FocusedField.MONTHLY -> Monthly(frequencyInterval)
+        else -> Yearly(frequencyInterval)
+    }
+    val end = when (val value = end) {
+        is app.calendar.model.AfterOccurrences -> AfterOccurrences(value.count)
+        is app.calendar.model.OnDate -> OnDate(value.date)
+        else -> Never.INSTANCE
+    }
+    return ItemRepeat(rule, rawStart?.let { app.model.RawDateTime(it.dateTime, it.date, it.timeZone) }, end,
+        weekStart?.let { app.model.AuthState.valueOf(it.name) })
+}
+
 /** The form's repeat as the item's repeat rule; no repeat gives null. */
 fun toRecurrence(repeat: ItemRepeat?): DbItemRepeat? {
     val rule = repeat?.frequency ?: return null
@@ -50,5 +70,6 @@ fun toRecurrence(repeat: ItemRepeat?): DbItemRepeat? {
         is OnDate -> app.calendar.model.OnDate(FlowSource(value.date.i))
         else -> app.calendar.model.Never.NEVER
     }
-    return DbItemRepeat(frequency, rule.interval, days, null, null, end)
+    return DbItemRepeat(frequency, rule.interval, days, repeat.weekStart?.let { Weekday.valueOf(it.name) },
+        repeat.rawStart?.let { app.calendar.model.RawStart(it.dateTime, it.date, it.timeZone) }, end)
 }

@@ -5,19 +5,7 @@ package app.support;
 public final class DataClassHelpers {
     private DataClassHelpers() {}
 
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int addBoolean(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Hash step of a data class hashCode: the three values folded together. */
-    public static int addList(Object first, Object second, Object third) {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendBooleanAndClose(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
+    public static int addBoolean(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static int addList(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
+    public static String appendBooleanAndClose(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
 }

@@ -5,15 +5,6 @@ package app.text;
 public final class ToStringHelpers {
     private ToStringHelpers() {}
 
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendListAndClose(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
-
-    /** Appends value and the closing character to the builder and returns the text (toString of a data class). */
-    public static String appendStringAndClose(Object builder, Object value, char closing) {
-        StringBuilder sb = builder instanceof StringBuilder ? (StringBuilder) builder : new StringBuilder(String.valueOf(builder));
-        return sb.append(value).append(closing).toString();
-    }
+    public static String appendListAndClose(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
+    public static String appendStringAndClose(Object builder, Object value, char closing) { return util.StringUtil.appendField(builder, value, closing); }
 }

@@ -5,15 +5,6 @@ package app.values;
 public final class HashCodes {
     private HashCodes() {}
 
-    /** toString's last step: appends the boolean and the closing character. */
-    public static String appendBoolean(StringBuilder builder, boolean value, char closing) {
-        builder.append(value);
-        builder.append(closing);
-        return builder.toString();
-    }
-
-    /** hashCode step: (hash of the number + result) * multiplier. */
-    public static int combineDouble(double value, int result, int multiplier) {
-        return (Double.hashCode(value) + result) * multiplier;
-    }
+    public static String appendBoolean(StringBuilder builder, boolean value, char closing) { return app.util.StringUtil.appendClosing(builder, value, closing); }
+    public static int combineDouble(double value, int result, int multiplier) { return app.util.StringUtil.hashEnum(value, result, multiplier); }
 }

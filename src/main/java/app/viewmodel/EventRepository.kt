@@ -20,5 +20,8 @@ abstract class EventRepository<S>(initialState: S) : StateEventStore<S>(initialS
     open fun loadState() {}
 
     /** Called once when the screen starts. */
+    open fun start() {}
+
+    /** Called once when the screen starts. */
     open fun onStart() {}
 }

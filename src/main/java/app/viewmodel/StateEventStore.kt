@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * What the two screen-store bases (app.viewmodel.EventRepository and viewmodel.EventRepository)
- * share: a state that the screen draws ([state]) and one-off events that it acts on once each
- * ([events]), in order. Each base adds the names its own screens call.
+ * What the screen-store bases (app.viewmodel.EventRepository, viewmodel.EventRepository,
+ * app.base.StateViewModel) share: a state that the screen draws
+ * ([state]) and one-off events that it acts on once each ([events]), in order. Each base adds the
+ * names its own screens call.
  */
 abstract class StateEventStore<S>(initialState: S) {
     @JvmField
@@ -32,7 +33,4 @@ abstract class StateEventStore<S>(initialState: S) {
 
     /** As [sendEvent] (the name the shortcut collectors and the profile screen use). */
     suspend fun sendEffect(effect: Any?) = sendEvent(effect)
-
-    /** Called once when the screen starts. */
-    open fun start() {}
 }

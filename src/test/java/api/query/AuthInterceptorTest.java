@@ -1,20 +1,15 @@
 package api.query;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.apollographql.apollo.network.http.HttpInterceptorChain;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,21 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.settings.PreferenceStore;
-import graphql.EmptyExecutionContext;
-import graphql.adapters.ScalarAdaptersBuilder;
-import graphql.client.GraphQLClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import net.jalvovia.HttpHeader;
 import net.jalvovia.HttpRequest;
 import net.jalvovia.HttpResponse;
-import network.DefaultHttpEngine;
-import network.NetworkTransport;
 import network.compose.RequestComposer;
 import server.StandInServer;
+import standin.StartedApp;
 
-/** Job 4: requests carry the access token, which is refreshed (RefreshToken) when it expires within five minutes. */
+/** Job 4's rules (the refresh itself: SessionJobsTest): a long-lived token is sent as it is; a failed refresh keeps the old one; no token answers 401. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthInterceptorTest {
@@ -53,13 +44,9 @@ public class AuthInterceptorTest {
         server = new StandInServer();
         server.start();
         RequestComposer.serverUrl = server.graphqlUrl();
-        Context context = ApplicationProvider.getApplicationContext();
-        prefs = new PreferenceStore(context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE));
+        prefs = StartedApp.securePrefs();
         // The token client as the app builds it (no auth interceptor on it).
-        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), Collections.emptyList());
-        GraphQLClient client = new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
-                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null);
-        repository = new AuthRepository(new RequestExecutor(client), prefs);
+        repository = new AuthRepository(StartedApp.client(), prefs);
         interceptor = new AuthInterceptor(repository, new JsonConfig());
     }
 
@@ -98,23 +85,14 @@ public class AuthInterceptorTest {
     }
 
     @Test
-    public void refreshesATokenThatExpiresWithinFiveMinutesButKeepsALongLivedOne() throws Exception {
+    public void aTokenThatLivesLongerThanFiveMinutesIsSentAsItIs() throws Exception {
         server.setAccessTokenLifetime(Duration.ofMinutes(30));
         signIn();
         String longLived = prefs.getString("accessToken");
+        String refresh = prefs.getString("refreshToken");
         send();
         assertEquals("Bearer " + longLived, authorization());
-
-        server.setAccessTokenLifetime(Duration.ofMinutes(4));
-        signIn();
-        String shortLived = prefs.getString("accessToken");
-        String refresh = prefs.getString("refreshToken");
-        server.setAccessTokenLifetime(Duration.ofMinutes(60));
-        send();
-        // The refreshed pair replaced the stored one and the request carries the new token.
-        assertNotEquals(refresh, prefs.getString("refreshToken"));
-        assertNotEquals(shortLived, prefs.getString("accessToken"));
-        assertEquals("Bearer " + prefs.getString("accessToken"), authorization());
+        assertEquals(refresh, prefs.getString("refreshToken"));
     }
 
     @Test

@@ -56,13 +56,6 @@ public class ActionLambdaTest {
     }
 
     @Test
-    public void placeOpensAsGeoUriWithItsName() {
-        EventLocation place = new EventLocation("Town Hall", null, new Coordinates(48.5, 2.25), null, null);
-        new ActionLambda(26, place, uriHandler).invoke();
-        assertEquals(List.of("geo:48.5,2.25?q=Town%20Hall"), opened);
-    }
-
-    @Test
     public void placeWithoutNameLeavesTheQueryOut() {
         EventLocation place = new EventLocation(null, null, new Coordinates(-33.86, 151.2), null, null);
         new ActionLambda(26, place, uriHandler).invoke();

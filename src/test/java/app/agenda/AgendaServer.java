@@ -3,39 +3,24 @@ package app.agenda;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
-
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import api.query.AuthInterceptor;
 import api.query.AuthRepository;
 import api.query.RequestExecutor;
 import app.cache.items.ItemsCacheStore;
 import app.cache.items.RecurrenceExpander;
 import app.model.Interaction;
-import app.settings.PreferenceStore;
 import app.time.SystemClock;
-import graphql.EmptyExecutionContext;
-import graphql.adapters.ScalarAdaptersBuilder;
-import graphql.client.GraphQLClient;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import network.DefaultHttpEngine;
-import network.NetworkTransport;
 import network.compose.RequestComposer;
 import server.StandInServer;
+import standin.StartedApp;
 
 /** The server stand-in with a signed-in account, the app's client for it and the items cache over it. */
 final class AgendaServer {
@@ -45,23 +30,13 @@ final class AgendaServer {
     private final String token;
     private final String calendarId;
 
-    private static GraphQLClient client(List<?> interceptors) {
-        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), (List<Object>) interceptors);
-        return new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
-                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null);
-    }
-
     AgendaServer() throws Exception {
         server.start();
         RequestComposer.serverUrl = server.graphqlUrl();
         String userId = server.createAccount("Ana Lee", "ana@example.com", "analee");
         token = server.accessTokenFor(userId);
-        Context context = ApplicationProvider.getApplicationContext();
-        PreferenceStore prefs = new PreferenceStore(context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE));
-        AuthRepository auth = new AuthRepository(new RequestExecutor(client(Collections.emptyList())), prefs);
-        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, cont) -> auth.signIn(new api.query.GoogleCredentials(StandInServer.idTokenFor("ana@example.com", "Ana Lee")), cont)));
-        api = new RequestExecutor(client(Collections.singletonList(new AuthInterceptor(auth, new api.query.JsonConfig()))));
+        api = StartedApp.signedInClient(new AuthRepository(StartedApp.client(), StartedApp.securePrefs()),
+                StandInServer.idTokenFor("ana@example.com", "Ana Lee"));
         Map<String, Object> prefsAnswer = server.execute("query { preferences { preferences { defaultCalendar } } }", null, Map.of(), token);
         calendarId = (String) ((Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) prefsAnswer.get("data")).get("preferences")).get("preferences")).get("defaultCalendar");
         assertNotNull(calendarId);

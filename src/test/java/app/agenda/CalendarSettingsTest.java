@@ -7,12 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -24,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import api.query.AuthInterceptor;
 import api.query.AuthRepository;
 import api.query.RequestExecutor;
 import app.calendar.data.AccountRepository;
@@ -33,19 +27,14 @@ import app.calendar.data.CalendarRepository2;
 import app.calendar.data.PageRepository;
 import app.calendar.model.ColorPreset;
 import app.model.content.Button;
-import app.settings.PreferenceStore;
-import graphql.EmptyExecutionContext;
-import graphql.adapters.ScalarAdaptersBuilder;
-import graphql.client.GraphQLClient;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import network.DefaultHttpEngine;
-import network.NetworkTransport;
 import network.compose.RequestComposer;
 import server.StandInServer;
+import standin.StartedApp;
 
 /**
  * Jobs 27 and 29 at the view model: a calendar's settings rename and recolour it (PatchCalendar) and make it
@@ -59,12 +48,6 @@ public class CalendarSettingsTest {
     private String token;
     private CoroutineScope scope;
 
-    private static GraphQLClient client(List<?> interceptors) {
-        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), (List<Object>) interceptors);
-        return new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
-                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null);
-    }
-
     @Before
     public void setUp() throws Exception {
         server = new StandInServer();
@@ -72,12 +55,8 @@ public class CalendarSettingsTest {
         RequestComposer.serverUrl = server.graphqlUrl();
         String userId = server.createAccount("Ana Lee", "ana@example.com", "analee");
         token = server.accessTokenFor(userId);
-        Context context = ApplicationProvider.getApplicationContext();
-        PreferenceStore prefs = new PreferenceStore(context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE));
-        AuthRepository auth = new AuthRepository(new RequestExecutor(client(Collections.emptyList())), prefs);
-        assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, cont) -> auth.signIn(new api.query.GoogleCredentials(StandInServer.idTokenFor("ana@example.com", "Ana Lee")), cont)));
-        api = new RequestExecutor(client(Collections.singletonList(new AuthInterceptor(auth, new api.query.JsonConfig()))));
+        api = StartedApp.signedInClient(new AuthRepository(StartedApp.client(), StartedApp.securePrefs()),
+                StandInServer.idTokenFor("ana@example.com", "Ana Lee"));
         scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
 
@@ -178,8 +157,5 @@ public class CalendarSettingsTest {
                 (s, cont) -> kotlinx.coroutines.flow.FlowKt.first(viewModel.events, cont));
         assertEquals(DismissEffect.INSTANCE, effect);
     }
-
-
-
 
 }

@@ -3,35 +3,22 @@ package app.eventedit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Instrumentation;
-
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.ralvidex.android.RalvidexApplication;
-import com.ralvidex.android.ui.MainActivity;
 
-import network.compose.RequestComposer;
-import server.StandInServer;
+import standin.StartedApp;
 import standin.compose.Screen;
-import standin.keystore.AndroidKeyStoreStandIn;
-import standin.services.SignInStandIn;
 
 /**
  * Jobs 13, 14 and 15 from the app's start, signed in with Google: an event is edited from its detail
@@ -40,60 +27,27 @@ import standin.services.SignInStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RalvidexApplication.class)
-public class EventEditJobsTest {
-    private StandInServer server;
-    private ActivityController<MainActivity> controller;
+public class EventEditJobsTest extends StartedApp {
     private String token;
     private String calendarId;
 
-    @BeforeClass
-    public static void installKeyStore() {
-        AndroidKeyStoreStandIn.install();
-    }
-
     @Before
     public void setUp() {
-        server = new StandInServer();
-        server.start();
-        RequestComposer.serverUrl = server.graphqlUrl();
-        String userId = server.createAccount("Ana Lee", "ana@example.com", "analee");
-        token = server.accessTokenFor(userId);
-        calendarId = (String) at(server.execute("query { preferences { preferences { defaultCalendar } } }", null, Map.of(), token),
-                "data", "preferences", "preferences", "defaultCalendar");
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        RequestComposer.serverUrl = null;
-        SignInStandIn.nextAccount = "ann@example.com";
-        server.stop();
-    }
-
-    private static Object at(Object map, String... keys) {
-        for (String k : keys) map = ((Map<?, ?>) map).get(k);
-        return map;
+        token = server.accessTokenFor(server.createAccount("Ana Lee", "ana@example.com", "analee"));
+        calendarId = defaultCalendar(token);
     }
 
     /** An item of Ana's default calendar, tomorrow 10:00 to 11:00, repeating by [series] when not null. */
     private void createItem(String title, Map<String, Object> series) {
-        String day = java.time.LocalDate.now().plusDays(1).toString();
-        Map<String, Object> create = new LinkedHashMap<>();
-        create.put("calendar", calendarId);
-        create.put("title", title);
-        create.put("start", Map.of("dateTime", day + "T10:00:00", "timeZone", "UTC"));
-        create.put("end", Map.of("dateTime", day + "T11:00:00", "timeZone", "UTC"));
-        if (series != null) create.put("series", series);
-        server.execute("mutation($in: CreateItemInput!) { createItem(input: $in) { id } }", null,
-                Map.of("in", Map.of("create", create, "idempotencyKey", title)), token);
+        createItem(token, calendarId, title, tomorrowAt(10), tomorrowAt(11), series == null ? Map.of() : Map.of("series", series));
     }
 
     /** One line a held item (in start order) with the fields [fields] asks for. */
     @SuppressWarnings("unchecked")
     private List<String> held(String fields) {
-        Map<String, Object> answer = server.execute("query { items { edges { node { " + fields + " } } } }", null, Map.of(), token);
+        Map<?, ?> answer = ask("query { items { edges { node { " + fields + " } } } }", Map.of(), token);
         List<String> out = new ArrayList<>();
-        for (Object edge : (List<Object>) at(answer, "data", "items", "edges")) out.add(String.valueOf(at(edge, "node")));
+        for (Object edge : (List<Object>) at(answer, "items", "edges")) out.add(String.valueOf(at(edge, "node")));
         return out;
     }
 
@@ -109,45 +63,23 @@ public class EventEditJobsTest {
         return now;
     }
 
-    /** The screen as text once it shows [expected], or what it shows after 15 s; sign-in pages are answered. */
-    private String awaitScreen(String expected) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        String shown = Screen.dump();
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            ShadowActivity activity = Shadows.shadowOf(controller.get());
-            ShadowActivity.IntentForResult forResult = activity.getNextStartedActivityForResult();
-            Instrumentation.ActivityResult answer = forResult == null ? null : SignInStandIn.answer(forResult.intent);
-            if (answer != null) activity.receiveResult(forResult.intent, answer.getResultCode(), answer.getResultData());
-            shown = Screen.dump();
-            if (shown.contains(expected)) return shown;
-            // The onboarding prompt that follows the first sign-in.
-            if (shown.contains("Turn on notifications")) Screen.press("Continue");
-            Thread.sleep(50);
-        }
-        return shown;
-    }
-
     /** The app started and signed in as Ana with Google: the agenda shows [expected]. */
     private void startSignedIn(String expected) throws InterruptedException {
-        SignInStandIn.nextAccount = "ana@example.com";
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        awaitScreen("Continue with Google");
-        assertTrue(Screen.press("Continue with Google"));
-        String shown = awaitScreen(expected);
-        assertTrue(shown, shown.contains(expected));
-    }
-
-    private String press(String label, String expected) throws InterruptedException {
-        assertTrue(label + " in\n" + Screen.dump(), Screen.press(label));
-        String shown = awaitScreen(expected);
-        assertTrue(shown, shown.contains(expected));
-        return shown;
+        signInWithGoogle("ana@example.com", expected);
     }
 
     private String type(String label, String text) throws InterruptedException {
         assertTrue(label + " in\n" + Screen.dump(), Screen.type(label, text));
         return awaitScreen(label + ": " + text);
+    }
+
+    /** In the open form: a [frequency] rule that ends after [times], which the form then names. */
+    private void repeat(String frequency, String times) throws InterruptedException {
+        press("Repeat", "Done");
+        press(frequency, "[button (selected)] " + frequency);
+        press("Ends after", "[radio on] Ends after");
+        type("Occurrences", times);
+        press("Done", frequency.toLowerCase() + " (" + times + " times)");
     }
 
     @Test
@@ -157,14 +89,22 @@ public class EventEditJobsTest {
         press("Yoga", "Edit");
         String form = press("Edit", "Title: Yoga");
         assertTrue(form, form.contains("Every week, 3 times"));
+        // The repeat editor opens at the event's rule.
+        String editor = press("Repeat", "Done");
+        assertTrue(editor, editor.contains("[button (selected)] Weekly") && editor.contains("[radio on] Ends after"));
+        press("Cancel", "Title: Yoga");
         type("Title", "Yin yoga");
         press("Save", "This and following events");
         press("All events", "Add event");
         List<String> all = List.of("{title=Yin yoga}", "{title=Yin yoga}", "{title=Yin yoga}");
         assertEquals(all, awaitHeld(all, () -> held("title")));
+        // The agenda takes the refetch that follows the edit (not its 1-minute refresh): no row keeps the old title.
+        awaitHeld(false, () -> Screen.dump().contains("[item] Yoga\n"));
+        String agenda = Screen.dump();
+        assertTrue(agenda, agenda.contains("[item] Yin yoga") && !agenda.contains("[item] Yoga\n"));
 
         // The first instance again (read back from the server), for itself alone.
-        press("Yoga", "Edit");
+        press("Yin yoga", "Edit");
         press("Edit", "Title: Yin yoga");
         type("Title", "Hot yoga");
         press("Save", "This event");
@@ -180,11 +120,7 @@ public class EventEditJobsTest {
         // The new event starts in an hour and lasts an hour (the form shows both).
         assertTrue(form, form.matches("(?s).*Starts \\d+ \\w+ \\d+:\\d\\d [AP]M\nEnds \\d+ \\w+ \\d+:\\d\\d [AP]M.*"));
         type("Title", "Swim");
-        press("Repeat", "Done");
-        press("Weekly", "[button (selected)] Weekly");
-        press("Ends after", "[radio on] Ends after");
-        type("Occurrences", "3");
-        press("Done", "weekly (3 times)");
+        repeat("Weekly", "3");
         assertTrue(Screen.press("Save"));
         List<String> rules = awaitHeld(List.of("WEEKLY/3", "WEEKLY/3", "WEEKLY/3"), () -> {
             List<String> out = new ArrayList<>();
@@ -210,10 +146,35 @@ public class EventEditJobsTest {
         press("Health", "Category: Health");
         String picker = press("Category", "[icon] Heart");
         assertTrue(picker, picker.contains("[button (selected)] Health"));
-        assertTrue(Screen.press("Heart"));
+        // An icon whose name is not its id in the same case (Run, RUN).
+        assertTrue(Screen.press("Run"));
         awaitScreen("Repeat");
         assertTrue(Screen.press("Save"));
-        String expected = "[{title=Check-up, category={id=HEALTH}, icon={id=HEART}}]";
+        String expected = "[{title=Check-up, category={id=HEALTH}, icon={id=RUN}}]";
         assertEquals(expected, awaitHeld(expected, () -> held("title category { id } icon { id }").toString()));
+    }
+
+    @Test
+    public void job16_aPickedPlaceGoesOutWithARepeatingEventOfACategory() throws Exception {
+        startSignedIn("Add event");
+        press("Add event", "Title");
+        type("Title", "Walk");
+        press("Location", "Search places");
+        // The typed text is offered first, then the places that the server finds (PlacesQuery).
+        type("Search places", "brandenburg");
+        String places = awaitScreen("Brandenburg Gate");
+        int typed = places.indexOf("Add \u201cbrandenburg\u201d");
+        assertTrue(places, typed >= 0 && typed < places.indexOf("Brandenburg Gate, Pariser Platz"));
+        press("Brandenburg Gate", "Repeat");
+        repeat("Daily", "2");
+        press("Category", "Health");
+        String form = press("Health", "Category: Health");
+        assertTrue(form, form.contains("\nBrandenburg Gate\n"));
+        assertTrue(Screen.press("Save"));
+        String walk = "{title=Walk, location={name=Brandenburg Gate, place={id=pl-brandenburg-gate}}, category={id=HEALTH}, "
+                + "series={node={rules=[{frequency=DAILY, count=2}]}}}";
+        List<String> expected = List.of(walk, walk);
+        assertEquals(expected, awaitHeld(expected,
+                () -> held("title location { name place { id } } category { id } series { node { rules { frequency count } } }")));
     }
 }

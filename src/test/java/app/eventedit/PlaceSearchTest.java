@@ -1,6 +1,5 @@
 package app.eventedit;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,9 +40,8 @@ import network.compose.RequestComposer;
 import server.StandInServer;
 
 /**
- * Job 16 on the server stand-in: the item form's place search (ChannelHolder) sends the typed text
- * after a pause (PlacesQuery), offers the typed text first and then the places found, and hands the
- * picked one to the form.
+ * Job 16's place search (ChannelHolder) on the server stand-in: a single letter is not searched. (The
+ * search, the offered rows and the pick go through the app's start in EventEditJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,20 +94,6 @@ public class PlaceSearchTest {
             Thread.sleep(50);
         }
         return places;
-    }
-
-    @Test
-    public void typedTextIsSearchedAndThePickedPlaceGoesToTheForm() throws Exception {
-        holder.search("brandenburg");
-        List<?> places = await(p -> p.size() >= 2);
-        assertEquals(String.valueOf(places), 2, places.size());
-        assertTrue(places.get(0) instanceof CustomPlace);
-        assertEquals("brandenburg", ((CustomPlace) places.get(0)).name);
-        assertEquals("Brandenburg Gate", ((LocationPlace) places.get(1)).place.name);
-
-        holder.select("1");
-        assertTrue(String.valueOf(picked.get()), picked.get() instanceof LocationPlace);
-        assertEquals("Brandenburg Gate", ((LocationPlace) picked.get()).label());
     }
 
     @Test

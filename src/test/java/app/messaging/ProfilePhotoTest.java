@@ -1,16 +1,11 @@
 package app.messaging;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -21,19 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import api.query.AccessToken;
-import api.query.AuthInterceptor;
 import api.query.AuthRepository;
-import api.query.GoogleCredentials;
-import api.query.JsonConfig;
 import api.query.RequestExecutor;
 import app.analytics.Analytics;
 import app.calendar.data.AccountRepository;
 import app.calendar.data.RemoteClient;
-import app.settings.PreferenceStore;
-import graphql.EmptyExecutionContext;
-import graphql.adapters.ScalarAdaptersBuilder;
-import graphql.client.GraphQLClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
@@ -43,10 +30,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
-import network.DefaultHttpEngine;
-import network.NetworkTransport;
 import network.compose.RequestComposer;
 import server.StandInServer;
+import standin.StartedApp;
 
 /** Job 34's error path: an upload that fails sends no ChangeAvatar (the job itself: app/profile/ProfilePhotoJobsTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -56,24 +42,13 @@ public class ProfilePhotoTest {
     private ProfileEditViewModel viewModel;
     private RemoteClient remote;
 
-    private static GraphQLClient client(List<?> interceptors) {
-        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), (List<Object>) interceptors);
-        return new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
-                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null);
-    }
-
     @Before
     public void setUp() throws Exception {
         server = new StandInServer();
         server.start();
         RequestComposer.serverUrl = server.graphqlUrl();
-        Context context = ApplicationProvider.getApplicationContext();
-        PreferenceStore prefs = new PreferenceStore(context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE));
-        AuthRepository auth = new AuthRepository(new RequestExecutor(client(Collections.emptyList())), prefs);
-        AccessToken token = (AccessToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> auth.signIn(new GoogleCredentials(StandInServer.idTokenFor("ana@example.com", "Ana Lee")), cont));
-        assertNotNull(token);
-        RequestExecutor api = new RequestExecutor(client(Collections.singletonList(new AuthInterceptor(auth, new JsonConfig()))));
+        RequestExecutor api = StartedApp.signedInClient(new AuthRepository(StartedApp.client(), StartedApp.securePrefs()),
+                StandInServer.idTokenFor("ana@example.com", "Ana Lee"));
         da.y_2 appScope = da.y_2.Of.of(CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
         remote = new RemoteClient(new AccountRepository(api), api, HttpClientKt.HttpClient(OkHttp.INSTANCE, b -> Unit.INSTANCE));

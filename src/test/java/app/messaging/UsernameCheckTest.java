@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,21 +12,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import api.query.RequestExecutor;
 import app.repository.AccountRepository;
-import graphql.EmptyExecutionContext;
-import graphql.adapters.ScalarAdaptersBuilder;
-import graphql.client.GraphQLClient;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import network.DefaultHttpEngine;
-import network.NetworkTransport;
 import network.compose.RequestComposer;
 import server.StandInServer;
+import standin.StartedApp;
 
 /** Job 33: once typing pauses, the username is looked up (UsernameAvailability); only NOT_FOUND means it is free. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,10 +35,7 @@ public class UsernameCheckTest {
         server = new StandInServer();
         server.start();
         RequestComposer.serverUrl = server.graphqlUrl();
-        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), Collections.emptyList());
-        GraphQLClient client = new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
-                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null);
-        NotFoundChecker checker = new NotFoundChecker(new AccountRepository(new RequestExecutor(client)));
+        NotFoundChecker checker = new NotFoundChecker(new AccountRepository(StartedApp.client()));
         viewModel = new ProfileEditViewModel(null, null, null, null, checker, null, new app.device.ReleaseUpdate(null), null);
         server.createAccount("Ben Ortiz", "ben@example.com", "ben");
     }

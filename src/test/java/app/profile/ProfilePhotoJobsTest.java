@@ -6,115 +6,82 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Instrumentation;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.ralvidex.android.RalvidexApplication;
-import com.ralvidex.android.ui.MainActivity;
 
-import network.compose.RequestComposer;
-import server.StandInServer;
+import standin.StartedApp;
 import standin.compose.Screen;
-import standin.keystore.AndroidKeyStoreStandIn;
-import standin.services.SignInStandIn;
 
 /**
  * Job 34 from the app's start: signed in with Google, the edit-profile screen's photo button offers the
  * library; the picked image is shown for cropping, and Done uploads the crop as a 512x512 JPEG
  * (AvatarUpload, PUT to the upload URL, ChangeAvatar); the photo is then removed (ChangeAvatar without one).
+ * A photo taken with the camera (written to the content URI the app hands it) goes the same way; on the sign-up
+ * form a picked photo is cropped too and goes with the new account (Signup's avatarUploadId).
  * Job 30: a contacts list longer than the server's page (20) is listed to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RalvidexApplication.class)
-public class ProfilePhotoJobsTest {
-    private StandInServer server;
+public class ProfilePhotoJobsTest extends StartedApp {
     private String ana;
-    private ActivityController<MainActivity> controller;
-    /** An activity the app started for a result that is no sign-in page (the photo picker). */
-    private ShadowActivity.IntentForResult started;
-
-    @BeforeClass
-    public static void installKeyStore() {
-        AndroidKeyStoreStandIn.install();
-    }
 
     @Before
     public void setUp() {
-        server = new StandInServer();
-        server.start();
-        RequestComposer.serverUrl = server.graphqlUrl();
         ana = server.createAccount("Ana Lee", "ana@example.com", "ana");
-    }
-
-    @After
-    public void tearDown() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        RequestComposer.serverUrl = null;
-        SignInStandIn.nextAccount = "ann@example.com";
-        server.stop();
-    }
-
-    /** Idles the main looper once; a sign-in page and the onboarding prompt are answered, another started activity kept. */
-    private void step() throws InterruptedException {
-        ShadowLooper.idleMainLooper();
-        ShadowActivity activity = Shadows.shadowOf(controller.get());
-        ShadowActivity.IntentForResult forResult = activity.getNextStartedActivityForResult();
-        Instrumentation.ActivityResult answer = forResult == null ? null : SignInStandIn.answer(forResult.intent);
-        if (answer != null) activity.receiveResult(forResult.intent, answer.getResultCode(), answer.getResultData());
-        else if (forResult != null) started = forResult;
-        // The onboarding prompt that follows the first sign-in.
-        if (Screen.dump().contains("Turn on notifications")) Screen.press("Continue");
-        Thread.sleep(50);
-    }
-
-    /** The screen as text once it shows [expected], or what it shows after 15 s. */
-    private String awaitScreen(String expected) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!Screen.dump().contains(expected) && System.currentTimeMillis() < end) step();
-        return Screen.dump();
-    }
-
-    private String press(String label, String expected) throws InterruptedException {
-        assertTrue(label + " in\n" + Screen.dump(), Screen.press(label));
-        String shown = awaitScreen(expected);
-        assertTrue(shown, shown.contains(expected));
-        return shown;
-    }
-
-    private Map<String, Object> ana() {
-        for (Map<String, Object> a : server.accounts()) {
-            if ("ana@example.com".equals(a.get("email"))) return a;
-        }
-        throw new AssertionError("no account");
     }
 
     /** The app started and signed in as Ana with Google, on the main screen. */
     private void startSignedIn() throws InterruptedException {
-        SignInStandIn.nextAccount = "ana@example.com";
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        awaitScreen("Continue with Google");
-        press("Continue with Google", "Settings A");
+        signInWithGoogle("ana@example.com", "Settings A");
+    }
+
+    /** A plain image file in the app's cache, as a picker hands it out. */
+    private static File picture(String name) throws Exception {
+        File picked = new File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), name);
+        picked.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB), "png", picked);
+        return picked;
+    }
+
+    /** Presses [label] and waits for the activity the app then starts for a result (a picker, the camera). */
+    private Intent pressForResult(String label) throws InterruptedException {
+        assertTrue(label + " in\n" + Screen.dump(), Screen.press(label));
+        ShadowActivity activity = Shadows.shadowOf(controller.get());
+        ShadowActivity.IntentForResult[] started = {null};
+        await("something started by " + label, () -> (started[0] = activity.getNextStartedActivityForResult()) != null);
+        return started[0].intent;
+    }
+
+    /** The avatar [url] names an upload that the server holds as a 512x512 image. */
+    private void assertUploaded512(Object url) throws Exception {
+        assertNotNull(url);
+        String avatar = (String) url;
+        String uploadId = avatar.substring(avatar.lastIndexOf('/') + 1, avatar.lastIndexOf('.'));
+        BufferedImage uploaded = ImageIO.read(new ByteArrayInputStream(server.uploadedFile(uploadId)));
+        assertNotNull("the upload is no image", uploaded);
+        assertEquals(512, uploaded.getWidth());
+        assertEquals(512, uploaded.getHeight());
     }
 
     @Test
@@ -132,39 +99,72 @@ public class ProfilePhotoJobsTest {
 
     @Test
     public void job34_aPhotoFromTheLibraryIsCroppedUploadedAndRemoved() throws Exception {
-        File picked = new File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), "picked.png");
-        picked.getParentFile().mkdirs();
-        ImageIO.write(new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB), "png", picked);
-
+        File picked = picture("picked.png");
         startSignedIn();
         press("Settings A", "[button] Ana");
         press("Ana", "Add photo");
         press("Add photo", "Choose from library");
-        started = null;
-        assertTrue(Screen.press("Choose from library"));
-        long end = System.currentTimeMillis() + 10_000;
-        while (started == null && System.currentTimeMillis() < end) step();
-        assertNotNull("no picker was started", started);
-        Shadows.shadowOf(controller.get()).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        assertEquals("image/*", started.intent.getType());
+        Intent picker = pressForResult("Choose from library");
+        assertEquals("image/*", picker.getType());
+        Shadows.shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         String crop = awaitScreen("[button] Done");
         assertTrue(crop, crop.contains("[button] Done"));
         press("Done", "Photo saved");
         String shown = awaitScreen("Change photo");
         assertTrue(shown, shown.contains("Change photo"));
-
-        String avatar = (String) ana().get("avatar");
-        assertNotNull(avatar);
-        String uploadId = avatar.substring(avatar.lastIndexOf('/') + 1, avatar.lastIndexOf('.'));
-        BufferedImage uploaded = ImageIO.read(new ByteArrayInputStream(server.uploadedFile(uploadId)));
-        assertNotNull("the upload is no image", uploaded);
-        assertEquals(512, uploaded.getWidth());
-        assertEquals(512, uploaded.getHeight());
+        assertUploaded512(account("ana@example.com").get("avatar"));
 
         press("Change photo", "Remove photo");
         press("Remove photo", "Photo removed");
         shown = awaitScreen("Add photo");
         assertTrue(shown, shown.contains("Add photo"));
-        assertNull(ana().get("avatar"));
+        assertNull(account("ana@example.com").get("avatar"));
+    }
+
+    @Test
+    public void job34_aPhotoTakenWithTheCameraIsCroppedAndUploaded() throws Exception {
+        startSignedIn();
+        press("Settings A", "[button] Ana");
+        press("Ana", "Add photo");
+        press("Add photo", "Take a photo");
+        Intent camera = pressForResult("Take a photo");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // As a camera does: the photo goes to the file behind the URI that the app handed over (its FileProvider's,
+        // in the cache), and the answer says it is there. This host can't stream through a provider's file
+        // descriptors (java.io is not opened to Robolectric), so the resolver reads that file for the URI.
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.ralvidex.android.fileprovider", output.getAuthority());
+        File photo = new File(controller.get().getCacheDir(), output.getLastPathSegment());
+        assertTrue(photo.exists());
+        ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        Shadows.shadowOf(controller.get().getContentResolver()).registerInputStreamSupplier(output, () -> {
+            try {
+                return new FileInputStream(photo);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        Shadows.shadowOf(controller.get()).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        String crop = awaitScreen("[button] Done");
+        assertTrue(crop, crop.contains("[button] Done"));
+        press("Done", "Photo saved");
+        assertUploaded512(account("ana@example.com").get("avatar"));
+    }
+
+    @Test
+    public void job34_aPhotoPickedOnTheSignUpFormIsCroppedAndGoesWithTheNewAccount() throws Exception {
+        File picked = picture("picked.png");
+        signInWithGoogle("nora@example.com", "Time zone: (GMT");
+        press("Add photo", "Choose from library");
+        Intent picker = pressForResult("Choose from library");
+        Shadows.shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        awaitScreen("[button] Done");
+        press("Done", "Change photo");
+        press("I accept", "[button] Create account");
+        press("Create account", "Add event");
+        Map<String, Object> nora = account("nora@example.com");
+        assertNotNull(nora);
+        assertEquals(Boolean.TRUE, nora.get("signupCompleted"));
+        assertUploaded512(nora.get("avatar"));
     }
 }

@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.After;
@@ -23,11 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-import api.query.AccessToken;
 import api.query.AuthRepository;
 import api.query.AuthState;
-import api.query.GoogleCredentials;
-import api.query.RequestExecutor;
 import app.cache.items.ItemsCacheStore;
 import app.maps.ui.InterceptorHolder;
 import app.schedule2.AlarmScheduler;
@@ -38,20 +34,14 @@ import app.shortcut2.CacheClearer;
 import cache.chain.InterceptorChain;
 import cache.store.CachePolicy;
 import cache.store.CacheStore;
-import graphql.EmptyExecutionContext;
-import graphql.adapters.ScalarAdaptersBuilder;
-import graphql.client.GraphQLClient;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
-import network.DefaultHttpEngine;
-import network.NetworkTransport;
 import network.compose.RequestComposer;
 import server.StandInServer;
+import standin.StartedApp;
 
 /**
  * Job 38: log out (route logout, SessionRefresher) ends the session on this device alone: the stored
@@ -75,14 +65,9 @@ public class LogOutTest {
         server.start();
         RequestComposer.serverUrl = server.graphqlUrl();
         Context context = ApplicationProvider.getApplicationContext();
-        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), Collections.emptyList());
-        RequestExecutor api = new RequestExecutor(new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
-                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null));
-        prefs = new PreferenceStore(context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE));
-        auth = new AuthRepository(api, prefs);
-        AccessToken token = (AccessToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> auth.signIn(new GoogleCredentials(StandInServer.idTokenFor("ana@example.com", "Ana Lee")), cont));
-        assertNotNull(token);
+        prefs = StartedApp.securePrefs();
+        auth = new AuthRepository(StartedApp.client(), prefs);
+        StartedApp.signedInClient(auth, StandInServer.idTokenFor("ana@example.com", "Ana Lee"));
 
         alarmManager = context.getSystemService(AlarmManager.class);
         SharedPreferences reminders = context.createDeviceProtectedStorageContext()

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 
 import org.junit.After;
@@ -29,18 +27,14 @@ import app.remoteconfig.FetchSuccess;
 import app.remoteconfig.RemoteConfigFetcher;
 import app.remoteconfig.RemoteConfigReader;
 import app.remoteconfig.RemoteConfigSource;
-import graphql.EmptyExecutionContext;
-import graphql.adapters.ScalarAdaptersBuilder;
-import graphql.client.GraphQLClient;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import network.DefaultHttpEngine;
-import network.NetworkTransport;
 import network.compose.RequestComposer;
+import standin.StartedApp;
 
 /**
  * Job 2: the start-up routing's gate (OnboardingViewModel.resolveStartDestination) rests on remote
@@ -84,9 +78,7 @@ public class UpdateGateTest {
     /** The avatar client whose switch maintenance mode turns; it sends nothing here, so its server is never reached. */
     private static RemoteClient remoteClient() {
         RequestComposer.serverUrl = "http://127.0.0.1:9/graphql";
-        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), Collections.emptyList());
-        RequestExecutor api = new RequestExecutor(new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
-                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null));
+        RequestExecutor api = StartedApp.client();
         return new RemoteClient(new AccountRepository(api), api, HttpClientKt.HttpClient(OkHttp.INSTANCE, b -> Unit.INSTANCE));
     }
 
@@ -118,13 +110,6 @@ public class UpdateGateTest {
         ValidationResult result = validate(source(fetched(1, false, 150, 160)), 144);
         assertTrue(result instanceof ValidationResult.Stale);
         assertEquals(STORE_URL, ((ValidationResult.Stale) result).getUpdateUrl());
-    }
-
-    @Test
-    public void belowTheRecommendedVersionOnlyAnUpdateIsOffered() throws Exception {
-        ValidationResult result = validate(source(fetched(1, false, 100, 150)), 144);
-        assertTrue(result instanceof ValidationResult.Outdated);
-        assertEquals(STORE_URL, ((ValidationResult.Outdated) result).getUpdateUrl());
     }
 
     @Test

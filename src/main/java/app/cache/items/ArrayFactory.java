@@ -28,4 +28,11 @@ public final class ArrayFactory implements Function0 {
             default: return new Result[flows.length];
         }
     }
+
+    // combine's inner loop (kotlinx.coroutines.flow.internal.combineInternal) as CombinedConstraintFlow calls it:
+    // array factory, combine block, collector, continuation, flows.
+    public static Object combine0(kotlin.jvm.functions.Function0 arrayFactory, kotlin.jvm.functions.Function3 block,
+            kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, arrayFactory, block, continuation);
+    }
 }

@@ -154,7 +154,7 @@ class ProfilePhotoViewModel(
      * Creates the account (SignupMutation) from the form: name, preferred name, email, the country
      * [countryId] and the chosen time zone (the device's when none was chosen). On success the
      * account is fetched again (it now reads as signed up); on failure the server's message is shown.
-     * The uploaded photo can't go with it: SignupInput's avatarUploadId takes no present value.
+     * An uploaded photo goes with it as the avatar (avatarUploadId).
      */
     suspend fun signUp(countryId: String) {
         val form = state.value
@@ -165,7 +165,9 @@ class ProfilePhotoViewModel(
             return
         }
         val timeZone = form.selectedTimeZone?.id ?: kotlinx.datetime.TimeZone.currentSystemDefault().id
-        val input = app.calendar.SignupInput(null, form.fullName, form.preferredName, form.emailAddress, country, timeZone, null)
+        val uploadId = (form.avatar as? Uploaded)?.uploadId
+        val input = app.calendar.SignupInput(null, form.fullName, form.preferredName, form.emailAddress, country, timeZone,
+            if (uploadId != null) b3.J_2(uploadId) else b3.Defaults.INSTANCE)
         val result = remoteClient.engine.fetch(app.graphql.SignupMutation(input))
         updateState(StateTransform(22))
         if (result is ResultSuccess) {

@@ -1,18 +1,11 @@
 package app.calendar.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -22,27 +15,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import api.query.AccessToken;
-import api.query.AuthInterceptor;
 import api.query.AuthRepository;
-import api.query.GoogleCredentials;
-import api.query.JsonConfig;
 import api.query.RequestExecutor;
 import api.query.Result;
 import api.query.ResultSuccess;
 import app.calendar.CountryCode;
 import app.calendar.SignupInput;
 import app.graphql.SignupMutation;
-import app.settings.PreferenceStore;
-import graphql.EmptyExecutionContext;
-import graphql.adapters.ScalarAdaptersBuilder;
-import graphql.client.GraphQLClient;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import network.DefaultHttpEngine;
-import network.NetworkTransport;
 import network.compose.RequestComposer;
 import server.StandInServer;
+import standin.StartedApp;
 
 /** Job 6: the link the server mails (id, accountId, verificationCode) verifies the address through VerifyEmail. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,25 +36,13 @@ public class EmailVerificationTest {
     private AccountRepository accounts;
     private Uri link;
 
-    private static GraphQLClient client(List<?> interceptors) {
-        NetworkTransport transport = new NetworkTransport(new RequestComposer(2), new DefaultHttpEngine(), (List<Object>) interceptors);
-        return new GraphQLClient(transport, new ScalarAdaptersBuilder(7).build(), transport,
-                new ArrayList<>(), EmptyExecutionContext.INSTANCE, null);
-    }
-
     @Before
     public void setUp() throws Exception {
         server = new StandInServer();
         server.start();
         RequestComposer.serverUrl = server.graphqlUrl();
-        Context context = ApplicationProvider.getApplicationContext();
-        PreferenceStore prefs = new PreferenceStore(context.getSharedPreferences("secure_settings", Context.MODE_PRIVATE));
-        AuthRepository auth = new AuthRepository(new RequestExecutor(client(Collections.emptyList())), prefs);
         // Signed in by name only, then signed up with an address the sign-in provider did not vouch for.
-        AccessToken token = (AccessToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> auth.signIn(new GoogleCredentials("Ana Lee"), cont));
-        assertNotNull(token);
-        RequestExecutor api = new RequestExecutor(client(Collections.singletonList(new AuthInterceptor(auth, new JsonConfig()))));
+        RequestExecutor api = StartedApp.signedInClient(new AuthRepository(StartedApp.client(), StartedApp.securePrefs()), "Ana Lee");
         SignupInput input = new SignupInput(new b3.Arg(null), "Ana Lee", "Ana", "ana@example.com", CountryCode.US, "UTC",
                 b3.Defaults.INSTANCE);
         Object signedUp = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

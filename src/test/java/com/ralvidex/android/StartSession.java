@@ -14,16 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-
-import android.app.Instrumentation;
 
 import com.ralvidex.android.ui.MainActivity;
 
 import server.StandInServer;
 import standin.compose.Screen;
-import standin.services.SignInStandIn;
 import standin.keystore.AndroidKeyStoreStandIn;
 
 /**
@@ -99,15 +95,7 @@ public class StartSession {
         int same = 0;
         for (int i = 0; i < 300 && same < 20; i++) {
             ShadowLooper.idleMainLooper();
-            ShadowActivity activity = org.robolectric.Shadows.shadowOf(controller.get());
-            ShadowActivity.IntentForResult forResult = activity.getNextStartedActivityForResult();
-            Instrumentation.ActivityResult answer = forResult == null ? null : SignInStandIn.answer(forResult.intent);
-            if (answer != null) activity.receiveResult(forResult.intent, answer.getResultCode(), answer.getResultData());
-            Intent started = activity.getNextStartedActivity();
-            answer = started == null ? null : SignInStandIn.answer(started);
-            if (answer != null && answer.getResultData() != null && Intent.ACTION_VIEW.equals(answer.getResultData().getAction())) {
-                controller.newIntent(answer.getResultData());
-            }
+            standin.StartedApp.answerPages(controller);
             String now = Screen.dump();
             same = now.equals(last) ? same + 1 : 0;
             last = now;
