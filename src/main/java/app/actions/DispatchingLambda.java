@@ -568,7 +568,7 @@ public final class DispatchingLambda implements C8.k_2 {
                 LocalizedContent messageContent;
                 if (isSelf) {
                     LocalizationKey messageKey = new LocalizationKey("calendar_settings_remove_self_message");
-                    messageContent = new LocalizedContent(messageKey, o2.a_2.E(accountEditState.name));
+                    messageContent = new LocalizedContent(messageKey, o2.a_2.E(accountEditState.originalName));
                 } else {
                     LocalizationKey messageKey = new LocalizationKey("calendar_settings_remove_person_message");
                     messageContent = new LocalizedContent(messageKey, o2.a_2.E(displayName));

@@ -17,15 +17,15 @@ import util.HashUtils;
 public final class SearchBarState {
     public final boolean elevated;
     public final int imeAction;
-    public final Function0 onDoneClicked;
-    public final BindAction onSearchTermChanged;
+    public final C8.a_2 onDoneClicked;
+    public final C8.k_2 onSearchTermChanged;
     /**
      * The only nullable field; the other reference fields are null-checked in the constructor.
      */
     public final String searchPlaceholder;
     public final String searchTerm;
 
-    public SearchBarState(String searchTerm, String searchPlaceholder, boolean elevated, int imeAction, BindAction onSearchTermChanged, Function0 onDoneClicked) {
+    public SearchBarState(String searchTerm, String searchPlaceholder, boolean elevated, int imeAction, C8.k_2 onSearchTermChanged, C8.a_2 onDoneClicked) {
         Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
         Intrinsics.checkNotNullParameter(onSearchTermChanged, "onSearchTermChanged");
         Intrinsics.checkNotNullParameter(onDoneClicked, "onDoneClicked");

@@ -98,9 +98,9 @@ public class CalendarJobsTest extends StartedApp {
         press("Save");
         await("the new name is saved", () -> calendarOnServer("Holidays") != null);
         controller.get().getOnBackPressedDispatcher().onBackPressed();
-        // Back on main (its tab comes back as the first one shown: see the report).
-        awaitScreen("[button] Calendars");
-        press("Calendars", "[button] Holidays");
+        // Back on the calendars tab, which lists the new name.
+        awaitScreen("[button] Holidays");
+        assertTrue(Screen.dump(), Screen.dump().contains("[button] Holidays"));
     }
 
     /** Job 29: a calendar's settings delete it after the confirmation; the tab no longer lists it. */

@@ -13,10 +13,10 @@ import o8.C_2;
  */
 public final class StringCallbackLambda implements C8.a_2 {
     public final int index;
-    public final C8.k_2 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
     public final T0_2 source;
 
-    public StringCallbackLambda(int index, C8.k_2 onValue, Y_2 state) {
+    public StringCallbackLambda(int index, kotlin.jvm.functions.Function1 onValue, Y_2 state) {
         this.index = index;
         this.onValue = onValue;
         this.source = state;

@@ -28,7 +28,7 @@ import network.compose.RequestComposer;
 import server.StandInServer;
 import standin.StartedApp;
 
-/** Job 6: the link the server mails (id, accountId, verificationCode) verifies the address through VerifyEmail. */
+/** Job 6's error path: a wrong code from the mailed link verifies nothing (the link itself: LinkJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EmailVerificationTest {
@@ -68,16 +68,6 @@ public class EmailVerificationTest {
     private Result<?> verify(String code) throws InterruptedException {
         return (Result<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> accounts.verifyEmail(
                 link.getQueryParameter("id"), link.getQueryParameter("accountId"), code, cont));
-    }
-
-    @Test
-    public void theMailedLinkVerifiesTheAddress() throws Exception {
-        assertTrue(!anaVerified());
-        Result<?> result = verify(link.getQueryParameter("verificationCode"));
-        assertEquals(Boolean.TRUE, ((ResultSuccess<?>) result).data);
-        assertTrue(anaVerified());
-        // Following the same link again still counts as verified.
-        assertEquals(Boolean.TRUE, ((ResultSuccess<?>) verify(link.getQueryParameter("verificationCode"))).data);
     }
 
     @Test

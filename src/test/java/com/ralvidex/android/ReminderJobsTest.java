@@ -133,7 +133,7 @@ public class ReminderJobsTest extends StartedApp {
     public void afterARebootTheRemindersAreArmedAgainAndAMissedOneIsPosted() throws Exception {
         LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC).withNano(0);
         LocalDateTime later = now.plusHours(2);
-        LocalDateTime soon = now.plusMinutes(10).plusSeconds(15);
+        LocalDateTime soon = now.plusMinutes(10).plusSeconds(5);
         createItem(calendarId, "Dentist", later);
         createItem(calendarId, "Call Bo", soon);
         start();

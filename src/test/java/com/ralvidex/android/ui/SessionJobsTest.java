@@ -50,13 +50,13 @@ public class SessionJobsTest extends StartedApp {
         String token = server.accessTokenFor(ana);
         createItem(token, defaultCalendar(token), "Team lunch", tomorrowAt(12), tomorrowAt(13), Map.of());
         OnboardingSeen.mark();
-        // Signed in with an access token of one second's life; the server hands out hour-long ones after that.
-        server.setAccessTokenLifetime(Duration.ofSeconds(1));
+        // Signed in with an access token that ends in four minutes (within the five the app refreshes ahead);
+        // the server hands out hour-long ones after that.
+        server.setAccessTokenLifetime(Duration.ofMinutes(4));
         signIn(StandInServer.idTokenFor("ana@example.com", "Ana Lee"));
         String oldAccess = stored("accessToken");
         String oldRefresh = stored("refreshToken");
         server.setAccessTokenLifetime(Duration.ofHours(1));
-        Thread.sleep(1_100); // the server no longer takes the old access token
 
         launch("Team lunch");
         String access = stored("accessToken");
