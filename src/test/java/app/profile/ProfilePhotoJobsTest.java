@@ -13,9 +13,6 @@ import android.provider.MediaStore;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -130,20 +127,12 @@ public class ProfilePhotoJobsTest extends StartedApp {
         Intent camera = pressForResult("Take a photo");
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // As a camera does: the photo goes to the file behind the URI that the app handed over (its FileProvider's,
-        // in the cache), and the answer says it is there. This host can't stream through a provider's file
-        // descriptors (java.io is not opened to Robolectric), so the resolver reads that file for the URI.
+        // in the cache), and the answer says it is there.
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.ralvidex.android.fileprovider", output.getAuthority());
         File photo = new File(controller.get().getCacheDir(), output.getLastPathSegment());
         assertTrue(photo.exists());
         ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        Shadows.shadowOf(controller.get().getContentResolver()).registerInputStreamSupplier(output, () -> {
-            try {
-                return new FileInputStream(photo);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
         Shadows.shadowOf(controller.get()).receiveResult(camera, Activity.RESULT_OK, new Intent());
         String crop = awaitScreen("[button] Done");
         assertTrue(crop, crop.contains("[button] Done"));
