@@ -114,6 +114,23 @@ public class EventEditJobsTest extends StartedApp {
     }
 
     @Test
+    public void job13_aLaterInstanceIsEditedWithTheFollowingOnes() throws Exception {
+        // Weekly from six days ago: the second instance falls tomorrow, where the agenda shows it.
+        String day = java.time.LocalDate.now().minusDays(6).toString();
+        createItem(token, calendarId, "Yoga", Map.of("dateTime", day + "T10:00:00", "timeZone", "UTC"),
+                Map.of("dateTime", day + "T11:00:00", "timeZone", "UTC"),
+                Map.of("series", Map.of("rules", List.of(Map.of("frequency", "WEEKLY", "count", 3)))));
+        startSignedIn("Yoga");
+        press("Yoga", "Edit");
+        press("Edit", "Title: Yoga");
+        type("Title", "Yin yoga");
+        press("Save", "This and following events");
+        press("This and following events", "Add event");
+        List<String> titles = List.of("{title=Yoga}", "{title=Yin yoga}", "{title=Yin yoga}");
+        assertEquals(titles, awaitHeld(titles, () -> held("title")));
+    }
+
+    @Test
     public void job14_aWeeklyRuleEndingAfterThreeTimesGoesOutWithTheNewEvent() throws Exception {
         startSignedIn("Add event");
         String form = press("Add event", "Title");
