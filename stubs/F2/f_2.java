@@ -61,13 +61,8 @@ public final class f_2 {
     }
 
     /** App composable (merged here): the people of an agenda card; the stand-in shows how many there are. */
-    public static void l(Object people, Object modifier, Object composer, int changed) {
-        java.util.List<?> items = null;
-        try {
-            items = (java.util.List<?>) people.getClass().getField("items").get(people);
-        } catch (ReflectiveOperationException e) {
-            // no list: nothing to show
-        }
+    public static void l(app.agenda.People people, Object modifier, Object composer, int changed) {
+        java.util.List<?> items = people.items;
         if (items != null && !items.isEmpty()) {
             standin.compose.Screen.text(items.size() == 1 ? "1 person" : items.size() + " people");
         }

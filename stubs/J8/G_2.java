@@ -17,8 +17,7 @@ public class G_2 {
      * the text of labelRes, marked when selected; pressing it runs onClick. The icon is not drawn.
      */
     public static void c(int labelRes, boolean selected, C8.a_2 onClick, Object icon, Object composer, int changed) {
-        android.content.Context context = standin.compose.Host.context();
-        String label = context != null ? context.getString(labelRes) : String.valueOf(labelRes);
+        String label = res.ResourceStrings.stringResource(labelRes, composer);
         standin.compose.Screen.toggle("choice", label, selected, standin.compose.Slots.action(onClick));
     }
 

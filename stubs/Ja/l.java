@@ -1,6 +1,6 @@
 // Mixed stand-in (Ja.l). Compose part (compose-foundation): d is LazyColumn(modifier, state, contentPadding,
 // reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer,
-// changed, default); it builds the items with the list scope and composes all of them (nothing is scrolled away).
+// changed, default), as app.ui.resources.ScopeHelper.lazyColumn: all the items are composed (nothing is scrolled away).
 package Ja;
 
 public final class l {
@@ -8,9 +8,8 @@ public final class l {
 
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        lazylist.LazyListContent scope = new lazylist.LazyListContent();
-        if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        scope.compose(composer);
+        app.ui.resources.ScopeHelper.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** An app composable that this build does not have; only restarted (app.actions.DeferredComposable), and the compose stand-in never runs restart lambdas (variant 5). */

@@ -1,26 +1,13 @@
-// Stand-in for androidx.compose.animation.core Animatable<Float> (getValue = the current value, at its target).
+// Stand-in for androidx.compose.animation.core Animatable<Float> (getValue = the current value, at its target),
+// the Animatable of w.c_2 (d = value, e = snapTo) started at its initial value.
 package animation;
 
 public class FloatAnimatable extends w.c_2 {
-    Object value;
-
     FloatAnimatable(float initial) {
-        this.value = initial;
+        e(initial);
     }
 
     public <R> R getValue() {
-        return (R) value;
-    }
-
-    /** Animatable.value under its shortened name (w.c_2.d): this animatable's own value. */
-    @Override
-    public Object d() {
-        return value;
-    }
-
-    /** snapTo: the value is set at once. */
-    @Override
-    public void e(Object target) {
-        this.value = target;
+        return (R) d();
     }
 }

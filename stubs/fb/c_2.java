@@ -6,8 +6,7 @@ public final class c_2 {
 
     /** App composable (merged here): a bullet row of the delete-account page, an icon and the text of textRes (the icon is not drawn). */
     public static void e(int iconRes, int textRes, Object modifier, V.r composer, int changed) {
-        android.content.Context context = standin.compose.Host.context();
-        standin.compose.Screen.text(context != null ? context.getString(textRes) : String.valueOf(textRes));
+        standin.compose.Screen.text(res.ResourceStrings.stringResource(textRes, composer));
     }
 
     public static kotlin.ranges.IntRange Z(int start, int end) {

@@ -1,8 +1,7 @@
 // Stands in for a merged class: Koin's org.koin.dsl.DefinitionBindingKt (f = bind), and the base
-// class of androidx.work's Operation.State (w2.x_2, w2.y_2 extend it).
+// class of androidx.work's Operation.State (w2.x_2, w2.y_2 extend it). App part (merged): b is an information
+// block with an image (app/shortcut/ComposeLambda's last kind).
 package mb;
-// App part (merged): b is an information block with an image (app/shortcut/ComposeLambda's last kind): a title and
-// a text; the image is not drawn.
 
 import kotlin.reflect.KClass;
 

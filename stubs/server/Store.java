@@ -728,7 +728,7 @@ final class Store {
         return page(all, after, first == null ? 20 : Math.max(1, first));
     }
 
-    /** The app sends a person's id in the contact mutations' "username" field (the search rows and the profile hold ids). */
+    /** A person by id or username: the app sends an id in the contact mutations' "username" field (the search rows and the profile hold ids) and in a calendar's people keys. */
     User userByIdOrUsername(String key) {
         return key != null && users.containsKey(key) ? users.get(key) : userByUsername(key);
     }
@@ -887,7 +887,7 @@ final class Store {
             for (Object o : (List<?>) patch.get("people")) {
                 Map<?, ?> kv = (Map<?, ?>) o;
                 String key = String.valueOf(kv.get("key"));
-                User p = users.containsKey(key) ? users.get(key) : userByUsername(key);
+                User p = userByIdOrUsername(key);
                 if (p == null) throw ApiError.notFound("User " + key);
                 // A member who is not the owner may only leave (remove themselves).
                 boolean leaving = p.id.equals(u.id) && kv.get("value") == null;

@@ -3,10 +3,7 @@
 package t4;
 
 public class a_2 implements C8.k_2 {
-    private final Object serializer;
-
     public a_2(Object serializer, int classId) {
-        this.serializer = serializer;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for com.apollographql.apollo3.api.Optional (apollo-api), under an invented name.; also the TextUnit pack (convert) of ui-unit.
+// Stand-in for com.apollographql.apollo3.api.Optional (apollo-api), under an invented name; also the TextUnit pack (convert) of ui-unit.
 package app.chip;
 
 public abstract class ChipComponents extends components.ChipComponents {

@@ -10,13 +10,6 @@ public class ObjectList {
         this.content = content;
     }
 
-    public void add(Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-    }
-
     public Object removeAt(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));

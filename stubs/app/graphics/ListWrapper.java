@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Path (ui-graphics) under an invented name: a path over
-// android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.Path (ui-graphics) under an invented name; only its type is named.
 package app.graphics;
 
 public class ListWrapper {
-    public final android.graphics.Path internalPath = new android.graphics.Path();
 }

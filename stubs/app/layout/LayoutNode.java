@@ -5,15 +5,10 @@ package app.layout;
 public class LayoutNode {
     public final State state = new State();
     public final Tracked tracked = new Tracked();
-    public final app.collections.ObjectList children = new app.collections.ObjectList(new LayoutNode[16]);
 
-    /** Hands the event on to this node's children; true when any of them took it. */
+    /** Hands the event on to this node's children; the stand-in's nodes have none, so none takes it. */
     public boolean dispatch(app.tree.ViewTree changes, app.scope.CategoryNodeData coordinates, LayoutParams event, boolean isInBounds) {
-        boolean dispatched = false;
-        for (int i = 0; i < children.size; i++) {
-            dispatched |= ((LayoutNode) children.content[i]).dispatch(changes, coordinates, event, isInBounds);
-        }
-        return dispatched;
+        return false;
     }
 
     public void update() {

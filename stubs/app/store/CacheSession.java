@@ -1,12 +1,10 @@
 // Stand-in for coil's DiskLruCache.Editor (coil-base) under an invented name: the cache it writes to, the entry's
-// key, and acquire(), which marks the edit done.
+// key, and acquire() (the edit's end; nothing here waits on it).
 package app.store;
 
 public class CacheSession {
     public final Object backend;
     public final Object key;
-    public boolean done;
-    public boolean success;
 
     public CacheSession(StoreBackend backend, StoreKey key) {
         this.backend = backend;
@@ -14,7 +12,5 @@ public class CacheSession {
     }
 
     public void acquire(boolean success) {
-        this.done = true;
-        this.success = success;
     }
 }

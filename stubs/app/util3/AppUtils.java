@@ -6,21 +6,7 @@ public final class AppUtils {
 
     /** App part: the agenda's item row (screens.AgendaRowKt.agendaRow), reached by name so that stubs/ compiles apart. */
     public static void ItemDetailRow(Object item, Object modifier, kotlin.jvm.functions.Function2 onClick, V.r composer, int changed) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName("screens.AgendaRowKt").getMethods()) {
-                if (m.getName().equals("agendaRow")) {
-                    m.invoke(null, item, modifier, onClick, composer, changed);
-                    return;
-                }
-            }
-            throw new IllegalStateException("screens.AgendaRowKt.agendaRow is missing");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        standin.compose.Slots.restart("screens.AgendaRowKt", "agendaRow", item, modifier, onClick, composer, changed);
     }
 
     public static app.maps.ui.FlowSource toLocalDate(app.maps.ui.Instant instant, kotlinx.datetime.TimeZone zone) {

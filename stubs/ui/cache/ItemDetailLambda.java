@@ -1,17 +1,10 @@
 // Stand-in for compose-animation's AnimatedContent item content (animation, the lambda that composes one target
-// inside its scope) under an invented name: it keeps the target and the scope; the stand-in composes each target's
-// content through the caller's own content lambda (common.ScopeHelper.targetContent), so this one shows nothing.
+// inside its scope) under an invented name: the stand-in composes each target's content through the caller's own
+// content lambda (common.ScopeHelper.targetContent), so this one shows nothing.
 package ui.cache;
 
 public final class ItemDetailLambda implements C8.n_2 {
-    public final int kind;
-    public final Object target;
-    public final Object scope;
-
     public ItemDetailLambda(int kind, Object target, Object scope) {
-        this.kind = kind;
-        this.target = target;
-        this.scope = scope;
     }
 
     @Override

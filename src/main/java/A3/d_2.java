@@ -9,14 +9,8 @@ public final class d_2 implements C8.k_2 {
 
     public final int kind;
 
-    public final Object person;
-
-    public final Object repository;
-
     public d_2(int kind, Object person, Object repository) {
         this.kind = kind;
-        this.person = person;
-        this.repository = repository;
     }
 
     @Override

@@ -6,14 +6,12 @@ public final class t_2 implements C8.n_2 {
     public final C8.a_2 onDismiss;
     public final h0.r modifier;
     public final int changed;
-    public final int kind;
 
     public t_2(Y9.b_2 pages, C8.a_2 onDismiss, h0.r modifier, int changed, int kind) {
         this.pages = pages;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

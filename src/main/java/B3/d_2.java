@@ -3,11 +3,9 @@ package B3;
 /** The onboarding pager's skip button (shown on every page but the last): it dismisses the pager. */
 public final class d_2 implements C8.o_2 {
     public final C8.a_2 onDismiss;
-    public final int kind;
 
     public d_2(C8.a_2 onDismiss, int kind) {
         this.onDismiss = onDismiss;
-        this.kind = kind;
     }
 
     @Override

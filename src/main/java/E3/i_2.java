@@ -3,11 +3,9 @@ package E3;
 /** A page of the onboarding pager: the page's own composable, or its text. */
 public final class i_2 implements C8.p_2 {
     public final Y9.b_2 pages;
-    public final int kind;
 
     public i_2(Y9.b_2 pages, int kind) {
         this.pages = pages;
-        this.kind = kind;
     }
 
     @Override

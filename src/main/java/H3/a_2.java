@@ -5,11 +5,9 @@ package H3;
  * a row's click, 16; the onboarding pager's finish button and its wrapper, 18 and 19).
  */
 public final class a_2 implements C8.a_2 {
-    public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
     public a_2(int kind, kotlin.jvm.functions.Function0 action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -5,13 +5,11 @@ public final class e_2 implements C8.n_2 {
     public final long color;
     public final h0.r modifier;
     public final int changed;
-    public final int kind;
 
     public e_2(long color, h0.r modifier, int changed, int kind) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ package Q3;
  */
 public final class e_2 implements C8.a_2 {
     public final int kind;
-    public final Object first;
     public final Object second;
 
     public e_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = first;
         this.second = second;
     }
 

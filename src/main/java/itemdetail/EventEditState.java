@@ -82,16 +82,16 @@ public final class EventEditState {
         this.editButtonVisible = z8;
     }
 
-    /**
-     * Only itemDetail (bit 4096), dialogState (16384) and deleteButtonState (32768) can change. A
-     * set bit keeps the current value and ignores the argument; a clear bit takes the argument.
-     * Example: 4096 | 32768 = 36864 replaces only dialogState.
-     */
     /** A screen that shows only why the item could not be shown (every other value its default). */
     public static EventEditState error(String error) {
         return new EventEditState(null, null, null, false, null, false, false, 0, null, false, error, null, null, null, false, 0x1FFFF & ~1024 & ~2048);
     }
 
+    /**
+     * Only itemDetail (bit 4096), dialogState (16384) and deleteButtonState (32768) can change. A
+     * set bit keeps the current value and ignores the argument; a clear bit takes the argument.
+     * Example: 4096 | 32768 = 36864 replaces only dialogState.
+     */
     public static EventEditState copy(EventEditState eventEditState, EventDetail eventDetail, DialogState dialogState, a_2 a_2Var, int i2) {
         String str = eventEditState.id;
         String str2 = eventEditState.seriesId;

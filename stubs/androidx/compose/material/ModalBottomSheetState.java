@@ -24,12 +24,6 @@ public class ModalBottomSheetState extends P.Y_2 {
         return o8.C_2.a;
     }
 
-    /** hide() (a suspend function; here the sheet hides at once). */
-    public Object hide(Object continuation) {
-        visible = false;
-        return o8.C_2.a;
-    }
-
     public final class Swipeable {
         final sheet.SheetValue hidden = new sheet.SheetValue();
 

@@ -1,12 +1,11 @@
-// Stand-in for compose-ui's stringResource(id) under an R8-merged name (app.ui.resources.StringResources):
-// the text of the string resource, formatted with args when given.
+// Stand-in for compose-ui's stringResource(id) under an R8-merged name (app.ui.resources.StringResources), as
+// res.ResourceStrings.
 package app.ui.resources;
 
 public final class StringResources {
     private StringResources() {}
 
     public static String stringResource(int id, Object composer) {
-        android.content.Context context = standin.compose.Host.context();
-        return context == null ? String.valueOf(id) : context.getString(id);
+        return res.ResourceStrings.stringResource(id, composer);
     }
 }

@@ -12,7 +12,6 @@ import app.agenda.CalendarStateReducer
 import app.login.LoginRepository as AuthFlow
 import app.compose.feature.ViewModelHolder
 import app.detail.ui.ItemDeleteViewModel
-import app.eventedit.ItemFormViewModel
 import app.eventedit.CallProvider as FormCategory
 import app.eventedit.IconValue as FormSelection
 import app.eventedit.ItemFormState
@@ -170,7 +169,7 @@ class ActionDispatcher : D8.j_2, C8.k_2 {
 
             7 -> {
                 val category = argument as FormCategory
-                val store = (receiver as app.compose.feature.ViewModelHolder).viewModel
+                val store = (receiver as ViewModelHolder).viewModel
                 store.update(FormFieldReducer(category, 26))
                 // The state is read back after the update, so the listener gets the reduced
                 // category and selection rather than the raw argument.

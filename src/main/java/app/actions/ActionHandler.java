@@ -158,11 +158,12 @@ public final class ActionHandler implements C8.k_2 {
         return (scope, params) -> DeviceProvider.build((lb.Scope) scope, null, type);
     }
 
-    private static Object get(lb.Scope scope, Class<?> type) {
+    /** The scope's definition of the type (also app.detail.ui.ErrorMessageFormatter's device module). */
+    public static Object get(lb.Scope scope, Class<?> type) {
         return scope.resolve(D8.y_2.a.b(type), null, null);
     }
 
-    private static fb.d_2 single(hb.a_2 module, Object definition, Class<?> type, Enum<?> name) {
+    public static fb.d_2 single(hb.a_2 module, Object definition, Class<?> type, Enum<?> name) {
         db.a_2 bean = new db.a_2(kb.a_2.c, D8.y_2.a.b(type), named(name), definition, db.b_2.Singleton);
         fb.d_2 factory = m1.g_2.j(bean, module);
         if (module.a) {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * text, ignoring case. Kind 11: the repeat editor's interval text becomes the text. Kind 12: the
  * searchable list's search term becomes the text. Kinds 4 and 6: a calendar's name (new, edited);
  * kind 10: the repeat editor's occurrence count text; kinds 13 and 14: the sign-up profile's full
- * name and email address. Other kinds are not built by the files that compile.
+ * name and email address. Kinds 2 (LabeledActionContent's semantics block) and 8 (DateSelectHandler's
+ * calendar pick) are built but have no body here.
  */
 public final class SaveEventTask implements Function1<Object, Object> {
     /** Every field bit of EventEditState.copy (30 fields). */

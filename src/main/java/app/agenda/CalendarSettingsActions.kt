@@ -45,14 +45,16 @@ private fun AccountEditViewModel.setLoading(loading: Boolean) {
     setState { (this as AccountEditState).with(KEEP_ALL and 1.inv(), loading = loading) }
 }
 
-/** Runs [block]; a failure is shown as the screen's error message. */
-private fun AccountEditViewModel.run(block: suspend () -> Result<*>) {
+/** Runs [block]; a failure is shown as the screen's error message, a success closes the screen when [closeOnSuccess]. */
+private fun AccountEditViewModel.run(closeOnSuccess: Boolean = false, block: suspend () -> Result<*>) {
     scope.launch {
         setLoading(true)
         val result = block()
         setLoading(false)
         if (result is Failure) {
             sendEffect(ShowErrorEffect(result.message ?: "Something went wrong."))
+        } else if (closeOnSuccess) {
+            sendEffect(DismissEffect.INSTANCE)
         }
     }
 }
@@ -88,30 +90,13 @@ fun addCalendarPerson(viewModel: AccountEditViewModel, profileId: String) {
 fun removeCalendarPerson(viewModel: AccountEditViewModel, person: Person2) {
     val leaving = person.id == viewModel.current().accountId
     closeCalendarDialog(viewModel)
-    viewModel.scope.launch {
-        viewModel.setLoading(true)
-        val result = viewModel.accountRepository.setPerson(viewModel.accountId, person.id, false)
-        viewModel.setLoading(false)
-        when {
-            result is Failure -> viewModel.sendEffect(ShowErrorEffect(result.message ?: "Something went wrong."))
-            leaving -> viewModel.sendEffect(DismissEffect.INSTANCE)
-        }
-    }
+    viewModel.run(leaving) { viewModel.accountRepository.setPerson(viewModel.accountId, person.id, false) }
 }
 
 /** Deletes the calendar (the confirmation's delete button); the screen closes. */
 fun deleteCalendar(viewModel: AccountEditViewModel) {
     closeCalendarDialog(viewModel)
-    viewModel.scope.launch {
-        viewModel.setLoading(true)
-        val result = viewModel.accountRepository.deleteCalendar(viewModel.accountId)
-        viewModel.setLoading(false)
-        if (result is Failure) {
-            viewModel.sendEffect(ShowErrorEffect(result.message ?: "Something went wrong."))
-        } else {
-            viewModel.sendEffect(DismissEffect.INSTANCE)
-        }
-    }
+    viewModel.run(true) { viewModel.accountRepository.deleteCalendar(viewModel.accountId) }
 }
 
 /** Closes the confirmation dialog (cancel). */

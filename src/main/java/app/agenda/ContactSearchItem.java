@@ -1,7 +1,6 @@
 package app.agenda;
 
 import common.HashCodes;
-import app.shortcut2.CardKt;
 import app.shortcut2.ShortcutUtils;
 import hashing.HashUtil;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,14 +5,10 @@ package app.content;
  * content (state, an app.ui.content.ContentState) after the sections.
  */
 public final class FooterContent implements C8.o_2 {
-    public final int kind;
     public final Object state;
-    public final Object settingsState;
 
     public FooterContent(int kind, Object state, Object settingsState) {
-        this.kind = kind;
         this.state = state;
-        this.settingsState = settingsState;
     }
 
     @Override

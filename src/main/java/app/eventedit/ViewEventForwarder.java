@@ -8,13 +8,11 @@ package app.eventedit;
  * selectLocation, which is tried when setLocation is absent.
  */
 public final class ViewEventForwarder extends D8.j_2 implements C8.k_2 {
-    public final int kind;
     private final String methodName;
 
     public ViewEventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.methodName = name;
-        this.kind = kind;
     }
 
     @Override

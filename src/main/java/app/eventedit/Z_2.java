@@ -2,13 +2,9 @@ package app.eventedit;
 
 /** Kind 9: a page indicator's dot click (ShortcutUtils.pagerScreen): scrolls the pager to that page. */
 public final class Z_2 implements C8.k_2 {
-    public final int kind;
-    public final ia.c_2 scope;
     public final Object state;
 
     public Z_2(int kind, ia.c_2 scope, Object state) {
-        this.kind = kind;
-        this.scope = scope;
         this.state = state;
     }
 

@@ -4,12 +4,10 @@ package app.eventedit;
 public final class t_2 implements C8.a_2 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final int page;
-    public final int kind;
 
     public t_2(kotlin.jvm.functions.Function1 onClick, int page, int kind) {
         this.onClick = onClick;
         this.page = page;
-        this.kind = kind;
     }
 
     @Override

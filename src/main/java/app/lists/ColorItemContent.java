@@ -3,13 +3,9 @@ package app.lists;
 /** A colour row's swatch (one item of the list); the stand-in shows the item. */
 public final class ColorItemContent implements C8.Function4 {
     public final X9.b_2 items;
-    public final Object color;
-    public final int kind;
 
     public ColorItemContent(X9.b_2 items, Object color, int kind) {
         this.items = items;
-        this.color = color;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,10 @@ package app.lists;
 public final class IndexedKeyLambda implements C8.k_2 {
     public final C8.k_2 keyLambda;
     public final Object items;
-    public final int kind;
 
     public IndexedKeyLambda(C8.k_2 keyLambda, Object items, int kind) {
         this.keyLambda = keyLambda;
         this.items = items;
-        this.kind = kind;
     }
 
     @Override

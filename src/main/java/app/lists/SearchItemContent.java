@@ -5,15 +5,11 @@ import app.people.SearchItem;
 /** A people search result row: the person's name and handle, pressed to open the person (onItemClick gets the id). */
 public final class SearchItemContent implements C8.Function4 {
     public final java.util.List items;
-    public final Object state;
     public final C8.k_2 onItemClick;
-    public final int kind;
 
     public SearchItemContent(java.util.List items, Object state, C8.k_2 onItemClick, int kind) {
         this.items = items;
-        this.state = state;
         this.onItemClick = onItemClick;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@ package app.module;
 
 /** A switch or checkbox whose change runs a click handler (the new checked value is not read). */
 public final class CheckedClick implements C8.k_2 {
-    public final int kind;
     public final C8.a_2 onClick;
 
     public CheckedClick(int kind, C8.a_2 onClick) {
-        this.kind = kind;
         this.onClick = onClick;
     }
 

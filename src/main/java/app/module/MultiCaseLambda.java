@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.agenda.AccountSignInViewModel;
-import app.agenda.AgendaViewItem;
 import app.agenda.AccountEditState;
 import app.agenda.AccountEditViewModel;
 import app.agenda.ColorOptionItem;
@@ -23,13 +22,9 @@ import app.contacts.Recipient;
 import app.di.DefinitionFactory;
 import app.event.EventRowModel;
 import app.event.EventState;
-import app.eventedit.CallProvider;
 import app.eventedit.EventEditState;
 import app.eventedit.FormField;
-import app.eventedit.IconValue;
-import app.eventedit.ItemFormState;
 import app.eventedit.LabeledItem;
-import app.eventedit.LocationPlace;
 import app.shortcut.SearchBarState;
 import app.model.content.Button;
 import app.model.content.ButtonRole;
@@ -451,8 +446,8 @@ public final class MultiCaseLambda implements BindAction {
             case 23:
                 {
                     NoEntries none = NoEntries.INSTANCE;
-                    // Ignores the argument and builds a new FilterState from the captured set on
-                    // each call.
+                    // Ignores the argument and builds a new CalendarState from the captured view
+                    // model's weeks on each call.
                     List list = CalendarViewModel.buildWeeks((CalendarViewModel) this.value, none);
                     return new CalendarState(list);
                 }
@@ -490,8 +485,8 @@ public final class MultiCaseLambda implements BindAction {
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                             1073741727);
                 }
-            // Every kind above 28 ends up here and expects an ItemFormState argument and an
-            // IconValue as value.
+            // Every kind above 28 ends up here and expects an EventEditState argument and a
+            // LocationValue as value.
             default:
                 return EventEditState.copy((EventEditState) obj, null, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, (app.eventedit.LocationValue) this.value, null, null, null, null, null, null, null, null, null,

@@ -1,6 +1,5 @@
 package app.module;
 
-
 import C.B_2;
 import C.o0_2;
 import C.p0_2;
@@ -13,7 +12,6 @@ import C.z_2;
 import E0.H_2;
 
 import app.ui.content.SettingsStateHolder;
-
 
 import J8.G_2;
 
@@ -67,7 +65,6 @@ import app.agenda.ItemSection;
 import app.agenda.People;
 import app.agenda.CalendarSettingsState;
 import app.agenda.AccountEditState;
-
 
 import x.y0_2;
 
@@ -257,7 +254,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             }
             V.e_2.X(setModifier, composer, rowMaterialized);
             T0_2 state = (T0_2) first;
-            // Each flag compares state.c to a single l4.f_2 constant, so at most one of the three
+            // Each flag compares colorScheme to a single EnumValue constant, so at most one of the three
             // choices is marked at a time.
             boolean isLight = ((app.messaging.ColorPickerState) state.getValue()).colorScheme == app.model.EnumValue.LIGHT;
             composer.V(1756623256);
@@ -269,7 +266,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             // empty marker. Otherwise the object from composer.K() is reused, so the choice sees
             // the same callback on later passes.
             if (lightChanged || rememberedLightClick == empty) {
-                // The int passed to Q3.d_2 tells the three callbacks apart: 0 goes with the light
+                // The int passed to ThemeModeSelector tells the three callbacks apart: 0 goes with the light
                 // row, 1 with system and 2 with dark. Moving a row must keep its number.
                 rememberedLightClick = new app.theme2.ThemeModeSelector(viewModel, 0);
                 composer.f0(rememberedLightClick);
@@ -324,7 +321,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             }
             V.e_2.X(setModifier, composer, listMaterialized);
             composer.V(1756735363);
-            // Options are drawn in the iteration order of state.b. An empty list leaves the column
+            // Options are drawn in the iteration order of itemColorOptions. An empty list leaves the column
             // with no rows and no dividers.
             Iterator iterator = ((app.messaging.ColorPickerState) state.getValue()).itemColorOptions.iterator();
             int index = 0;
@@ -360,8 +357,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                 }
                 composer.q(false);
                 U0_2 colorSchemeLocal = n0_2.a;
-                // The row is clickable only while state.a is false and the option is not checked
-                // (option.b false), so a checked option ignores row taps.
+                // The row is clickable only while loading is false and the option is not checked
+                // (option.selected false), so a checked option ignores row taps.
                 h0.r itemModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(modifier,
                         ((l0_2) composer.l(colorSchemeLocal)).p, rectangleShape), !((app.messaging.ColorPickerState) state.getValue()).loading && !option.selected, null, null, onOptionClick, 6)
                         .i(androidx.compose.foundation.layout.c_2.a), spacing, 0.0F, itemEndPadding, 0.0F, 10), 0.0F, spacing, 1);
@@ -389,8 +386,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                     m1.g_2.u(itemKey, composer, itemKey, itemSetCompositeKey);
                 }
                 V.e_2.X(G0.j_2.d, composer, itemMaterialized);
-                // The control is enabled on !state.a alone, unlike the row. With state.a false and
-                // option.b true, the row ignores taps while the control stays enabled.
+                // The control is enabled on !loading alone, unlike the row. With loading false and
+                // option.selected true, the row ignores taps while the control stays enabled.
                 boolean enabled = !((app.messaging.ColorPickerState) state.getValue()).loading;
                 boolean checked = option.selected;
                 g0_2 controlColors = x1_2.p(((l0_2) composer.l(colorSchemeLocal)).a, 0L, composer, 62);
@@ -492,7 +489,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             }
             V.e_2.X(setModifier, composer, columnMaterialized);
             // Only ordinals 0 and 1 draw an image. Any other value closes its own V/q pair and
-            // then throws F6.m_2, so a further V3.a_2 constant would reach that throw.
+            // then throws F6.m_2, so a further ThemeMode constant would reach that throw.
             int ordinal = ((theme.ThemeMode) composer.l(theme.ThemeLocals.localThemeMode)).ordinal();
             h0.g_2 centerHorizontally = h0.b_2.v;
             if (ordinal != 0) {
@@ -586,7 +583,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             deletion.DeleteAccountSheetViewModel viewModel = (deletion.DeleteAccountSheetViewModel) first;
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedConfirm = composer.K();
-            // The reference is rebuilt whenever the R3.d_2 instance changes, so the button calls
+            // The reference is rebuilt whenever the view model instance changes, so the button calls
             // the current view model.
             if (viewModelChanged || rememberedConfirm == empty) {
                 rememberedConfirm = new app.actions.CallbackRouter(0, viewModel, deletion.DeleteAccountSheetViewModel.class, "confirmLongClicked", "confirmLongClicked()V", 0, 20);
@@ -597,7 +594,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             C8.a_2 onConfirm = (C8.a_2) confirmReference;
             composer.V(161057651);
             Object rememberedTap = composer.K();
-            // With no inputs, this E3.m_2 is built only when the slot is empty and is reused
+            // With no inputs, this no-op tap is built only when the slot is empty and is reused
             // afterwards.
             if (rememberedTap == empty) {
                 rememberedTap = (C8.a_2) () -> C_2.a;
@@ -748,8 +745,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                     0, 3120, 55288);
             T0_2 state = (T0_2) first;
             boolean findableByEmail = ((app.messaging.DiscoverabilityState) state.getValue()).findableByEmailAddress;
-            // Both switches are disabled together while state.c is true. Their checked values come
-            // independently from a (email) and b (phone).
+            // Both switches are disabled together while loading is true. Their checked values come
+            // independently from findableByEmailAddress and findableByPhoneNumber.
             boolean emailEnabled = !((app.messaging.DiscoverabilityState) state.getValue()).loading;
             composer.V(-1020216896);
             app.sharing.SharingViewModel viewModel = (app.sharing.SharingViewModel) second;
@@ -758,7 +755,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             S_2 empty = V.n_2.a;
             if (emailChanged || rememberedEmailSetter == empty) {
                 // Each bound reference is rebuilt when viewModel changes, so the switch calls the
-                // current S3.d_2.
+                // current view model.
                 rememberedEmailSetter = new app.eventedit.ViewEventForwarder(1, viewModel, app.sharing.SharingViewModel.class, "setFindableByEmailAddress", "setFindableByEmailAddress(Z)V", 0, 14);
                 composer.f0(rememberedEmailSetter);
             }
@@ -888,7 +885,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             S_2 empty = V.n_2.a;
             app.profile.photo.AvatarOptionsSheet viewModel = (app.profile.photo.AvatarOptionsSheet) second;
             C8.a_2 onAvatarClick;
-            // The avatar gets a click callback only when neither a (loading) nor b is set;
+            // The avatar gets a click callback only when neither loading nor saving is set;
             // otherwise null is passed.
             if (!loading && !((EditProfileState) state.getValue()).saving) {
                 composer.V(-1275436515);
@@ -931,7 +928,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             String nameErrorText = nameError == null ? null : w_2.l(nameError.key, new Object[0], composer);
             composer.q(false);
             String nameLabel = Ja.d_2.s0(2131755514, composer);
-            // nameText and nameValue both read state.f, so the field receives the same string
+            // nameText and nameValue both read name, so the field receives the same string
             // twice.
             String nameValue = ((EditProfileState) state.getValue()).name;
             composer.V(763120113);
@@ -965,7 +962,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             }
             J8.g_2 setUsername = (J8.g_2) rememberedUsernameSetter;
             composer.q(false);
-            // The state goes in again as a Y_2, through G3.z_2 kind 3, for the username field's
+            // The state goes in again, through StateLabelContent kind 3, for the username field's
             // extra content.
             y_2.b(true, usernameText, usernameLabel, usernameValue, 2, (C8.k_2) setUsername, null, 0, 7, 0L, d0.c_2.c(-1310441063, new StateLabelContent(state, 3), composer),
                     usernameErrorText, composer, 100687878, 6, 704);
@@ -1125,7 +1122,7 @@ public final class ScreenContentLambda implements C8.o_2 {
         // Runs the composable body selected by id.
         switch (id) {
             // Agenda card: a title, an optional details row, optional people, then either the
-            // footer or a 12-high spacer. first is an app.agenda.G_2, and second is the C8.a_2
+            // footer or a 12-high spacer. first is an app.agenda.AgendaViewItem, and second is the C8.a_2
             // handed to the footer.
             case 0:
                 {
@@ -1218,8 +1215,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                             }
                             V.e_2.X(setModifier, composer, rowMaterialized);
                             composer.V(2049851348);
-                            // Parts are drawn in list order. A D4.l draws text, a D4.k_2 draws an
-                            // icon, and a D4.j_2 draws nothing; any other part type throws F6.m_2.
+                            // Parts are drawn in list order. A Text draws text, a Separator draws an
+                            // icon, and a Link draws nothing; any other part type throws F6.m_2.
                             for (app.model.content.ContentElement part : (List<app.model.content.ContentElement>) details.elements) {
                                 if (part instanceof app.model.content.Text) {
                                     composer.V(1115520825);
@@ -1228,7 +1225,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                                     P0.J_2 textStyle = ((m3) composer.l(n3_2.a)).k;
                                     composer.V(-1765119323);
                                     Object rememberedTextSemantics = composer.K();
-                                    // With no inputs, this app.actions.f_2 kind 2 is built only
+                                    // With no inputs, this no-op semantics block is built only
                                     // when its slot is empty and is reused on later passes.
                                     if (rememberedTextSemantics == empty) {
                                         rememberedTextSemantics = (C8.k_2) semanticsReceiver -> C_2.a;
@@ -1274,7 +1271,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         composer.q(false);
                         composer.V(-1245125459);
                         People people = item.people;
-                        // People are drawn only when item.i is not null, indented like the title
+                        // People are drawn only when item.people is not null, indented like the title
                         // and 6 below the previous child.
                         if (people != null) {
                             F2.f_2.l(people,
@@ -1377,7 +1374,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         h0.r buttonModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 20, 10);
                         composer.V(220994603);
                         app.ui.content.ContentStateHolder viewModel = (app.ui.content.ContentStateHolder) capturedFirst;
-                        // The click reference is rebuilt when the F_2 in first changes.
+                        // The click reference is rebuilt when the ContentStateHolder in first changes.
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedClick = composer.K();
                         if (viewModelChanged || rememberedClick == empty) {
@@ -1389,8 +1386,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                         J8.g_2 onAddAccount = (J8.g_2) rememberedClick;
                         composer.q(false);
                         T0_2 state = (T0_2) capturedSecond;
-                        // The add-account button is disabled while CalendarSettingsState.e is
-                        // true. second is cast to both T0_2 and Y_2, so it must be both.
+                        // The add-account button is disabled while isAddAccountInProgress is
+                        // true.
                         boolean enabled = !((CalendarSettingsState) state.getValue()).isAddAccountInProgress;
                         J.d_2 shape = J.e_2.a(24);
                         C2_2.b((C8.a_2) onAddAccount, buttonModifier, enabled, shape, 0L, 0L, 0.0F, 1, null, null,
@@ -1408,7 +1405,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         composer.P();
                     } else {
                         T0_2 state = (T0_2) capturedFirst;
-                        // One button is drawn per p4.o0_2 in state.i, in list order. An empty list
+                        // One button is drawn per ColorOptionItem in colors, in list order. An empty list
                         // draws nothing.
                         for (app.agenda.ColorOptionItem option : (List<app.agenda.ColorOptionItem>) ((AccountEditState) state.getValue()).colors) {
                             h0.r paddedModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 6, 1);
@@ -1435,8 +1432,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                     return unit;
                 }
             // Account screen: an extra-large avatar, then the name and the "@"-prefixed username
-            // centred, then a full-width remove button. first is a T0_2 of q4.j_2 that is also
-            // cast to Y_2, and second is an H3.j_2.
+            // centred, then a full-width remove button. first is a T0_2 of DetailState, and second
+            // is a RequestFailure.
             case 5:
                 {
                     o0_2 padding = (o0_2) receiver;
@@ -1518,7 +1515,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                                 P0.J_2.a(((m3) composer.l(typographyLocal)).e, 0L, 0L, U0.z_2.t, null, 0L, 0, 0L, null, null, 16777211),
                                 composer, 0, 3120, 55288);
                         HorizontalAlignElement usernameAlignment = new HorizontalAlignElement(centerHorizontally);
-                        // The username gets a prefix, so "name" shows as "@name". A null f shows
+                        // The username gets a prefix, so "name" shows as "@name". A null contactId shows
                         // as "@null" by Java string concatenation.
                         f3_2.b("@" + ((app.screens.DetailState) state.getValue()).contactId, usernameAlignment, ((l0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null,
                                 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -1538,7 +1535,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                         }
                         J8.g_2 onRemove = (J8.g_2) rememberedRemove;
                         composer.q(false);
-                        // The remove button is disabled while either a or b is true.
+                        // The remove button is disabled while either loading or removing is true.
                         boolean enabled = !((app.screens.DetailState) state.getValue()).loading && !((app.screens.DetailState) state.getValue()).removing;
                         J.d_2 shape = J.e_2.a;
                         // 0.5 fills three of the elevation slots, and the other two get 0.
@@ -1565,14 +1562,14 @@ public final class ScreenContentLambda implements C8.o_2 {
                         h0.r itemModifier = androidx.compose.foundation.lazy.a_2.c(itemScope, baseModifier);
                         T0_2 state = (T0_2) capturedFirst;
                         app.eventedit.CallProvider selected = ((app.eventedit.ItemFormState) state.getValue()).category;
-                        // With no selection (a is null), a null id reaches the category picker.
+                        // With no selection (category is null), a null id reaches the category picker.
                         String selectedId = selected != null ? selected.id : null;
                         X9.b_2 categories = x2.t_2.c0(((app.eventedit.ItemFormState) state.getValue()).categories);
                         composer.V(438372659);
                         app.compose.feature.ViewModelHolder viewModel = (app.compose.feature.ViewModelHolder) capturedSecond;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedSetter = composer.K();
-                        // The setter reference is rebuilt when the I3.i_2 in second changes.
+                        // The setter reference is rebuilt when the ViewModelHolder in second changes.
                         if (viewModelChanged || rememberedSetter == empty) {
                             rememberedSetter = new app.eventedit.ViewEventForwarder(1, viewModel.viewModel, app.compose.feature.ViewModelHolder.class, "setCategory",
                                     "setCategory(Lcom/ralvidex/app/viewmodel/itemform/ViewCategory;)V", 0, 7);
@@ -1674,10 +1671,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                     boolean inputsChanged = dismissChanged | composer.i(viewModel);
                     Object rememberedConfirm = composer.K();
                     if (inputsChanged || rememberedConfirm == empty) {
-                        // capturedSecond must be an app.actions.g_2, since it is cast to one here
-                        // and again below; any other C8.a_2 throws a ClassCastException. The
-                        // confirm action is rebuilt when either the dismiss callback or the L3.w_2
-                        // view model changes.
+                        // The confirm action is rebuilt when either the dismiss callback or the
+                        // ItemDeleteViewModel changes.
                         rememberedConfirm = new DeleteConfirm(onDismiss, viewModel);
                         composer.f0(rememberedConfirm);
                     }
@@ -1705,8 +1700,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                         app.auth.AuthFlow viewModel = (app.auth.AuthFlow) capturedSecond;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedLogin = composer.K();
-                        // The reference is rebuilt when the M3.s_2 in second changes, and it is
-                        // passed along with the u4.k_2 value read from first.
+                        // The reference is rebuilt when the AuthFlow in second changes, and it is
+                        // passed along with the Statement value read from first.
                         if (viewModelChanged || rememberedLogin == empty) {
                             rememberedLogin = new app.eventedit.ViewEventForwarder(1, viewModel, app.auth.AuthFlow.class, "loginClicked",
                                     "loginClicked(Lcom/ralvidex/app/viewmodel/login/LoginProvider;)V", 0, 12);
@@ -1720,7 +1715,7 @@ public final class ScreenContentLambda implements C8.o_2 {
                 }
             case 10:
                 {
-                    // Tab row shown under AnimatedVisibility, with one box per o4.h_2 in state.e.
+                    // Tab row shown under AnimatedVisibility, with one box per SyncFolder in tabs.
                     // There is no skip test, and changedArg is not used.
                     v.q_2 visibilityScope = (v.q_2) receiver;
                     V.r composer = (V.r) composerArg;
@@ -1786,8 +1781,8 @@ public final class ScreenContentLambda implements C8.o_2 {
                         }
                         V.e_2.X(G0.j_2.d, composer, boxMaterialized);
                         boolean selected;
-                        // Selection compares with ==. For a tab to show as selected, state.g must
-                        // be the very o4.h_2 object found in state.e.
+                        // Selection compares with ==. For a tab to show as selected, selectedTab must
+                        // be the very SyncFolder object found in tabs.
                         if (((app.onboarding.HomeState) state.getValue()).selectedTab == tab) {
                             selected = true;
                         } else {
@@ -1839,7 +1834,7 @@ public final class ScreenContentLambda implements C8.o_2 {
             default:
                 {
                     // Button under AnimatedVisibility for any id without its own case. All four
-                    // corners take the value 50, the content comes from the p4.m_2 in first, and
+                    // corners take the value 50, the content comes from the value in first, and
                     // the click comes from the C8.a_2 in second.
                     v.q_2 visibilityScope = (v.q_2) receiver;
                     V.r composer = (V.r) composerArg;

@@ -17,13 +17,7 @@ class SyncAllStep(private val repository: HomeViewModel) : suspend (CoroutineSco
         // Suspends until the updates flow completes, passing each update on.
         updates.collect { data ->
             val account = data.me?.account?.toModel() ?: return@collect
-            val name = account.preferredName
-            val initials = name.split(' ').filter { it.isNotBlank() }.take(2)
-                .joinToString("") { it.first().uppercase() }
-            repository.dispatch { state ->
-                // mask 200 (8 + 64 + 128): the title, the selected tab and the add label are kept.
-                HomeState.copy(state as HomeState, account.avatarUrl, initials, null, state.selectedTab, null, 200)
-            }
+            repository.dispatch(app.actions.DispatchingLambda(15, account, repository))
         }
     }
 }

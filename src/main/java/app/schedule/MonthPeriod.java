@@ -17,15 +17,15 @@ public final class MonthPeriod {
         this.year = year;
     }
 
-    /**
-     * Returns the period that lies {@code delta} months away, carrying whole years over into the
-     * year.
-     */
     /** As {@link #plusMonths} (the name the month header reducers use). */
     public final MonthPeriod plus(int delta) {
         return plusMonths(delta);
     }
 
+    /**
+     * Returns the period that lies {@code delta} months away, carrying whole years over into the
+     * year.
+     */
     public final MonthPeriod plusMonths(int delta) {
         // For example, JANUARY with −1 gives (0−1+12)%12 = 11, DECEMBER. The index stays
         // non-negative only while ordinal+delta ≥ −12. Smaller deltas throw

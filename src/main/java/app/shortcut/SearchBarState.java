@@ -1,8 +1,5 @@
 package app.shortcut;
 
-import functions.BindAction;
-import functions.Function0;
-
 import intrinsics.Intrinsics;
 
 import app.lambda.ImeAction;

@@ -10,7 +10,6 @@ import app.profile.photo.AvatarOptionsSheet;
 import V.Y_2;
 
 import da.A_2;
-import da.y_2;
 
 import app.calendar.data.ColorSource;
 
@@ -77,7 +76,7 @@ public final class MultiCaseAction implements C8.a_2 {
             ColorSchemeStore store = (ColorSchemeStore) this.target;
             ItemColorOption option = (ItemColorOption) this.argument;
             j_2 repository = store.repository;
-            // Only the first entry whose b flag is set is checked; an empty list, or one with no
+            // Only the first entry whose selected flag is set is checked; an empty list, or one with no
             // flagged entry, throws.
             for (ItemColorOption entry : (List<ItemColorOption>) ((ColorPickerState) repository.a.getValue()).itemColorOptions) {
                if (entry.selected) {
@@ -96,7 +95,7 @@ public final class MultiCaseAction implements C8.a_2 {
          }
          case 1: {
             R0_2 controller = (R0_2) this.target;
-            // The controller may be null; the launch below runs either way.
+            // The controller may be null; the options are shown either way.
             if (controller != null) {
                ((m0_2) controller).a();
             }
@@ -220,7 +219,7 @@ public final class MultiCaseAction implements C8.a_2 {
          }
          case 12: {
             G.d_2 state = (G.d_2) this.argument;
-            // Shows the pager's next page (as Q3.e_2 kind 12); returns what the scroll returns rather than C_2.a.
+            // Shows the pager's next page; returns what the scroll returns rather than C_2.a.
             return G.F_2.g(state, state.currentPage() + 1, null);
          }
          case 13: {
@@ -228,7 +227,7 @@ public final class MultiCaseAction implements C8.a_2 {
             ((C8.k_2) this.target).invoke(value);
             return C_2.a;
          }
-         // Reached for any kind not listed above; sets the X_2 argument as the new value.
+         // Reached for any kind not listed above; sets the argument as the new value.
          default:
             ((Y_2) this.target).setValue(this.argument);
             return C_2.a;

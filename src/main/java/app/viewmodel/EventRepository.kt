@@ -16,6 +16,9 @@ abstract class EventRepository<S>(initialState: S) : StateEventStore<S>(initialS
         sendEvent(event)
     }
 
+    /** The state now. */
+    fun currentState(): S = state.value
+
     /** Loads what the screen shows; called when the screen starts. */
     open fun loadState() {}
 

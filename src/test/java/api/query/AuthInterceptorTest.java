@@ -29,7 +29,11 @@ import network.compose.RequestComposer;
 import server.StandInServer;
 import standin.StartedApp;
 
-/** Job 4's rules (the refresh itself: SessionJobsTest): a long-lived token is sent as it is; a failed refresh keeps the old one; no token answers 401. */
+/**
+ * Job 4's rules (the refresh itself: SessionJobsTest): a long-lived token is sent as it is; a failed refresh keeps the old one;
+ * no token answers 401. Job 3's error path: a sign-in the server refuses stores nothing and leaves the session signed out (the
+ * sign-ins that succeed: SignInJobsTest and HomeJobsTest, from the app's start).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthInterceptorTest {
@@ -56,10 +60,9 @@ public class AuthInterceptorTest {
         server.stop();
     }
 
-    private void signIn() throws InterruptedException {
-        AccessToken token = (AccessToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> repository.signIn(new GoogleCredentials(StandInServer.idTokenFor("ana@example.com", "Ana Lee")), cont));
-        assertNotNull(token);
+    private AccessToken signIn(String idToken) throws InterruptedException {
+        return (AccessToken) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.signIn(new GoogleCredentials(idToken), cont));
     }
 
     /** Sends a request through the interceptor; the chain records what would go to the network. */
@@ -87,7 +90,7 @@ public class AuthInterceptorTest {
     @Test
     public void aTokenThatLivesLongerThanFiveMinutesIsSentAsItIs() throws Exception {
         server.setAccessTokenLifetime(Duration.ofMinutes(30));
-        signIn();
+        assertNotNull(signIn(StandInServer.idTokenFor("ana@example.com", "Ana Lee")));
         String longLived = prefs.getString("accessToken");
         String refresh = prefs.getString("refreshToken");
         send();
@@ -106,5 +109,13 @@ public class AuthInterceptorTest {
         HttpResponse response = send();
         assertEquals(401, response.code);
         assertNull(sent);
+    }
+
+    @Test
+    public void aRefusedSignInStoresNothingAndStaysSignedOut() throws Exception {
+        assertNull(signIn(" "));
+        assertEquals(AuthState.UNAUTHORIZED, repository.getAuthState().getValue());
+        assertNull(prefs.getString("accessToken"));
+        assertNull(prefs.getString("refreshToken"));
     }
 }

@@ -22,7 +22,7 @@ import network.compose.RequestComposer;
 import server.StandInServer;
 import standin.StartedApp;
 
-/** The server stand-in with a signed-in account, the app's client for it and the items cache over it. */
+/** The server stand-in with a signed-in account, the app's client for it and the items cache over it (jobs 9, 10, 27 and 29). */
 final class AgendaServer {
     final StandInServer server = new StandInServer();
     final RequestExecutor api;
@@ -37,8 +37,7 @@ final class AgendaServer {
         token = server.accessTokenFor(userId);
         api = StartedApp.signedInClient(new AuthRepository(StartedApp.client(), StartedApp.securePrefs()),
                 StandInServer.idTokenFor("ana@example.com", "Ana Lee"));
-        Map<String, Object> prefsAnswer = server.execute("query { preferences { preferences { defaultCalendar } } }", null, Map.of(), token);
-        calendarId = (String) ((Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) prefsAnswer.get("data")).get("preferences")).get("preferences")).get("defaultCalendar");
+        calendarId = defaultCalendar();
         assertNotNull(calendarId);
         scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
@@ -47,6 +46,19 @@ final class AgendaServer {
         CoroutineScopeKt.cancel(scope, null);
         RequestComposer.serverUrl = null;
         server.stop();
+    }
+
+    /** The server's answer to [query] for the account: its data, with no errors. */
+    Map<?, ?> ask(String query, Map<String, Object> variables) {
+        Map<String, Object> answer = server.execute(query, null, variables, token);
+        assertNull(String.valueOf(answer.get("errors")), answer.get("errors"));
+        return (Map<?, ?>) answer.get("data");
+    }
+
+    /** The account's default calendar on the server. */
+    String defaultCalendar() {
+        Map<?, ?> preferences = (Map<?, ?>) ask("query { preferences { preferences { defaultCalendar } } }", Map.of()).get("preferences");
+        return (String) ((Map<?, ?>) preferences.get("preferences")).get("defaultCalendar");
     }
 
     /** The items cache as the app builds it. */
@@ -63,9 +75,7 @@ final class AgendaServer {
         create.put("start", start);
         create.put("end", end);
         Map<String, Object> input = Map.of("create", create, "idempotencyKey", UUID.randomUUID().toString());
-        Map<String, Object> answer = server.execute("mutation C($input: CreateItemInput!) { createItem(input: $input) { id } }",
-                "C", Map.of("input", input), token);
-        assertNull(String.valueOf(answer.get("errors")), answer.get("errors"));
+        ask("mutation($input: CreateItemInput!) { createItem(input: $input) { id } }", Map.of("input", input));
     }
 
     /** A moment of a day in the device's zone. */

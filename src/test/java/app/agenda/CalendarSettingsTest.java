@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import api.query.AuthRepository;
 import api.query.RequestExecutor;
 import app.calendar.data.AccountRepository;
 import app.calendar.data.CalendarRepository;
@@ -29,12 +28,6 @@ import app.calendar.model.ColorPreset;
 import app.model.content.Button;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import network.compose.RequestComposer;
-import server.StandInServer;
-import standin.StartedApp;
 
 /**
  * Jobs 27 and 29 at the view model: a calendar's settings rename and recolour it (PatchCalendar) and make it
@@ -43,50 +36,31 @@ import standin.StartedApp;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CalendarSettingsTest {
-    private StandInServer server;
-    private RequestExecutor api;
-    private String token;
-    private CoroutineScope scope;
+    private AgendaServer fixture;
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer();
-        server.start();
-        RequestComposer.serverUrl = server.graphqlUrl();
-        String userId = server.createAccount("Ana Lee", "ana@example.com", "analee");
-        token = server.accessTokenFor(userId);
-        api = StartedApp.signedInClient(new AuthRepository(StartedApp.client(), StartedApp.securePrefs()),
-                StandInServer.idTokenFor("ana@example.com", "Ana Lee"));
-        scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        fixture = new AgendaServer();
     }
 
     @After
     public void tearDown() {
-        CoroutineScopeKt.cancel(scope, null);
-        RequestComposer.serverUrl = null;
-        server.stop();
+        fixture.close();
     }
 
     private String createCalendar(String name) {
-        Map<String, Object> answer = server.execute(
-                "mutation C($input: CreateCalendarInput!) { createCalendar(input: $input) { id } }", "C",
-                Map.of("input", Map.of("create", Map.of("name", name, "color", "GRAY"), "idempotencyKey", name)), token);
-        assertNull(String.valueOf(answer.get("errors")), answer.get("errors"));
-        return (String) ((Map<?, ?>) ((Map<?, ?>) answer.get("data")).get("createCalendar")).get("id");
+        Map<?, ?> created = (Map<?, ?>) fixture.ask("mutation($input: CreateCalendarInput!) { createCalendar(input: $input) { id } }",
+                Map.of("input", Map.of("create", Map.of("name", name, "color", "GRAY"), "idempotencyKey", name))).get("createCalendar");
+        return (String) created.get("id");
     }
 
     private Map<?, ?> calendarOnServer(String id) {
-        Map<String, Object> answer = server.execute("query { calendars { edges { node { id name color } } } }", null, Map.of(), token);
-        for (Object edge : (List<?>) ((Map<?, ?>) ((Map<?, ?>) answer.get("data")).get("calendars")).get("edges")) {
+        Map<?, ?> calendars = (Map<?, ?>) fixture.ask("query { calendars { edges { node { id name color } } } }", Map.of()).get("calendars");
+        for (Object edge : (List<?>) calendars.get("edges")) {
             Map<?, ?> node = (Map<?, ?>) ((Map<?, ?>) edge).get("node");
             if (id.equals(node.get("id"))) return node;
         }
         return null;
-    }
-
-    private String defaultCalendarOnServer() {
-        Map<String, Object> answer = server.execute("query { preferences { preferences { defaultCalendar } } }", null, Map.of(), token);
-        return (String) ((Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) answer.get("data")).get("preferences")).get("preferences")).get("defaultCalendar");
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -99,8 +73,9 @@ public class CalendarSettingsTest {
     }
 
     private AccountEditViewModel settingsOf(String id) {
+        RequestExecutor api = fixture.api;
         AccountEditViewModel viewModel = new AccountEditViewModel(id, new CalendarRepository2(api), new CalendarRepository(api),
-                new AccountRepository(api), new PageRepository(api), new app.text.TextLocalizer(), scope);
+                new AccountRepository(api), new PageRepository(api), new app.text.TextLocalizer(), fixture.scope);
         viewModel.start();
         return viewModel;
     }
@@ -132,7 +107,7 @@ public class CalendarSettingsTest {
         await("the screen shows the saved name", () -> "Holidays".equals(state(viewModel).originalName));
 
         viewModel.setAsDefault();
-        await("it becomes the default calendar", () -> id.equals(defaultCalendarOnServer()));
+        await("it becomes the default calendar", () -> id.equals(fixture.defaultCalendar()));
         await("the screen shows it as default", () -> state(viewModel).isDefault);
     }
 

@@ -63,11 +63,6 @@ public class EventEditJobsTest extends StartedApp {
         return now;
     }
 
-    /** The app started and signed in as Ana with Google: the agenda shows [expected]. */
-    private void startSignedIn(String expected) throws InterruptedException {
-        signInWithGoogle("ana@example.com", expected);
-    }
-
     private String type(String label, String text) throws InterruptedException {
         assertTrue(label + " in\n" + Screen.dump(), Screen.type(label, text));
         return awaitScreen(label + ": " + text);
@@ -85,7 +80,7 @@ public class EventEditJobsTest extends StartedApp {
     @Test
     public void job13_theSeriesIsEditedThenOneInstanceAlone() throws Exception {
         createItem("Yoga", Map.of("rules", List.of(Map.of("frequency", "WEEKLY", "count", 3))));
-        startSignedIn("Yoga");
+        signInWithGoogle("ana@example.com", "Yoga");
         press("Yoga", "Edit");
         String form = press("Edit", "Title: Yoga");
         assertTrue(form, form.contains("Every week, 3 times"));
@@ -120,7 +115,7 @@ public class EventEditJobsTest extends StartedApp {
         createItem(token, calendarId, "Yoga", Map.of("dateTime", day + "T10:00:00", "timeZone", "UTC"),
                 Map.of("dateTime", day + "T11:00:00", "timeZone", "UTC"),
                 Map.of("series", Map.of("rules", List.of(Map.of("frequency", "WEEKLY", "count", 3)))));
-        startSignedIn("Yoga");
+        signInWithGoogle("ana@example.com", "Yoga");
         press("Yoga", "Edit");
         press("Edit", "Title: Yoga");
         type("Title", "Yin yoga");
@@ -132,7 +127,7 @@ public class EventEditJobsTest extends StartedApp {
 
     @Test
     public void job14_aWeeklyRuleEndingAfterThreeTimesGoesOutWithTheNewEvent() throws Exception {
-        startSignedIn("Add event");
+        signInWithGoogle("ana@example.com", "Add event");
         String form = press("Add event", "Title");
         // The new event starts in an hour and lasts an hour (the form shows both).
         assertTrue(form, form.matches("(?s).*Starts \\d+ \\w+ \\d+:\\d\\d [AP]M\nEnds \\d+ \\w+ \\d+:\\d\\d [AP]M.*"));
@@ -156,7 +151,7 @@ public class EventEditJobsTest extends StartedApp {
     @Test
     public void job15_aPickedCategoryAndIconAreSaved() throws Exception {
         createItem("Check-up", null);
-        startSignedIn("Check-up");
+        signInWithGoogle("ana@example.com", "Check-up");
         press("Check-up", "Edit");
         press("Edit", "Title: Check-up");
         press("Category", "Health");
@@ -173,7 +168,7 @@ public class EventEditJobsTest extends StartedApp {
 
     @Test
     public void job16_aPickedPlaceGoesOutWithARepeatingEventOfACategory() throws Exception {
-        startSignedIn("Add event");
+        signInWithGoogle("ana@example.com", "Add event");
         press("Add event", "Title");
         type("Title", "Walk");
         press("Location", "Search places");

@@ -55,14 +55,9 @@ public class EventJobsTest extends StartedApp {
         return out;
     }
 
-    /** The app started and signed in as Ana with Google: the agenda shows [expected]. */
-    private String startSignedIn(String expected) throws InterruptedException {
-        return signInWithGoogle("ana@example.com", expected);
-    }
-
     @Test
     public void job12_theAddButtonOpensTheFormAndSaveCreatesTheItem() throws Exception {
-        startSignedIn("Add event");
+        signInWithGoogle("ana@example.com", "Add event");
         press("Add event", "Title");
         assertTrue(Screen.dump(), Screen.type("Title", "Dentist"));
         awaitScreen("Dentist");
@@ -75,7 +70,7 @@ public class EventJobsTest extends StartedApp {
     @Test
     public void job11and18_anAgendaRowOpensTheDetailWhereDeleteRemovesTheItem() throws Exception {
         createItem("Team lunch");
-        startSignedIn("Team lunch");
+        signInWithGoogle("ana@example.com", "Team lunch");
         String detail = press("Team lunch", "Delete");
         assertTrue(detail, detail.contains("Edit") && detail.contains("1 person"));
         String dialog = press("Delete", "Cancel");
@@ -90,7 +85,7 @@ public class EventJobsTest extends StartedApp {
     @Test
     public void job19_createLinkSharesTheItem() throws Exception {
         createItem("Book club");
-        startSignedIn("Book club");
+        signInWithGoogle("ana@example.com", "Book club");
         press("Book club", "Create link");
         press("Create link", "Create the link");
         assertTrue(Screen.press("Create the link"));
@@ -107,7 +102,7 @@ public class EventJobsTest extends StartedApp {
         String itemId = createItem(benToken, defaultCalendar(benToken), "Picnic", tomorrowAt(12), tomorrowAt(13), Map.of());
         String path = (String) at(ask("mutation($in: ShareItemInput!) { shareItem(input: $in) { node { sharing { path } } } }",
                 Map.of("in", Map.of("id", itemId)), benToken), "shareItem", "node", "sharing", "path");
-        startSignedIn("Add event");
+        signInWithGoogle("ana@example.com", "Add event");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://beta.app.example" + path)));
         String shown = awaitScreen("Going");
         assertTrue(shown, shown.contains("Picnic") && shown.contains("Not going"));

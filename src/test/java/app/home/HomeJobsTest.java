@@ -39,14 +39,6 @@ public class HomeJobsTest extends StartedApp {
         token = server.accessTokenFor(accountId);
     }
 
-    /**
-     * Starts the app signed out and signs in as the app does: "Continue with Google" opens the Google sign-in page,
-     * which the sign-in stand-in answers for the account named; the start-up routing then shows main.
-     */
-    private void startSignedIn() throws InterruptedException {
-        signInWithGoogle("ana@example.com", "Add event");
-    }
-
     /** Creates an item in the account's default calendar, as another device would. */
     private void createItem(String title, LocalDate day, int hour) {
         createItem(token, defaultCalendar(token), title, at(day, hour), at(day, hour + 1), Map.of());
@@ -56,32 +48,28 @@ public class HomeJobsTest extends StartedApp {
         return Map.of("dateTime", ZonedDateTime.of(day.atTime(hour, 0), ZoneId.systemDefault()).toInstant().toString());
     }
 
-    /** The analytics events the server holds, as text, once they name [expected] (or after 15 s). */
-    private String awaitEvent(String expected) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        String events = String.valueOf(server.analyticsEvents());
-        while (!events.contains(expected) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            events = String.valueOf(server.analyticsEvents());
-        }
-        return events;
+    /** Waits until the analytics events the server holds, as text, name each of [expected] (15 s at most: else fails). */
+    private void awaitEvents(String... expected) throws InterruptedException {
+        await(String.join(", ", expected) + " on the server", () -> {
+            String events = String.valueOf(server.analyticsEvents());
+            for (String e : expected) if (!events.contains(e)) return false;
+            return true;
+        });
     }
 
     @Test
     public void signingInWithGoogleLandsOnTheAgenda() throws Exception {
-        startSignedIn();
+        signInWithGoogle("ana@example.com", "Add event");
         String shown = awaitScreen("Add event");
         assertTrue(shown, shown.contains("[button] Agenda") && shown.contains("[button] Calendars") && shown.contains("[button] Contacts"));
         assertFalse(shown, shown.contains("Continue with Google"));
         // The server issued the session to the account signed in.
-        String events = awaitEvent("userId=" + accountId);
-        assertTrue(events, events.contains("userId=" + accountId));
+        awaitEvents("userId=" + accountId);
     }
 
     @Test
     public void theTabsShowTheirPagesAndTheAddButtonOpensTheTabsForm() throws Exception {
-        startSignedIn();
+        signInWithGoogle("ana@example.com", "Add event");
         press("Calendars", "Calendar (analee)");
         String shown = awaitScreen("Add calendar");
         assertTrue(shown, shown.contains("Add calendar"));
@@ -97,7 +85,7 @@ public class HomeJobsTest extends StartedApp {
         LocalDate today = LocalDate.now(ZoneId.systemDefault());
         createItem("Standup", today, 22);
         createItem("Dentist", today.plusDays(1), 10);
-        startSignedIn();
+        signInWithGoogle("ana@example.com", "Add event");
         // Each day's page loads on its own: wait for both.
         awaitScreen("[item] Dentist");
         String shown = awaitScreen("[item] Standup");
@@ -109,7 +97,7 @@ public class HomeJobsTest extends StartedApp {
         LocalDate today = LocalDate.now(ZoneId.systemDefault());
         LocalDate picked = today.getDayOfMonth() <= 20 ? today.plusDays(5) : today.minusDays(5);
         createItem("Dentist", picked, 10);
-        startSignedIn();
+        signInWithGoogle("ana@example.com", "Add event");
         press(today.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + today.getYear());
         // The days take a press once the month's view has loaded (until then none is selectable).
         // The month shows the number of items on each day.
@@ -124,12 +112,10 @@ public class HomeJobsTest extends StartedApp {
         }
         assertTrue(shown, shown.contains("[button] Today"));
         // The move is tracked (calendar.navigate from the mini calendar) on the server.
-        String events = awaitEvent("method=mini_calendar");
-        assertTrue(events, events.contains("type=calendar.navigate") && events.contains("method=mini_calendar"));
+        awaitEvents("type=calendar.navigate", "method=mini_calendar");
         press("Today");
         await("the agenda back on today", () -> !Screen.dump().contains("[button] Today"));
         // ... and so is the jump back to today.
-        events = awaitEvent("method=jump_to_today");
-        assertTrue(events, events.contains("method=jump_to_today"));
+        awaitEvents("method=jump_to_today");
     }
 }

@@ -107,7 +107,7 @@ public class EventDetailJobsTest extends StartedApp {
     public void job11_theDetailShowsTheMapOpensPlaceAndCallAndMarksTheReply() throws Exception {
         String benToken = server.accessTokenFor(server.createAccount("Ben Cole", "ben@example.com", "bencole"));
         String id = createItem(benToken, defaultCalendar(benToken), "Picnic", Map.of(
-                "description", "Call: https://meet.google.com/abc-defg-hij",
+                "description", "Call: https://meet.google.com/abc-defg-hij <b>at noon</b>",
                 "location", Map.of("name", "Berlin Hauptbahnhof", "place", Map.of("id", "pl-berlin-hbf", "provider", "GoogleMaps"))));
         String path = (String) at(ask("mutation($in: ShareItemInput!) { shareItem(input: $in) { node { sharing { path } } } }",
                 Map.of("in", Map.of("id", id)), benToken), "shareItem", "node", "sharing", "path");
@@ -117,6 +117,7 @@ public class EventDetailJobsTest extends StartedApp {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://beta.app.example" + path)));
         String shown = awaitScreen("Map: 52.52510, 13.36940");
         assertTrue(shown, shown.contains("Picnic") && shown.contains("[button (selected)] Going") && shown.contains("Google Meet"));
+        assertTrue(shown, shown.contains("Call: https://meet.google.com/abc-defg-hij at noon") && !shown.contains("<b>"));
         assertTrue(Screen.press("Berlin Hauptbahnhof"));
         assertEquals("geo:52.5251,13.3694?q=Berlin%20Hauptbahnhof", startedIntent().getDataString());
         assertTrue(Screen.press("Join call"));

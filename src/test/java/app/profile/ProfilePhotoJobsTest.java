@@ -48,11 +48,6 @@ public class ProfilePhotoJobsTest extends StartedApp {
         ana = server.createAccount("Ana Lee", "ana@example.com", "ana");
     }
 
-    /** The app started and signed in as Ana with Google, on the main screen. */
-    private void startSignedIn() throws InterruptedException {
-        signInWithGoogle("ana@example.com", "Settings A");
-    }
-
     /** A plain image file in the app's cache, as a picker hands it out. */
     private static File picture(String name) throws Exception {
         File picked = new File(androidx.test.core.app.ApplicationProvider.getApplicationContext().getCacheDir(), name);
@@ -89,7 +84,7 @@ public class ProfilePhotoJobsTest extends StartedApp {
             server.createAccount("Pat " + name, name + "@example.com", name);
             server.execute("mutation { addToContacts(input: {username: \"" + name + "\"}) { id } }", null, null, token);
         }
-        startSignedIn();
+        signInWithGoogle("ana@example.com", "Settings A");
         String shown = press("Contacts", "@p25");
         assertTrue(shown, shown.contains("@p01") && shown.contains("@p20") && shown.contains("@p21"));
     }
@@ -97,7 +92,7 @@ public class ProfilePhotoJobsTest extends StartedApp {
     @Test
     public void job34_aPhotoFromTheLibraryIsCroppedUploadedAndRemoved() throws Exception {
         File picked = picture("picked.png");
-        startSignedIn();
+        signInWithGoogle("ana@example.com", "Settings A");
         press("Settings A", "[button] Ana");
         press("Ana", "Add photo");
         press("Add photo", "Choose from library");
@@ -120,7 +115,7 @@ public class ProfilePhotoJobsTest extends StartedApp {
 
     @Test
     public void job34_aPhotoTakenWithTheCameraIsCroppedAndUploaded() throws Exception {
-        startSignedIn();
+        signInWithGoogle("ana@example.com", "Settings A");
         press("Settings A", "[button] Ana");
         press("Ana", "Add photo");
         press("Add photo", "Take a photo");

@@ -30,12 +30,12 @@ class AccountRepository(private val client: RequestExecutor) {
     fun accounts(): Flow<MeData> =
         client.watchQuery(AccountQuery()) { }
 
-    /**
-     * forceRefresh switches the policy from 2 to 4; includeCurrent is passed through.
-     */
     /** The signed-in account (the item detail's state loader's name for [fetchAccount]). */
     suspend fun currentAccount(): Result<DbAccount?> = fetchAccount()
 
+    /**
+     * forceRefresh switches the policy from 2 to 4; includeCurrent is passed through.
+     */
     suspend fun fetchAccount(
         forceRefresh: Boolean = false,
         includeCurrent: Boolean = true,

@@ -12,14 +12,13 @@ import standin.compose.Screen
 class EmitterState private constructor(
     @JvmField val formNav: b2.C_2,
     @JvmField val formState: V.Y_2,
-    @JvmField val color: Any?,
     @JvmField val kind: Int,
 ) : C8.p_2 {
     /** pick-repeat. */
-    constructor(formNav: b2.C_2, formState: V.Y_2, color: o0.t_2?) : this(formNav, formState, color as Any?, 0)
+    constructor(formNav: b2.C_2, formState: V.Y_2, @Suppress("UNUSED_PARAMETER") color: o0.t_2?) : this(formNav, formState, 0)
 
     /** pick-categoryicon (1) and pick-location (2). */
-    constructor(formState: V.Y_2, formNav: b2.C_2, color: o0.t_2?, kind: Int) : this(formNav, formState, color as Any?, kind)
+    constructor(formState: V.Y_2, formNav: b2.C_2, @Suppress("UNUSED_PARAMETER") color: o0.t_2?, kind: Int) : this(formNav, formState, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun u(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {

@@ -3,6 +3,7 @@ package app.detail.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.actions.ActionHandler;
 import app.device.DeviceInfoProvider;
 import app.device.DeviceInfoStore;
 import app.device.LocaleInfo;
@@ -27,10 +28,10 @@ public final class ErrorMessageFormatter implements C8.k_2 {
             case 8: {
                 hb.a_2 module = (hb.a_2) obj;
                 D8.l.f(module, "$this$module");
-                single(module, (Function2<Object, Object, Object>) (scope, params) ->
-                        new LocaleInfo((Context) get((lb.Scope) scope, Context.class)), LocaleProvider.class);
-                single(module, (Function2<Object, Object, Object>) (scope, params) ->
-                        new DeviceInfoStore((SharedPreferences) get((lb.Scope) scope, SharedPreferences.class)), DeviceInfoProvider.class);
+                ActionHandler.single(module, (Function2<Object, Object, Object>) (scope, params) ->
+                        new LocaleInfo((Context) ActionHandler.get((lb.Scope) scope, Context.class)), LocaleProvider.class, null);
+                ActionHandler.single(module, (Function2<Object, Object, Object>) (scope, params) ->
+                        new DeviceInfoStore((SharedPreferences) ActionHandler.get((lb.Scope) scope, SharedPreferences.class)), DeviceInfoProvider.class, null);
                 return o8.C_2.a;
             }
             case 15: {
@@ -65,17 +66,6 @@ public final class ErrorMessageFormatter implements C8.k_2 {
             }
             default:
                 throw new IllegalArgumentException("ErrorMessageFormatter has no body of kind " + kind);
-        }
-    }
-
-    private static Object get(lb.Scope scope, Class<?> type) {
-        return scope.resolve(D8.y_2.a.b(type), null, null);
-    }
-
-    private static void single(hb.a_2 module, Object definition, Class<?> type) {
-        fb.d_2 factory = m1.g_2.j(new db.a_2(kb.a_2.c, D8.y_2.a.b(type), null, definition, db.b_2.Singleton), module);
-        if (module.a) {
-            module.c.add(factory);
         }
     }
 }

@@ -227,7 +227,8 @@ fun showBottomSheet(
         Screen.text(people.primaryDescription)
         people.secondaryDescription?.let { Screen.text(it) }
     }
-    detail.description?.let { Screen.text(it) }
+    // The description as the detail shows it: cleaned to the allowed tags (ActionLambda 22), as text.
+    detail.description?.let { Screen.text(app.actions.ActionLambda(22, it, null).invoke().toString()) }
     showShare(detail)
     val response = detail.responseState
     if (response is SupportedResponse) {
@@ -293,8 +294,7 @@ private fun localized(content: LocalizedContent?): String = localized(content?.k
 private fun localized(key: String?): String {
     if (key == null) return ""
     val context = Host.context() ?: return key
-    val id = context.resources.getIdentifier(key, "string", context.packageName)
-    return if (id != 0) context.getString(id) else key
+    return app.text.StringResources.resolve(context, app.localization.LocalizationKey(key))
 }
 
 private fun choiceLabel(choice: DeleteChoice): String = when (choice) {

@@ -2,7 +2,6 @@ package app.home.compose;
 
 import b2.C_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import nav.SuspendKt;
 
 /**

@@ -50,8 +50,8 @@ import theme.ThemeMode;
 public abstract class MapComposables {
 
     /**
-     * The list row under the other version's name (app/shortcut/SettingsItemLambda): renderAccessory. An
-     * accessory of the other version's kinds (the searchable rows' avatar, bar or colour) is shown as none.
+     * renderAccessory under the name app/shortcut/SettingsItemLambda calls it by. An accessory that is
+     * not an n0.j_2 (the searchable rows' avatar, bar or colour) is shown as none.
      */
     public static void listItem(Object accessory, h0.r modifier, boolean isEnabled, String text, String secondaryText,
             long color, String width, o.w_2 startContent, boolean isHighlighted, c1.e_2 textStyle, long backgroundColor,

@@ -52,12 +52,12 @@ public final class DialogState {
         return false;
     }
 
-    // First DEFAULT button, otherwise the first DESTRUCTIVE one.
     /** {@link #getPrimaryButton}, under the name the status banner calls it by. */
     public final Button primaryButton() {
         return getPrimaryButton();
     }
 
+    // First DEFAULT button, otherwise the first DESTRUCTIVE one.
     public final Button getPrimaryButton() {
         Button button;
         Iterable iterable = this.buttons;

@@ -19,14 +19,14 @@ public final class ItemId {
         this.seriesId = seriesId;
     }
 
-    /**
-     * Builds a new ItemKey from both fields on every call.
-     */
     /** The instance's id as the items cache names it (the detail sources' queries and filters). */
     public final app.calendar.model.ItemId getInstanceId() {
         return new app.calendar.model.ItemId(this.instanceId, this.seriesId);
     }
 
+    /**
+     * Builds a new ItemKey from both fields on every call.
+     */
     public final PrivateEventId toItemKey() {
         return new PrivateEventId(this.instanceId, this.seriesId);
     }

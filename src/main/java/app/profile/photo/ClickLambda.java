@@ -5,11 +5,9 @@ package app.profile.photo;
  * app.ui.content.ContentLambda2 8, 9 and its default branch).
  */
 public final class ClickLambda implements C8.a_2 {
-    public final int kind;
     public final C8.a_2 onClick;
 
     public ClickLambda(int kind, C8.a_2 onClick) {
-        this.kind = kind;
         this.onClick = onClick;
     }
 

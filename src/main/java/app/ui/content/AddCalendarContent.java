@@ -212,8 +212,8 @@ public final class AddCalendarContent implements Function2 {
                } else {
                    EditProfileState value = (EditProfileState) this.stateHolder.getValue();
                    UsernameAvailability availability;
-                   // Availability stays UNKNOWN unless there is input or a result and available is
-                   // non-null. TRUE gives AVAILABLE and FALSE gives UNAVAILABLE.
+                   // Availability stays UNKNOWN unless the username has changed and usernameAvailable
+                   // is non-null. TRUE gives AVAILABLE and FALSE gives UNAVAILABLE.
                    if (value.hasUsernameChanged()) {
                        Boolean available = value.usernameAvailable;
                        if (available != null) {

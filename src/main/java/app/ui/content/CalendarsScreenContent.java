@@ -46,14 +46,10 @@ import shapes.Shapes;
 
 import app.graphics.Color2;
 
-import coroutines.CoroutineScope;
-import scopes.ScopeProvider;
-import lists.ScaffoldState;
 import gestures.FlingBehavior;
 
 import app.ui.components.SearchFieldComponents;
 import app.ui.resources.ScopeHelper;
-import app.navigation.Navigator;
 import app.shortcut.SwitchingLambda;
 
 import widgets.FabButtons;
@@ -180,8 +176,6 @@ public final class CalendarsScreenContent implements Function2 {
          // The handler is rebuilt only on the first pass (EMPTY) or when the scope or snackbar
          // instance changes. A change to isLoading alone reuses the old handler.
          if (clickChanged || onClick == empty) {
-            // The constructor receives a ScopeProvider for onSelect, so this cast matches what was
-            // stored.
             onClick = new CategoryNodeData(snackbar, loading, scope);
             composer.updateRememberedValue(onClick);
          }

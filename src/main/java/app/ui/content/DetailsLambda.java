@@ -285,8 +285,8 @@ public final class DetailsLambda implements C8.o_2 {
                     CallProvider callProvider = (CallProvider) state;
                     String str2 = callProvider.title;
                     TaggedWrapper taggedWrapperB = callProvider.icon;
-                    // A provider's icon is of no accessory kind of this version: the row shows none.
-                    Object icon = taggedWrapperB; // MapComposables.listItem shows an icon of no accessory kind as none
+                    // MapComposables.listItem shows an icon of no accessory kind (as this one) as none.
+                    Object icon = taggedWrapperB;
                     String currentId = (String) callbacks;
                     // Only the provider whose id equals the current id gets the selected mark. All
                     // others pass null.
@@ -386,9 +386,9 @@ public final class DetailsLambda implements C8.o_2 {
                 } else {
                     T0_2 profileState = (T0_2) state;
                     EditProfileState editProfileState = (EditProfileState) profileState.getValue();
-                    // The save button appears only for a modified or newly created profile whose
-                    // valid flag is not Boolean.FALSE. A null valid still shows it, and in every
-                    // other case nothing is drawn.
+                    // The save button appears only when the name or username differs from the
+                    // original and usernameAvailable is not Boolean.FALSE. A null usernameAvailable
+                    // still shows it, and in every other case nothing is drawn.
                     if (!D8.l.a(editProfileState.name, editProfileState.originalName) || !D8.l.a(editProfileState.username, editProfileState.originalUsername)) {
                         Boolean bool2 = Boolean.FALSE;
                         if (!D8.l.a(editProfileState.usernameAvailable, bool2)) {

@@ -23,13 +23,7 @@ class ListWrapper(
             standin.compose.StateImpl("", standin.compose.Policy.STRUCTURAL)
         } as V.Y_2
         Screen.control("button", "Back") { navigator.popBackStack() }
-        Screen.text(
-            when (kind) {
-                0 -> "Add people"
-                1 -> "Country"
-                else -> "Time zone"
-            }
-        )
+        Screen.text(if (kind == 1) "Country" else "Time zone")
         val text = query.getValue() as String
         Screen.field("Search", text) { query.setValue(it) }
         val provider = selection.getValue() as? ItemListProvider ?: return Unit

@@ -1,9 +1,6 @@
 package app.ui.content
 
-import app.agenda.AccountEditState
-import app.agenda.Person2
 import app.profile.ui.AvatarViewModel
-import standin.compose.Screen
 
 /**
  * The first page of a nested graph of the home NavGraphLambda: in the calendar settings graph (kind 3,
@@ -14,45 +11,22 @@ import standin.compose.Screen
 class NavContent private constructor(
     private val settings: SettingsStateHolder?,
     private val onBack: C8.a_2?,
-    private val profile: AvatarViewModel?,
     private val outerNavigator: b2.C_2?,
     private val navigator: b2.C_2,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /** The calendar settings page (kind 3). */
     constructor(settings: SettingsStateHolder, onBack: C8.a_2, navigator: b2.C_2) :
-        this(settings, onBack, null, null, navigator)
+        this(settings, onBack, null, navigator)
 
     /** The sign-up form page (kind 6): [outerNavigator] is the app's graph, [navigator] the form's. */
-    constructor(profile: AvatarViewModel, outerNavigator: b2.C_2, navigator: b2.C_2) :
-        this(null, null, profile, outerNavigator, navigator)
+    constructor(@Suppress("UNUSED_PARAMETER") profile: AvatarViewModel, outerNavigator: b2.C_2, navigator: b2.C_2) :
+        this(null, null, outerNavigator, navigator)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         // The calendar settings page: CalendarSettingsPage (name, colour, default, people, delete, dialogs).
         if (settings != null) CalendarSettingsPage(settings, onBack!!, navigator).invoke(scope, entry, composer, changed)
         else people.ProfileScreens.showProfile(null, null, outerNavigator, null, composer as V.r, 0)
         return Unit
-    }
-
-    private fun calendarSettings(holder: SettingsStateHolder, composer: V.r) {
-        val viewModel = holder.settings
-        val state = runtime.Effects.collectAsState(viewModel.state, composer, 0).value as AccountEditState
-        Screen.control("button", "Back") { onBack?.invoke() }
-        if (state.loading) Screen.text("Loading")
-        if (state.account != null) Screen.text(state.account)
-        if (state.nameAndColorEnabled) {
-            Screen.field("Name", state.name) { viewModel.setName(it) }
-            Screen.control("button", "Save") { viewModel.save() }
-        } else {
-            Screen.text(state.name)
-        }
-        for (person in state.people) {
-            val row = person as? Person2 ?: continue
-            Screen.text(row.name)
-            if (state.addRemovePeopleEnabled) Screen.control("button", "Remove " + row.name) { viewModel.removePerson(row) }
-        }
-        if (state.addRemovePeopleEnabled) Screen.control("button", "Add people") { navigator.navigate("add-people") }
-        if (state.setAsDefaultEnabled && !state.isDefault) Screen.control("button", "Set as default") { viewModel.setAsDefault() }
-        if (state.deleteEnabled) Screen.control("button", "Delete") { viewModel.delete() }
     }
 }

@@ -2,7 +2,6 @@ package app.ui.content;
 
 import app.agenda.CalendarViewModel;
 import app.agenda.DefaultRefreshJob;
-import app.maps.ui.FlowSource;
 
 public final class PagingLoader extends u8.i_2 implements C8.n_2 {
 

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The combine block of CombinedConstraintFlow: it gets the collector and the array of the latest
  * values and emits what the kind makes of them. Kind 0 (the constraint combine) emits the first
- * state that is not met (ConstraintsMet, or the other version's UnconstrainedState), or ConstraintsMet when all are met. Kinds 1 and 2 are the
- * blocks of other combines whose transforms no file of the app shows.
+ * value that is neither ConstraintsMet nor the other version's UnconstrainedState (both count as met), or
+ * ConstraintsMet when all are met. Kinds 1 and 2 are the blocks of other combines whose transforms no file
+ * of the app shows.
  */
 public final class CombineBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
