@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController (navigation-runtime), under its shortened name: the graph
 // that a nav host built and the back stack. m = navigate(route), n = navigateUp / popBackStack,
-// handleDeepLink = navigate to the destination whose deep-link pattern matches the intent's Uri.
+// handleDeepLink = navigate to the destination whose deep-link pattern matches the intent's Uri; a fresh back stack's
+// start (the graph set, or a new start destination) takes the deep link of the intent that launched the activity.
 package b2;
 
 import java.util.ArrayList;
@@ -10,6 +11,11 @@ public class C_2 {
     public List<w_2> graph;
     public final List<j_2> backStack = new ArrayList<>();
     private int ids;
+    /**
+     * NavController's deepLinkHandled: the launching intent's link was handled. As older NavControllers' NEW_TASK path
+     * does, an intent with FLAG_ACTIVITY_NEW_TASK (a browser's or a notification's) leaves it unset: each new start takes it.
+     */
+    private boolean deepLinkHandled;
 
     public C_2() {}
 
@@ -24,7 +30,12 @@ public class C_2 {
         for (w_2 d : graph) {
             android.os.Bundle args = standin.compose.Nav.match(d.route, d.arguments, route);
             if (args != null) {
+                boolean start = backStack.isEmpty();
                 push(d, args);
+                android.app.Activity activity = standin.compose.Host.activity();
+                if (start && !deepLinkHandled && activity != null && handleDeepLink(activity.getIntent())) {
+                    deepLinkHandled = (activity.getIntent().getFlags() & android.content.Intent.FLAG_ACTIVITY_NEW_TASK) == 0;
+                }
                 return;
             }
         }

@@ -223,6 +223,11 @@ public final class StandInServer {
         }
     }
 
+    /** Prints each mail that the server sends on [out], one line each (the start does): the verification link. */
+    public void printMail(java.io.PrintStream out) {
+        store.mail = email -> out.println("[mail] to " + email + ": " + emailVerificationLink(email));
+    }
+
     /** Runs a GraphQL request in process (no HTTP), as the app's client would send it. */
     public Map<String, Object> execute(String query, String operationName, Map<String, Object> variables,
             String bearerToken) {

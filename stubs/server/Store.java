@@ -39,6 +39,8 @@ final class Store {
     final SecureRandom random = new SecureRandom();
     final Jwt jwt;
     String baseUrl = "http://127.0.0.1";
+    /** Told the address of each verification mail that the server sends (StandInServer.printMail), else null. */
+    java.util.function.Consumer<String> mail;
     Duration accessTokenLifetime = Duration.ofHours(1);
 
     Store() {
@@ -483,6 +485,7 @@ final class Store {
             u.emailId = newId("eml");
             u.emailVerified = false;
             u.verificationCode = String.format("%06d", random.nextInt(1_000_000));
+            if (mail != null) mail.accept(u.email);
         }
         u.country = country;
         u.timeZone = tz;
@@ -1102,6 +1105,8 @@ final class Store {
         if (!deleted) {
             for (Series s : series.values()) {
                 if (!canSee(u.id, s)) continue;
+                // The calendars that the viewer's selectedCalendars preference hides are left out.
+                if (Boolean.FALSE.equals(u.selectedCalendars.get(s.calendarId))) continue;
                 Person p = s.people.get(u.id);
                 if (p != null && "DECLINED".equalsIgnoreCase(p.response) && !canEdit(u.id, s)) continue;
                 for (Instance i : instances(s, to, 20000)) {

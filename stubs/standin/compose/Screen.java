@@ -18,6 +18,8 @@ public final class Screen {
         final Runnable onPress;
         final Consumer<String> onChange;
         final int layer = Screen.layer;
+        /** The colour scheme (material3's LocalColorScheme) in force where the item is composed. */
+        final Object colorScheme = Locals.consume(S.n0_2.a);
 
         Item(String kind, String role, String label, String value, boolean checked, Runnable onPress, Consumer<String> onChange) {
             this.kind = kind;
@@ -105,8 +107,10 @@ public final class Screen {
         items.add(Math.min(mark, items.size()), new Item("control", role == null ? "button" : role, label, null, false, onPress, null));
     }
 
+    /** The screen as text: first the theme in force (that of its first item's colour scheme), then each item. */
     public static synchronized String dump() {
-        StringBuilder sb = new StringBuilder();
+        StringBuilder sb = new StringBuilder("theme: ");
+        sb.append(!items.isEmpty() && items.get(0).colorScheme == S.n0_2.DARK ? "dark" : "light").append('\n');
         for (Item it : items) sb.append(it.line()).append('\n');
         return sb.toString();
     }

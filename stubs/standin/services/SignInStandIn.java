@@ -103,7 +103,7 @@ public final class SignInStandIn {
             return answerAppAuth(started, account, outcome);
         }
         Uri uri = started.getData();
-        if (Intent.ACTION_VIEW.equals(started.getAction()) && uri != null && uri.getQueryParameter("oauth_token") != null
+        if (Intent.ACTION_VIEW.equals(started.getAction()) && uri != null && uri.isHierarchical() && uri.getQueryParameter("oauth_token") != null
                 && uri.getPath() != null && uri.getPath().endsWith("/oauth/authorize")) {
             if (outcome != Outcome.SUCCESS) return new Instrumentation.ActivityResult(Activity.RESULT_CANCELED, null);
             String requestToken = uri.getQueryParameter("oauth_token");

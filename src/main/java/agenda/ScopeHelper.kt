@@ -88,8 +88,7 @@ object ScopeHelper {
                     null, 0x3FFFFFFF and (4 or 128).inv())
             }
         }
-        state.start?.let { Screen.text("Starts " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
-        state.end?.let { Screen.text("Ends " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
+        app.session.SessionScreen.timeFields(actions, state)
         state.repeatDescription?.let { Screen.text(it) }
         state.location?.let { Screen.text(it.label()) }
         state.selectedCategory?.let { Screen.text("Category: " + (it.name ?: it.id)) }

@@ -6,12 +6,17 @@ import app.calendar.DeleteItemInput
 import app.calendar.PatchItemArgs
 import app.calendar.PatchItemInput
 import app.calendar.RespondToInviteInput
+import app.cache.items.RecurrenceExpander
 import app.cache.items.RepeatMode
+import app.calendar.model.DateTimeValue
+import app.calendar.model.ItemId
+import api.query.successOrNull
 import app.graphql.DeleteItemMutation
 import app.graphql.PatchItemMutation
 import app.graphql.RespondToSharedEventMutation
 import app.graphql.ShareItemMutation
 import app.graphql.UnshareItemMutation
+import app.repository.SyncScheduler
 import graphql.Arg
 import graphql.Defaults
 
@@ -19,7 +24,7 @@ import graphql.Defaults
  * The item detail screen's server calls: share and unshare the item's link, delete it, move it to
  * another calendar and reply to it. Each answers with the server's data or its message.
  */
-class ItemDetailRepository(@JvmField val client: RequestExecutor) {
+class ItemDetailRepository(@JvmField val client: RequestExecutor, private val items: RecurrenceExpander, private val reminders: SyncScheduler) {
 
     suspend fun share(itemId: String): Result<Any?> = client.executeMutation(ShareItemMutation(itemId))
 
@@ -27,7 +32,8 @@ class ItemDetailRepository(@JvmField val client: RequestExecutor) {
 
     /**
      * INSTANCE_ONLY deletes this occurrence, INSTANCE_ONWARDS this and the following ones (from
-     * this occurrence) and WHOLE_SERIES the series.
+     * this occurrence) and WHOLE_SERIES the series. Once deleted, the buckets around the item are
+     * refetched, as after an edit, and the reminders armed again.
      */
     suspend fun delete(itemId: String, seriesId: String?, mode: RepeatMode): Result<Any?> {
         val input = when (mode) {
@@ -38,7 +44,11 @@ class ItemDetailRepository(@JvmField val client: RequestExecutor) {
                 DeleteItemInput(itemId, null, Arg(seriesId), 2)
             }
         }
-        return client.executeMutation(DeleteItemMutation(input))
+        val start = (items.findSeries(ItemId(itemId, seriesId)).successOrNull()?.start as? DateTimeValue)?.value?.real()
+        return client.executeMutation(DeleteItemMutation(input), true) {
+            items.scanRange(start ?: items.clock.now())
+            reminders.schedule()
+        }
     }
 
     /** Moves the item (this one, this and the following, or the series) to [calendarId]. */

@@ -236,7 +236,7 @@ class ItemDetailViewModel(
             permissions.isSharedPublicly && !url.isNullOrBlank() -> ShareLinkInfo(
                 url.substringAfter("://"),
                 url,
-                app.actions.ActionLambda(12, { link: String -> sendLink(link) }, EventLink(url)),
+                app.actions.ActionLambda(12, { link: EventLink -> sendLink(link.url) }, EventLink(url)),
                 CallbackRouter(0, this, ItemDetailViewModel::class.java, "unshare", "unshare()V", 0, 7),
             )
             else -> NotSharedItem(

@@ -140,9 +140,10 @@ public abstract class StartedApp {
 
     /**
      * Answers the sign-in page the app started for a result, and the X page in the stand-in browser's Custom Tab (which
-     * names its browser and carries a tab session) with its callback as a new intent.
+     * names its browser and carries a tab session) with its callback as a new intent. Returns the intent that the app
+     * started and that no sign-in page answered (another app's: mail, a map, a picker ...), else null.
      */
-    public static void answerPages(ActivityController<?> app) {
+    public static Intent answerPages(ActivityController<?> app) {
         ShadowActivity activity = Shadows.shadowOf(app.get());
         ShadowActivity.IntentForResult forResult = activity.getNextStartedActivityForResult();
         Instrumentation.ActivityResult answer = forResult == null ? null : SignInStandIn.answer(forResult.intent);
@@ -154,6 +155,7 @@ public abstract class StartedApp {
             assertTrue(started.hasExtra("android.support.customtabs.extra.SESSION"));
             app.newIntent(answer.getResultData());
         }
+        return answer == null ? started : null;
     }
 
     /** Presses [label] once the screen shows it. */

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves which calendars the calendars tab shows after a switch was turned: every calendar's shown
- * flag goes to the server (PatchPreferences selectedCalendars). When that fails the switches go
- * back as they were and the error is shown.
+ * flag goes to the server (PatchPreferences selectedCalendars), and the agenda's items are read
+ * again. When that fails the switches go back as they were and the error is shown.
  */
 class SendInvitesCoroutine(
     private val viewModel: AccountSignInViewModel,
@@ -30,6 +30,8 @@ class SendInvitesCoroutine(
         if (result is Failure) {
             viewModel.updateState(ListUpdate(1, previous))
             viewModel.emit(ShowErrorEvent(result.message ?: "Something went wrong."))
+        } else {
+            viewModel.userRepository.requestToken(null)
         }
     }
 }

@@ -5,6 +5,7 @@ import app.sync.SyncDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.takeWhile
 
 /**
  * Loads a calendar's settings screen: the calendars and the default calendar's id go to the
@@ -23,7 +24,9 @@ class StartCoroutine(private val viewModel: AccountEditViewModel) : suspend (Cor
         if (first is ResultSuccess) {
             // The watch's first answer is the calendars just fetched: taken again, it would rebuild the
             // state (and its people search, dropping what was typed there) for nothing.
-            calendars.calendars().drop(1).collect { dispatcher.emit(ResultSuccess(it)) }
+            // A calendar gone from the list was deleted (or left) here and its screen closes: the watch ends.
+            calendars.calendars().drop(1).takeWhile { list -> list.any { it.id == viewModel.accountId } }
+                .collect { dispatcher.emit(ResultSuccess(it)) }
         }
     }
 }

@@ -27,6 +27,7 @@ import app.time.TimeValue
 import app.calendar.model.Weekday
 import app.calendar.Color2
 import app.graphql.ItemData
+import app.session.SessionGuard
 
 /*
  * The item as the server sends it (the itemFragment of ItemsQuery, ItemQuery and the shared item
@@ -61,7 +62,7 @@ fun Any.toEventItem(): EventItem {
     val description = node.text("description")
     val calendar = node.field("calendar")?.field("node")?.let { toCalendar(it) }
     val sharing = node.field("sharing")
-    val url = sharing?.text("path")
+    val url = sharing?.text("path")?.takeIf { it.isNotBlank() }?.let { SessionGuard().webHost() + it }
     val permissions = Permissions(
         sharing?.flag("isPublic") == true,
         node.flag("canEdit") == true,

@@ -25,7 +25,9 @@ import kotlinx.coroutines.coroutineScope
 import app.calendar.model.Changed
 import app.calendar.model.Patch
 import app.calendar.model.Unset as Unchanged
+import app.graphql.CreateItemData
 import app.graphql.CreateItemMutation
+import app.convert.toEventItem
 import api.query.Failure
 import api.query.ResultSuccess
 
@@ -95,14 +97,18 @@ suspend fun CoroutineScope.fetchPageCoroutine(store: ScheduleEditor, owner: Item
         val locationInput = if (location != null) toLocationArgs(location) else null
         val locationOptional = if (locationInput == null) Absent else Present(locationInput)
         val input = CreateItemInput(language, titleInput, ownerInput, bookOptional, localeInput, startInput, endInput, recurrenceOptional, locationOptional)
-        repository.mutate(CreateItemMutation(CreateItemMutationInput(input, mutationId)), true) {
+        repository.mutate(CreateItemMutation(CreateItemMutationInput(input, mutationId)), true) { data ->
             clientMutationIds.remove(request)
+            // the buckets around the new item are refetched, as after an edit
+            (data as CreateItemData).createItem?.node?.let { store.preferences.scanRange(instantOf(it.toEventItem(), store)) }
         }
     }
 
     // Success returns early, so isSaving is reset only after a failure.
     when (result) {
         is ResultSuccess -> {
+            // The reminders are armed again for the items as saved.
+            org.koin.core.context.GlobalContext.get().get<app.repository.SyncScheduler>().schedule()
             store.emit(Saved)
             return
         }

@@ -90,12 +90,13 @@ public final class ItemFormViewModel extends BaseViewModel {
         this.dateFormatter = dateFormatter;
         this.scope = scope;
         // The start and end texts need the date formatter, set only after super: they are made here
-        // from the first state's start and end dates (every bit but start's 4096 and end's 8192 kept).
+        // from the first state's start and end dates (every bit but start's 4096 and end's 8192 kept). A form
+        // opened on a day (itemForm?date=, held in zone) starts on it at that time (TimeUpdate 1), with no changes made.
         updateState(state -> {
-            EventEditState s = (EventEditState) state;
+            EventEditState s = (EventEditState) (zone == null ? state : new TimeUpdate(zone, this, 1).invoke(state));
             return EventEditState.copy$default(s, null, false, null, null, null, null, null, null, null, null, null,
                     toDateItem(s.startDate, s.timeZone), toDateItem(s.endDate, s.timeZone), null, null, false, null, null,
-                    null, null, null, null, null, null, null, null, null, null, ((1 << 30) - 1) & ~(4096 | 8192));
+                    null, null, null, null, null, null, null, null, null, null, ((1 << 30) - 1) & ~(4 | 4096 | 8192));
         });
     }
 

@@ -1,17 +1,21 @@
 package app.session
 
+import app.compose.feature.FieldChangeHandler
 import app.compose.feature.SessionActions
 import app.compose.feature.SignupActionLambda
+import app.compose.feature.ToggleHandler
 import app.eventedit.ConfirmSeriesEdit
 import app.eventedit.CustomRepeat
 import app.eventedit.EventEditState
 import app.eventedit.FormField
 import app.eventedit.Interaction
+import app.eventedit.ItemDateTime
 import app.eventedit.PrimeStep
 import app.eventedit.ResetStep
 import app.eventedit.SaveFailed
 import app.eventedit.Saved
 import app.eventedit.StartTimeRequest
+import app.eventedit.Suggestion
 import app.model.content.DeleteChoice
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,8 +80,7 @@ object SessionScreen {
             return
         }
         Screen.field("Title", state.title ?: "") { text -> viewModel.setTitle(null, text) }
-        state.start?.let { Screen.text("Starts " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
-        state.end?.let { Screen.text("Ends " + listOfNotNull(it.date, it.time.takeUnless { state.isAllDay }).joinToString(" ")) }
+        timeFields(actions, state)
         state.repeatDescription?.let { Screen.text(it) }
         state.location?.let { Screen.text(it.label()) }
         Screen.control("button", "Repeat") { onPickRepeat.invoke() }
@@ -86,6 +89,28 @@ object SessionScreen {
         if (shown != null) {
             Screen.text(shown)
             Screen.control("button", "OK") { message.value = null }
+        }
+    }
+
+    /**
+     * Starts and Ends: typing into one gives it the focus (ToggleHandler 3 and 4) and its text to the view model
+     * (FieldChangeHandler 2 and 3); while it has the focus, the state's suggestions are rows that run their actions.
+     */
+    @JvmStatic
+    fun timeFields(actions: SessionActions, state: EventEditState) {
+        timeField(actions, state, "Starts", FormField.START_TIME, state.start, state.typedStartTime, 3, 2)
+        timeField(actions, state, "Ends", FormField.END_TIME, state.end, state.typedEndTime, 4, 3)
+    }
+
+    private fun timeField(actions: SessionActions, state: EventEditState, label: String, field: FormField, shown: ItemDateTime, typed: String, focusKind: Int, textKind: Int) {
+        val focused = state.focusedField == field
+        val value = listOfNotNull(shown.date, shown.time.takeUnless { state.isAllDay }).joinToString(" ")
+        Screen.field(label, typed.takeIf { focused && it.isNotEmpty() } ?: value) { text ->
+            if (!focused) ToggleHandler(actions, focusKind).q(true, text)
+            FieldChangeHandler(actions, textKind).invoke(text)
+        }
+        if (focused) for (suggestion in state.suggestions.filterIsInstance<Suggestion>()) {
+            Screen.control("row", listOfNotNull(suggestion.primaryText, suggestion.secondaryText).joinToString(" ")) { suggestion.action.invoke() }
         }
     }
 }

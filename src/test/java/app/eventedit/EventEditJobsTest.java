@@ -23,7 +23,8 @@ import standin.compose.Screen;
 /**
  * Jobs 13, 14 and 15 from the app's start, signed in with Google: an event is edited from its detail
  * (a whole series, then one instance of it: PatchItem), a new event gets a weekly rule that
- * ends after three times (CreateItem with the rule), an event gets a category and an icon.
+ * ends after three times (CreateItem with the rule), an event gets a category and an icon; "All Day" among
+ * the start times of a new event (job 12) makes it an all-day one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RalvidexApplication.class)
@@ -130,7 +131,7 @@ public class EventEditJobsTest extends StartedApp {
         signInWithGoogle("ana@example.com", "Add event");
         String form = press("Add event", "Title");
         // The new event starts in an hour and lasts an hour (the form shows both).
-        assertTrue(form, form.matches("(?s).*Starts \\d+ \\w+ \\d+:\\d\\d [AP]M\nEnds \\d+ \\w+ \\d+:\\d\\d [AP]M.*"));
+        assertTrue(form, form.matches("(?s).*Starts: \\d+ \\w+ \\d+:\\d\\d [AP]M\n\\[field] Ends: \\d+ \\w+ \\d+:\\d\\d [AP]M.*"));
         type("Title", "Swim");
         repeat("Weekly", "3");
         assertTrue(Screen.press("Save"));
@@ -146,6 +147,21 @@ public class EventEditJobsTest extends StartedApp {
         java.time.LocalDateTime start = java.time.LocalDateTime.parse(times.replaceAll(".*start=\\{dateTime=([^}]*)}.*", "$1"));
         java.time.LocalDateTime end = java.time.LocalDateTime.parse(times.replaceAll(".*end=\\{dateTime=([^}]*)}.*", "$1"));
         assertEquals(times, java.time.Duration.ofHours(1), java.time.Duration.between(start, end));
+    }
+
+    @Test
+    public void job12_allDayAmongTheStartTimesMakesAnAllDayEvent() throws Exception {
+        signInWithGoogle("ana@example.com", "Add event");
+        press("Add event", "Title");
+        type("Title", "Holiday");
+        type("Starts", "9");
+        press("All Day", "Starts: " + java.time.LocalDate.now().getDayOfMonth() + " ");
+        String form = awaitScreen("Repeat");
+        assertTrue(form, form.matches("(?s).*Starts: \\d+ \\w+\n\\[field] Ends: \\d+ \\w+\n.*"));
+        assertTrue(Screen.press("Save"));
+        String shown = awaitScreen("All day");
+        assertTrue(shown, shown.contains("All day\n[item] Holiday"));
+        assertTrue(held("start { date dateTime }").toString(), held("start { date dateTime }").toString().contains("{start={date=" + java.time.LocalDate.now() + ", dateTime=null}}"));
     }
 
     @Test

@@ -56,15 +56,30 @@ public class EventJobsTest extends StartedApp {
     }
 
     @Test
-    public void job12_theAddButtonOpensTheFormAndSaveCreatesTheItem() throws Exception {
+    public void job12_theAddButtonOpensTheFormOnTheDayShownAndSaveCreatesTheItemAtTheTypedTime() throws Exception {
         signInWithGoogle("ana@example.com", "Add event");
+        // Another day picked in the mini month: the form opens on it.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate day = today.withDayOfMonth(today.getDayOfMonth() <= 20 ? today.getDayOfMonth() + 2 : today.getDayOfMonth() - 10);
+        press(today.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.US)), "Sat");
+        press(String.valueOf(day.getDayOfMonth()), "Today");
         press("Add event", "Title");
-        assertTrue(Screen.dump(), Screen.type("Title", "Dentist"));
-        awaitScreen("Dentist");
+        assertTrue(Screen.type("Title", "Dentist"));
+        String starts = "[field] Starts: " + day.getDayOfMonth() + " " + day.format(java.time.format.DateTimeFormatter.ofPattern("MMM", java.util.Locale.US));
+        assertTrue(awaitScreen("Dentist"), Screen.dump().contains(starts));
+        // A typed start offers its times; the one picked sets Starts and moves Ends after it.
+        assertTrue(Screen.type("Starts", "9"));
+        String offered = awaitScreen("9:00 PM");
+        assertTrue(offered, offered.contains("[row] All Day") && offered.contains("[row] 9:00 AM"));
+        press("9:00 AM", "Ends: ");
+        String set = awaitScreen("10:00 AM");
+        assertTrue(set, set.contains(starts + " 9:00 AM") && set.contains("Ends: " + day.getDayOfMonth() + " ") && set.contains("10:00 AM"));
         assertTrue(Screen.press("Save"));
         await("Dentist held", () -> titles().contains("Dentist"));
-        String shown = awaitScreen("Add event");
-        assertTrue(shown, shown.contains("Add event") && !shown.contains("[field] Title"));
+        String shown = awaitScreen("9:00 AM –");
+        assertTrue(shown, shown.contains("Dentist") && shown.contains("9:00 AM – 10:00 AM") && !shown.contains("[field] Title"));
+        Object start = at(((List<?>) at(ask("query { items { edges { node { start { dateTime } } } } }", Map.of(), token), "items", "edges")).get(0), "node", "start", "dateTime");
+        assertTrue(String.valueOf(start), String.valueOf(start).startsWith(day + "T09:00"));
     }
 
     @Test
@@ -80,6 +95,8 @@ public class EventJobsTest extends StartedApp {
         assertNotNull(dialog, choice);
         assertTrue(Screen.press(choice));
         await("Team lunch deleted", () -> !titles().contains("Team lunch"));
+        // The detail closes on the agenda, which no longer shows the row.
+        await("the row gone", () -> Screen.dump().contains("[button] Add event") && !Screen.dump().contains("Team lunch"));
     }
 
     @Test
@@ -93,6 +110,15 @@ public class EventJobsTest extends StartedApp {
         assertTrue(shown, shown.contains("Send link") && shown.contains("Turn off link"));
         Map<?, ?> answer = ask("query { items { edges { node { title sharing { isPublic path } } } } }", Map.of(), token);
         assertTrue(answer.toString(), answer.toString().contains("title=Book club, sharing={isPublic=true, path=/events/"));
+        // The link shown and sent is the whole web link of the shared event.
+        String link = "https://beta.app.example" + at(((List<?>) at(answer, "items", "edges")).get(0), "node", "sharing", "path");
+        assertTrue(shown, shown.contains(link.substring("https://".length())));
+        assertTrue(Screen.press("Send link"));
+        Intent[] sheet = new Intent[1];
+        await("the share sheet", () -> (sheet[0] = org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity()) != null);
+        Intent sent = sheet[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sheet[0].toString(), Intent.ACTION_CHOOSER.equals(sheet[0].getAction()) && sent != null);
+        assertTrue(String.valueOf(sent.getExtras()), link.equals(sent.getStringExtra(Intent.EXTRA_TEXT)));
     }
 
     @Test

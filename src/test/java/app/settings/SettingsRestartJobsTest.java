@@ -48,12 +48,17 @@ public class SettingsRestartJobsTest extends StartedApp {
                 Map.of(), token), "preferences", "preferences");
     }
 
-    /** Jobs 35 and 36: the privacy switches and the appearance choices made show again after the app restarts. */
+    /**
+     * Jobs 35 and 36: the privacy switches and the appearance choices made show again after the app restarts, and
+     * the theme chosen is the one the app shows.
+     */
     @Test
     public void privacyAndAppearanceChoicesShowAgainAfterARestart() throws Exception {
         openSettings();
         press("Appearance", "Calendar color \u2713");
         press("Dark", "Dark \u2713");
+        // The app shows its dark theme at once.
+        assertTrue(Screen.dump(), awaitScreen("theme: dark").startsWith("theme: dark\n"));
         press("Category color", "Category color \u2713");
         press("Back", "[button] Privacy");
         press("Privacy", "Find me by email: on");
@@ -74,7 +79,10 @@ public class SettingsRestartJobsTest extends StartedApp {
         press("Back", "[button] Appearance");
         press("Appearance", "Dark \u2713");
         String shown = awaitScreen("Category color \u2713");
-        assertTrue(shown, shown.contains("Category color \u2713") && !shown.contains("System default \u2713"));
+        assertTrue(shown, shown.startsWith("theme: dark\n") && shown.contains("Category color \u2713")
+                && !shown.contains("System default \u2713"));
+        press("Light", "Light \u2713");
+        assertTrue(Screen.dump(), awaitScreen("theme: light").startsWith("theme: light\n"));
     }
 
     /** Job 41: the screens a session opens are tracked, and each event reaches the server as the signed-in user's. */

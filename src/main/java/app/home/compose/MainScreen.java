@@ -8,7 +8,8 @@ public final class MainScreen {
     private MainScreen() {}
 
     /**
-     * The app's main screen: the top-level nav host. The route state starts at "launch"; the start-up
+     * The app's main screen: the top-level nav host and the snackbar of the session's messages, under the
+     * theme of the saved colour scheme. The route state starts at "launch"; the start-up
      * routing's effects (StateEffectHandler kind 0) switch it to "login" or "main" (another effect keeps the launcher's
      * "add" shortcut to the login state), and a new route
      * becomes the start of a fresh back stack, as NavHost does when its start destination changes. The
@@ -47,7 +48,10 @@ public final class MainScreen {
                     }
                 });
         app.onboarding.OnboardingViewModel onboarding = viewModel.viewModel;
-        StateEffectHandler effectHandler = new StateEffectHandler(tokenProvider, nav, routeState, 0);
+        // The snackbar that shows the session's messages (the email verification's answer).
+        S.p2_2 snackbar = (S.p2_2) standin.compose.Effects.remember(new Object[]{nav}, S.p2_2::new);
+        StateEffectHandler effectHandler = new StateEffectHandler((PusherTokenProvider) tokenProvider, nav,
+                (androidx.compose.runtime.MutableState) routeState, snackbar, activity);
         standin.compose.Effects.launchedEffect(new Object[]{viewModel},
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> onboarding.effects
                         .collect(effectHandler, (kotlin.coroutines.Continuation) continuation));
@@ -66,7 +70,20 @@ public final class MainScreen {
         H0.a0_2 uriHandler = (H0.a0_2) standin.compose.Locals.consume(H0.l0_2.p);
         NavGraphLambda graph = new NavGraphLambda(nav, sourceHolder, uriHandler,
                 new app.deeplink.DeepLinkFormatter(new app.session.SessionGuard()));
-        android.support.v4.media.session.a_2.g(nav, route, null, null, null, null, null, null, null, null, graph, composer, 0, 0);
+        // The theme: the saved colour scheme (HomeUiState; SYSTEM follows the system's night mode), as the app's theme
+        // mode and material3's colour scheme, under which the screens compose.
+        app.model.EnumValue scheme = ((home.HomeUiState) state).getAccount().colorScheme;
+        boolean dark = scheme == app.model.EnumValue.SYSTEM
+                ? (activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                        == android.content.res.Configuration.UI_MODE_NIGHT_YES
+                : scheme == app.model.EnumValue.DARK;
+        standin.compose.Effects.provide(new runtime.ProvidedValue[]{
+                new runtime.ProvidedValue(theme.ThemeLocals.localThemeMode, dark ? theme.ThemeMode.Dark : theme.ThemeMode.Light),
+                new runtime.ProvidedValue(S.n0_2.a, dark ? S.n0_2.DARK : S.n0_2.LIGHT)}, (themed, themedChanged) -> {
+            android.support.v4.media.session.a_2.g(nav, route, null, null, null, null, null, null, null, null, graph, composer, 0, 0);
+            app.maps.ui.ComposeHelpersKt.snackbarHost(snackbar, null, composer, 6);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         standin.compose.Effects.disposableEffect(new Object[]{activity}, new NavGraphLambda(activity,
                 new DeepLinkRouter(nav), shortcuts, sourceHolder, 0));
     }

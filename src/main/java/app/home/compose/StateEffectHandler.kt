@@ -79,6 +79,22 @@ class StateEffectHandler(
         8
     )
 
+    /** Kind 0 on the main screen: the session's messages and errors show in [snackbar], their texts from [context]. */
+    constructor(tokenProvider: PusherTokenProvider, navController: b2.C_2, routeState: MutableState<String>, snackbar: S.p2_2,
+                context: Context) : this(tokenProvider, navController, routeState, 0) {
+        messages = snackbar to context
+    }
+
+    private var messages: Pair<S.p2_2, Context>? = null
+
+    /** Shows [message] in the main screen's snackbar (kind 0). */
+    private suspend fun showMessage(message: app.localization.LocalizationKey) {
+        val (snackbar, context) = messages ?: return
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            S.p2_2.b(snackbar, StringResources.resolve(context, message), continuation)
+        }
+    }
+
     /** Keeps the last response; only a final response is held back until the next one arrives. */
     suspend fun emitResponse(response: b3.g_2) {
         (first as Ref.ObjectRef<Any?>).element = response
@@ -120,9 +136,9 @@ class StateEffectHandler(
                     // routeState drives the top-level route: "main" after login, "login" after
                     // logout.
                     SettingsEventLogin -> routeState.value = "main"
-                    is ShowError -> Unit
+                    is ShowError -> showMessage(event.message)
                     SettingsEventMaintenance -> b2.C_2.m(navController, "maintenance")
-                    is ShowMessage -> Unit
+                    is ShowMessage -> showMessage(event.message)
                     SettingsEventLoggedOut -> routeState.value = "login"
                     // The route is switched to main and ChipComponents is cleared before
                     // onboarding is navigated to.

@@ -32,12 +32,13 @@ import com.ralvidex.android.ui.MainActivity;
 
 import server.StandInServer;
 import standin.StartedApp;
+import standin.compose.Screen;
 
 /**
  * Jobs 40, A3 and A5 from the app's start: the reminders of Ana's upcoming events in visible calendars
- * become alarms; an alarm going off reaches the manifest's receiver, which posts the reminder on the
- * app's channel, and tapping it opens the item's detail; after a reboot the stored reminders are armed
- * again, one missed while off is posted, and swiping it away cancels it.
+ * become alarms (at the start, and once an event is saved); an alarm going off reaches the manifest's
+ * receiver, which posts the reminder on the app's channel, and tapping it opens the item's detail; after a
+ * reboot the stored reminders are armed again, one missed while off is posted, and swiping it away cancels it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RalvidexApplication.class)
@@ -127,6 +128,25 @@ public class ReminderJobsTest extends StartedApp {
         controller.newIntent(opened);
         String shown = awaitScreen("Delete");
         assertTrue(shown, shown.contains("Dentist") && shown.contains("Delete"));
+    }
+
+    /** Job 40 after a save: an event saved from the form, half an hour ahead, has its reminder armed at once. */
+    @Test
+    public void anEventSavedFromTheFormIsArmedAtOnce() throws Exception {
+        start();
+        idle(500);
+        assertEquals(0, alarms.getScheduledAlarms().size());
+        LocalDateTime at = LocalDateTime.now().plusMinutes(30).withSecond(0).withNano(0);
+        int hour = at.getHour() % 12 == 0 ? 12 : at.getHour() % 12;
+        press("Add event", "Title");
+        assertTrue(Screen.type("Title", "Dentist"));
+        assertTrue(Screen.type("Starts", hour + String.format("%02d", at.getMinute())));
+        press(String.format("%d:%02d %s", hour, at.getMinute(), at.getHour() < 12 ? "AM" : "PM"));
+        press("Save", "Add event");
+        List<ShadowAlarmManager.ScheduledAlarm> armed = awaitAlarms(1);
+        assertEquals(1, armed.size());
+        assertEquals(at.minusMinutes(10).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                armed.get(0).getTriggerAtMs());
     }
 
     @Test

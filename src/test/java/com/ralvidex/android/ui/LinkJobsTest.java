@@ -68,10 +68,19 @@ public class LinkJobsTest extends StartedApp {
         String link = server.emailVerificationLink("ana@example.com");
         assertNotNull(link);
         launch("Agenda");
+        // A wrong code verifies nothing, and the main screen's snackbar says so.
+        String code = Uri.parse(link).getQueryParameter("verificationCode");
+        String wrong = link.replace("verificationCode=" + code, "verificationCode=" + (code.equals("000000") ? "000001" : "000000"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(wrong)));
+        String shown = awaitScreen("Your email address could not be verified.");
+        assertTrue(shown, shown.contains("Your email address could not be verified."));
+        assertEquals(Boolean.FALSE, account("ana@example.com").get("emailVerified"));
+        // The app sends VerifyEmail with the link's three values; the server now holds the address as verified,
+        // and the snackbar tells it.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        // The app sends VerifyEmail with the link's three values; the server now holds the address as verified.
-        // (Its success message goes to the start-up handler, StateEffectHandler kind 0, which shows nothing for it.)
         await("the address verified", () -> Boolean.TRUE.equals(account("ana@example.com").get("emailVerified")));
+        shown = awaitScreen("Your email address is verified.");
+        assertTrue(shown, shown.contains("Your email address is verified."));
     }
 
     @Test
