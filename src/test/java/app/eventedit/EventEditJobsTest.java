@@ -165,6 +165,20 @@ public class EventEditJobsTest extends StartedApp {
     }
 
     @Test
+    public void job12_closeLeavesAnUntouchedFormAtOnceAndAsksBeforeDiscardingChanges() throws Exception {
+        signInWithGoogle("ana@example.com", "Add event");
+        press("Add event", "Title");
+        String agenda = press("Close", "Add event");
+        assertTrue(agenda, !agenda.contains("Discard changes?"));
+        press("Add event", "Title");
+        type("Title", "Lunch");
+        press("Close", "Discard changes?");
+        press("Discard", "Add event");
+        idle(500);
+        assertEquals(List.of(), held("title"));
+    }
+
+    @Test
     public void job15_aPickedCategoryAndIconAreSaved() throws Exception {
         createItem("Check-up", null);
         signInWithGoogle("ana@example.com", "Check-up");

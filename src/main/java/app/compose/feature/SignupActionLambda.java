@@ -93,7 +93,7 @@ public final class SignupActionLambda implements C8.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                final app.screens.SetStateReducer UNDEFINED = new app.screens.SetStateReducer(8);
+                final app.screens.SetStateReducer UNDEFINED = new app.screens.SetStateReducer(5);
                 ItemFormViewModel formViewModel = reminderViewModel.viewModel;
                 formViewModel.updateState(UNDEFINED);
 
