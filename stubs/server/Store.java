@@ -100,7 +100,7 @@ final class Store {
         Series series;
         String key;
         DT start, end;
-        String title, description, typeId, iconId, categoryId, locationName, placeId;
+        String title, description, typeId, iconId, categoryId, locationName, placeId, calendarId;
 
         String id() {
             return key.isEmpty() ? series.id : series.id + "_" + key;
@@ -950,6 +950,7 @@ final class Store {
         i.categoryId = s.categoryId;
         i.locationName = s.locationName;
         i.placeId = s.placeId;
+        i.calendarId = s.calendarId;
         return i;
     }
 
@@ -971,6 +972,7 @@ final class Store {
             if (o.containsKey("category")) i.categoryId = (String) o.get("category");
             if (o.containsKey("locationName")) i.locationName = (String) o.get("locationName");
             if (o.containsKey("placeId")) i.placeId = (String) o.get("placeId");
+            if (o.containsKey("calendar")) i.calendarId = (String) o.get("calendar");
         }
         return i;
     }
@@ -1050,7 +1052,7 @@ final class Store {
             m.put("location", null);
         }
         m.put("description", i.description);
-        Calendar c = calendars.get(s.calendarId);
+        Calendar c = calendars.get(i.calendarId);
         m.put("calendar", c == null ? null : calendarEdge(viewer, c));
         List<Map<String, Object>> people = new ArrayList<>();
         for (Map.Entry<String, Person> e : s.people.entrySet()) {
@@ -1105,11 +1107,11 @@ final class Store {
         if (!deleted) {
             for (Series s : series.values()) {
                 if (!canSee(u.id, s)) continue;
-                // The calendars that the viewer's selectedCalendars preference hides are left out.
-                if (Boolean.FALSE.equals(u.selectedCalendars.get(s.calendarId))) continue;
                 Person p = s.people.get(u.id);
                 if (p != null && "DECLINED".equalsIgnoreCase(p.response) && !canEdit(u.id, s)) continue;
                 for (Instance i : instances(s, to, 20000)) {
+                    // The calendars that the viewer's selectedCalendars preference hides are left out.
+                    if (Boolean.FALSE.equals(u.selectedCalendars.get(i.calendarId))) continue;
                     if (from != null && !i.end.instant().isAfter(from) && !i.start.instant().isAfter(from)) continue;
                     if (!i.start.instant().isBefore(to)) continue;
                     found.add(i);
@@ -1342,6 +1344,8 @@ final class Store {
         for (String k : new String[] {"title", "description", "type", "icon", "category", "locationName", "placeId"}) {
             if (f.containsKey(k)) o.put(k, f.get(k));
         }
+        // Moved alone: the instance keeps its id in the other calendar.
+        if (f.containsKey("calendar")) o.put("calendar", writableCalendar(viewer, (String) f.get("calendar")).id);
         DT ns = (DT) f.get("start"), ne = (DT) f.get("end");
         if (ns != null || ne != null) {
             DT start = ns != null ? ns : edited.start;

@@ -227,8 +227,11 @@ class ItemDetailViewModel(
                 list.add(PersonItem(profile.id, profile.name.orEmpty().take(1), profile.avatarUrl, hues[index % hues.size], null))
             }
             if (people.size > 6) list.add(MoreLabel("+${people.size - 6}"))
-            val goingText = if (people.size == 1) "1 person" else "${people.size} people"
-            PeopleItem(goingText, null, list)
+            val answers = people.filterIsInstance<app.calendar.model.Person>().groupingBy { it.response }.eachCount()
+            val going = answers[ResponseAnswer.YES] ?: 0
+            val goingText = if (going == 0) "No one going yet" else if (going == 1) "1 person going" else "$going people going"
+            val otherText = listOfNotNull(answers[ResponseAnswer.MAYBE]?.let { "$it maybe" }, answers[ResponseAnswer.NO]?.let { "$it can't go" })
+            PeopleItem(goingText, otherText.joinToString(", ").ifEmpty { null }, list)
         }
         val url = item.url
         val share: ShareState = when {

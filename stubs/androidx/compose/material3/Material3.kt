@@ -81,7 +81,7 @@ fun Button(
     val mark = standin.compose.Screen.mark()
     RowScopeInstance.content()
     val label = standin.compose.Screen.takeTexts(mark)
-    standin.compose.Screen.control("button", label, if (enabled) Runnable { onClick() } else null)
+    standin.compose.Screen.control(if (enabled) "button" else "button (disabled)", label, if (enabled) Runnable { onClick() } else null)
 }
 
 @Composable

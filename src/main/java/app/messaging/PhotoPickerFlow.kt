@@ -16,7 +16,7 @@ class PhotoPickerFlow(private val viewModel: ProfileEditViewModel) : suspend (ko
             val name = account.preferredName ?: ""
             val username = account.username ?: ""
             viewModel.updateState {
-                EditProfileState(false, it.saving, it.usernameAvailable, account.avatarUrl, name.take(1), name, null, username, null, account.id, name, username)
+                EditProfileState(false, it.saving, it.usernameAvailable, account.avatarUrl, viewModel.repository.format(name), name, null, username, null, account.id, name, username)
             }
         }
     }

@@ -74,7 +74,7 @@ public class HomeJobsTest extends StartedApp {
         String shown = awaitScreen("Add calendar");
         assertTrue(shown, shown.contains("Add calendar"));
         shown = press("Add calendar", "[field] Name");
-        assertTrue(shown, shown.contains("Add calendar") && shown.contains("[button] Save"));
+        assertTrue(shown, shown.contains("Add calendar") && shown.contains("[button (disabled)] Save"));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         press("Contacts");
         press("Add contact", "[field] Search by username");

@@ -131,5 +131,7 @@ public class EventDetailJobsTest extends StartedApp {
         await("the reply marked", () -> itemOnServer(id, "people { response }", benToken).contains("response=TENTATIVE"));
         shown = awaitScreen("[button (selected)] Maybe");
         assertTrue(shown, shown.contains("[button (selected)] Maybe") && shown.contains("[button] Going"));
+        // The people line counts the answers: Ben (the owner) going, Ana maybe.
+        assertTrue(shown, shown.contains("1 person going\n1 maybe"));
     }
 }

@@ -92,6 +92,9 @@ public class PeopleJobsTest extends StartedApp {
         assertTrue(shown, Screen.type("Name", "Ana Maria"));
         awaitScreen("[button] Save");
         shown = press("Save", "Name saved");
+        // The photo's place shows the new name's initials.
+        shown = awaitScreen("[button] Back\nAM\n");
+        assertTrue(shown, shown.contains("[button] Back\nAM\n"));
         assertTrue(shown, Screen.type("Username", "ana lee!?"));
         shown = awaitScreen("Use only letters, numbers and underscores");
         assertTrue(shown, shown.contains("ana_lee"));
