@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3 SheetState: b = its anchored-draggable state (p() = currentValue),
-// c() = hide, show() = show (nothing animates: the sheet is hidden or shown at once).
+// c() = hide, show() = show (nothing animates: the sheet is hidden or shown at once); as a snapshot state, a
+// change recomposes.
 package P;
 
 public class Y_2 {
@@ -7,12 +8,14 @@ public class Y_2 {
 
     public <R> R c() {
         b.value = P.Z_2.Hidden;
+        standin.compose.Engine.invalidate();
         return (R) o8.C_2.a;
     }
 
     /** show(): the sheet shows at once (nothing animates). */
     public <R> R show() {
         b.value = P.Z_2.Expanded;
+        standin.compose.Engine.invalidate();
         return (R) o8.C_2.a;
     }
 

@@ -25,7 +25,8 @@ import standin.compose.Screen
  * The item form (route itemForm?instanceId=&seriesId=&date=, jobs 12 and 13): its view model is built
  * for the item's id (null for a new item) and the day it starts on (IndexedDefinitions reads them in
  * that order) and started once. It shows close, the calendar and save (app.form.ScopeHelper's
- * header), the title, the start and end, the repeat rule and the place; a repeating item asks which
+ * header), the title, the start and end, the repeat rule and the place; the calendar and the start and
+ * end dates are picked in the form's sheet; a repeating item asks which
  * part of its series the change is for; once saved the form closes, a failed save shows why.
  */
 object ScopeHelper {
@@ -48,7 +49,8 @@ object ScopeHelper {
             MutableStateFlow(false)
         } as MutableStateFlow<Boolean>
         val discarding = runtime.Effects.collectAsState(discard, composer, 0).value as Boolean
-        val state = runtime.Effects.collectAsState(viewModel.state, composer, 0).value as EventEditState
+        val formState = runtime.Effects.collectAsState(viewModel.state, composer, 0)
+        val state = formState.value as EventEditState
         val shown = runtime.Effects.collectAsState(message, composer, 0).value as String?
         val asking = runtime.Effects.collectAsState(askScope, composer, 0).value as Boolean
 
@@ -65,10 +67,15 @@ object ScopeHelper {
         }
         runtime.Effects.LaunchedEffect(events as Function2<Any?, Any?, Any?>, composer, viewModel)
 
+        // The form's sheet (FormContent, SheetLayoutLambda 0): the header's calendar and the date buttons open it
+        // (OpenPickerAction 1 to 3 set its kind and show it); SheetContent shows the calendar list or a date picker.
+        val sheetScope = standin.compose.Effects.remember(arrayOf<Any>(P.Y_2::class, viewModel, "scope")) { V.e_2.C(composer) } as ia.c_2
+        val sheetKind = standin.compose.Effects.remember(arrayOf<Any>(P.Y_2::class, viewModel, "kind")) { V.e_2.Q(null, standin.compose.Policy.STRUCTURAL) } as V.Y_2
+        val sheet = standin.compose.Effects.remember(arrayOf<Any>(P.Y_2::class, viewModel)) { P.Y_2() } as P.Y_2
         val saving = state.interaction == Interaction.SAVING
         app.form.ScopeHelper.FormHeader(
             saving, null, state.selectedCalendar?.name,
-            { Unit },
+            app.ui.content.OpenPickerAction(sheetScope, sheetKind, sheet, 1),
             // Close asks first when something changed (CloseJob); save checks the title and, for a
             // repeating item, asks which part of the series the change is for (SubmitJob ...).
             { SignupActionLambda(actions, 5).invoke() },
@@ -89,6 +96,8 @@ object ScopeHelper {
             }
         }
         app.session.SessionScreen.timeFields(actions, state)
+        Screen.control("button", "Start date") { app.ui.content.OpenPickerAction(sheetScope, sheetKind, sheet, 2).invoke() }
+        Screen.control("button", "End date") { app.ui.content.OpenPickerAction(sheetScope, sheetKind, sheet, 3).invoke() }
         state.repeatDescription?.let { Screen.text(it) }
         state.location?.let { Screen.text(it.label()) }
         state.selectedCategory?.let { Screen.text("Category: " + (it.name ?: it.id)) }
@@ -103,6 +112,10 @@ object ScopeHelper {
             "pick-categoryicon" -> showCategoryPicker(viewModel, state, composer) { picker.value = null }
             "pick-repeat" -> showRepeatPicker(viewModel, state, composer) { picker.value = null }
             "pick-location" -> state.locationItemProvider?.let { showLocationPicker(it, composer) { picker.value = null } }
+        }
+        // A pick (DateSelectHandler) updates the form and hides the sheet.
+        if (sheetKind.value != null && sheet.b.p() == P.Z_2.Expanded) {
+            app.compose.feature.SheetContent(state.start, actions, sheetScope, sheet, state.end, formState as V.Y_2, sheetKind).q(composer, 0)
         }
         if (shown != null) {
             Screen.text(shown)

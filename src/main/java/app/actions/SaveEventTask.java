@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
  * text, ignoring case. Kind 11: the repeat editor's interval text becomes the text. Kind 12: the
  * searchable list's search term becomes the text. Kinds 4 and 6: a calendar's name (new, edited);
  * kind 10: the repeat editor's occurrence count text; kinds 13 and 14: the sign-up profile's full
- * name and email address. Kinds 2 (LabeledActionContent's semantics block) and 8 (DateSelectHandler's
- * calendar pick) are built but have no body here.
+ * name and email address. Kind 8: the calendar of that id, picked in the event form's sheet
+ * (DateSelectHandler), becomes the event's. Kind 2 (LabeledActionContent's semantics block) is built but
+ * has no body here.
  */
 public final class SaveEventTask implements Function1<Object, Object> {
     /** Every field bit of EventEditState.copy (30 fields). */
@@ -50,6 +51,19 @@ public final class SaveEventTask implements Function1<Object, Object> {
                 return app.eventedit.EventEditState.copy((app.eventedit.EventEditState) obj, null, false, null, null,
                         null, null, text, null, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, ALL_FORM_FIELDS & ~128);
+            case 8: {
+                // The calendar among the sections' calendars (SetStateReducer 17); the form now has changes.
+                app.eventedit.EventEditState state = (app.eventedit.EventEditState) obj;
+                app.model.content.Calendar2 picked = null;
+                for (Object section : state.calendarSections) {
+                    for (Object calendar : ((app.model.content.CalendarSection) section).calendars) {
+                        if (text.equals(((app.model.content.Calendar2) calendar).id)) picked = (app.model.content.Calendar2) calendar;
+                    }
+                }
+                return app.eventedit.EventEditState.copy(state, null, true, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, false, null, null, null, null, null, null, picked, null, null,
+                        null, null, null, ALL_FORM_FIELDS & ~(4 | 16777216));
+            }
             case 9: {
                 if (text == null || text.isEmpty()) {
                     return Boolean.TRUE;

@@ -179,6 +179,19 @@ public class EventEditJobsTest extends StartedApp {
     }
 
     @Test
+    public void job12_theCalendarPickedFromTheHeaderTakesTheNewEvent() throws Exception {
+        String work = createCalendar("Work", token);
+        signInWithGoogle("ana@example.com", "Add event");
+        press("Add event", "Title");
+        type("Title", "Standup");
+        press("Ana", "[button] Work");
+        press("Work", "[button] Work\n[button] Save");
+        assertTrue(Screen.press("Save"));
+        String expected = "[{title=Standup, calendar={id=" + work + "}}]";
+        assertEquals(expected, awaitHeld(expected, () -> held("title calendar { id }").toString()));
+    }
+
+    @Test
     public void job15_aPickedCategoryAndIconAreSaved() throws Exception {
         createItem("Check-up", null);
         signInWithGoogle("ana@example.com", "Check-up");
