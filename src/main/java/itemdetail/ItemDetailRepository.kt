@@ -74,6 +74,8 @@ class ItemDetailRepository(@JvmField val client: RequestExecutor, private val it
             Response.MAYBE -> app.calendar.ProfileType.TENTATIVE
             Response.NO -> app.calendar.ProfileType.DECLINED
         }), absent)
-        return client.executeMutation(RespondToSharedEventMutation(input))
+        // As after a delete, the buckets around the item are refetched: the agenda shows (or drops) the item replied to.
+        val start = (items.findSeries(ItemId(itemId, null)).successOrNull()?.start as? DateTimeValue)?.value?.real()
+        return client.executeMutation(RespondToSharedEventMutation(input), true) { items.scanRange(start ?: items.clock.now()) }
     }
 }

@@ -136,5 +136,8 @@ public class EventJobsTest extends StartedApp {
         String expected = "{response=ACCEPTED, profile={id=" + userId + "}}";
         await(expected, () -> String.valueOf(ask("query($a: ItemArgs!) { item(args: $a) { node { people { response profile { id } } } } }",
                 Map.of("a", Map.of("id", itemId)), benToken)).contains(expected));
+        // The agenda re-reads the day: the event replied to shows there.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await("the row shown", () -> Screen.dump().contains("[button] Add event") && Screen.dump().contains("Picnic"));
     }
 }
