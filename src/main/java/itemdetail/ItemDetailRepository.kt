@@ -44,9 +44,9 @@ class ItemDetailRepository(@JvmField val client: RequestExecutor, private val it
                 DeleteItemInput(itemId, null, Arg(seriesId), 2)
             }
         }
-        val start = (items.findSeries(ItemId(itemId, seriesId)).successOrNull()?.start as? DateTimeValue)?.value?.real()
+        val start = startOf(itemId, seriesId)
         return client.executeMutation(DeleteItemMutation(input), true) {
-            items.scanRange(start ?: items.clock.now())
+            items.scanRange(start)
             reminders.schedule()
         }
     }
@@ -75,7 +75,11 @@ class ItemDetailRepository(@JvmField val client: RequestExecutor, private val it
             Response.NO -> app.calendar.ProfileType.DECLINED
         }), absent)
         // As after a delete, the buckets around the item are refetched: the agenda shows (or drops) the item replied to.
-        val start = (items.findSeries(ItemId(itemId, null)).successOrNull()?.start as? DateTimeValue)?.value?.real()
-        return client.executeMutation(RespondToSharedEventMutation(input), true) { items.scanRange(start ?: items.clock.now()) }
+        val start = startOf(itemId, null)
+        return client.executeMutation(RespondToSharedEventMutation(input), true) { items.scanRange(start) }
     }
+
+    /** Where the item starts (its series, cached or fetched), else now: the buckets around it are refetched once it changed. */
+    private suspend fun startOf(itemId: String, seriesId: String?) =
+        (items.findSeries(ItemId(itemId, seriesId)).successOrNull()?.start as? DateTimeValue)?.value?.real() ?: items.clock.now()
 }

@@ -52,14 +52,9 @@ public final class SaveEventTask implements Function1<Object, Object> {
                         null, null, text, null, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, ALL_FORM_FIELDS & ~128);
             case 8: {
-                // The calendar among the sections' calendars (SetStateReducer 17); the form now has changes.
+                // The calendar among the sections' calendars; the form now has changes.
                 app.eventedit.EventEditState state = (app.eventedit.EventEditState) obj;
-                app.model.content.Calendar2 picked = null;
-                for (Object section : state.calendarSections) {
-                    for (Object calendar : ((app.model.content.CalendarSection) section).calendars) {
-                        if (text.equals(((app.model.content.Calendar2) calendar).id)) picked = (app.model.content.Calendar2) calendar;
-                    }
-                }
+                app.model.content.Calendar2 picked = app.eventedit.EditLoaderKt.calendarWithId(state, text);
                 return app.eventedit.EventEditState.copy(state, null, true, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, null, null, null, picked, null, null,
                         null, null, null, ALL_FORM_FIELDS & ~(4 | 16777216));

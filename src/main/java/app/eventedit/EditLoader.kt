@@ -28,13 +28,16 @@ suspend fun loadEditedItem(viewModel: ItemFormViewModel) {
     viewModel.updateState { current -> edited(viewModel, current as EventEditState, item) }
 }
 
+/** The calendar of that id among the form's calendar sections, if there. */
+fun calendarWithId(state: EventEditState, id: String?): Calendar2? = state.calendarSections.orEmpty()
+    .flatMap { (it as? CalendarSection)?.calendars.orEmpty() }
+    .firstOrNull { (it as? Calendar2)?.id == id } as Calendar2?
+
 private fun edited(viewModel: ItemFormViewModel, state: EventEditState, item: EventItem): EventEditState {
     val zone = state.timeZone
     val start = instantOf(item.start, zone)
     val end = instantOf(item.end, zone)
-    val calendar = state.calendarSections.orEmpty()
-        .flatMap { (it as? CalendarSection)?.calendars.orEmpty() }
-        .firstOrNull { (it as? Calendar2)?.id == item.calendar?.id } as Calendar2?
+    val calendar = calendarWithId(state, item.calendar?.id)
     val category = item.category?.let { CallProvider(it.id, it.name, it.iconName, it.color) }
     val icon = item.iconName?.let { IconValue(null, null, it, it, emptyList<Any>()) }
     // Bits set keep the form's value; the cleared ones take the item's (EventEditState.copy).
