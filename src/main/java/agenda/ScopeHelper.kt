@@ -218,7 +218,14 @@ object ScopeHelper {
             }
             runtime.Effects.LaunchedEffect(collect as Function2<Any?, Any?, Any?>, composer, provider)
             val shownRows = runtime.Effects.collectAsState(rows, composer, 0).value as List<*>
-            Screen.field("Search icons", "") { provider.search(it) }
+            val typed = standin.compose.Effects.remember(arrayOf<Any>("pick-icon-text", provider)) {
+                MutableStateFlow("")
+            } as MutableStateFlow<String>
+            val text = runtime.Effects.collectAsState(typed, composer, 0).value as String
+            Screen.field("Search icons", text) {
+                typed.value = it
+                provider.search(it)
+            }
             for (row in shownRows.flatMap { (it as? ui.settings.search.Section)?.items.orEmpty() }) {
                 val item = row as? ui.settings.search.Item ?: continue
                 val chosen = item.id == pickerState.selectedIcon?.id

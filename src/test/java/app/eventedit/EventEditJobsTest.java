@@ -201,7 +201,8 @@ public class EventEditJobsTest extends StartedApp {
         press("Health", "Category: Health");
         String picker = press("Category", "[icon] Heart");
         assertTrue(picker, picker.contains("[button (selected)] Health"));
-        // An icon whose name is not its id in the same case (Run, RUN).
+        // An icon whose name is not its id in the same case (Run, RUN), found by the search that the field keeps.
+        type("Search icons", "Run");
         assertTrue(Screen.press("Run"));
         awaitScreen("Repeat");
         assertTrue(Screen.press("Save"));
