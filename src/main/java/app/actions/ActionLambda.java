@@ -121,8 +121,8 @@ public final class ActionLambda implements C8.a_2 {
                 while (iterator.hasNext()) {
                     Ta.t_2 link = (Ta.o_2) iterator.next();
                     // Every remaining link is rewritten to the redirect prefix, with the
-                    // original href appended after redirectTo=.
-                    link.e("href", "https://beta.links.example/out?redirectTo=" + link.d("href"));
+                    // original href, encoded, appended after redirectTo=.
+                    link.e("href", "https://beta.links.example/out?redirectTo=" + android.net.Uri.encode(link.d("href"), ":/?"));
                 }
                 java.util.ArrayList items = body.S("li");
                 java.util.Iterator itemIterator = items.iterator();

@@ -49,6 +49,14 @@ public class ActionLambdaTest {
     }
 
     @Test
+    public void aLinkWithItsOwnQueryAndFragmentReachesTheRedirectWhole() {
+        String href = "https://docs.example/plan?part=2&lang=en#notes";
+        Spanned text = (Spanned) new ActionLambda(22, "<a href=\"" + href + "\">plan</a>", null).invoke();
+        URLSpan[] links = text.getSpans(0, text.length(), URLSpan.class);
+        assertEquals(href, android.net.Uri.parse(links[0].getURL()).getQueryParameter("redirectTo"));
+    }
+
+    @Test
     public void descriptionWithoutMarkupStaysText() {
         Spanned text = (Spanned) new ActionLambda(22, "Bring the slides", null).invoke();
         assertEquals("Bring the slides", text.toString().trim());
