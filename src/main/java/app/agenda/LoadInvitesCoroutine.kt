@@ -31,7 +31,13 @@ class LoadInvitesCoroutine(private val viewModel: AccountSignInViewModel) : susp
     }
 
     private suspend fun show(calendars: List<CalendarModel>) {
-        val hidden = (ResultUtils.getOrNull(viewModel.colorRepository.fetchPages()) ?: emptyList<String>())
+        val pages = viewModel.colorRepository.fetchPages()
+        if (pages is Failure) {
+            viewModel.setState { CalendarSettingsState.`copy$default`(this as CalendarSettingsState, null, null, false, 1 or 4 or 16) }
+            viewModel.emit(ShowErrorEvent(pages.message ?: "Something went wrong."))
+            return
+        }
+        val hidden = (ResultUtils.getOrNull(pages) ?: emptyList<String>())
         val sections = calendars.groupBy { it.provider }.map { (provider, items) ->
             val remove: (() -> Unit)? = if (provider.type == ProviderType.RALVIDEX) {
                 null
