@@ -25,7 +25,7 @@ public final class LogError {
     @Override
     public final int hashCode() {
         // Hashes by message alone to agree with equals.
-        return this.message.hashCode();
+        return this.message == null ? 0 : this.message.hashCode();
     }
 
     @Override
