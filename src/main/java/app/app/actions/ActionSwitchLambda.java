@@ -505,8 +505,8 @@ public class ActionSwitchLambda implements Function0 {
                     while (iterator.hasNext()) {
                         Ta.t_2 link = (Ta.o_2) iterator.next();
                         // Every remaining link is rewritten to the redirect prefix, with the
-                        // original href appended after redirectTo=.
-                        link.e("href", "https://beta.links.example/out?redirectTo=" + link.d("href"));
+                        // original href, URL-encoded, appended after redirectTo=.
+                        link.e("href", "https://beta.links.example/out?redirectTo=" + Uri.encode(link.d("href"), ":/?"));
                     }
                     ArrayList items = body.S("li");
                     Iterator itemIterator = items.iterator();
