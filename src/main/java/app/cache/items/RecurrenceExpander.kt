@@ -86,8 +86,8 @@ class RecurrenceExpander(
         { it.items?.pageInfo?.endCursor },
         { previous, cursor -> previous.copy(after = Optional.Present(cursor)) },
       )
-      // Only the error of the last bucket decides the outcome.
-      error = pages.error
+      // The error of the first failing bucket decides the outcome.
+      error = error ?: pages.error
       if (error == null) {
         val items = pages.responses
           .mapNotNull { response -> response.data?.let { toItems(it) } }
