@@ -55,7 +55,7 @@ public final class DbIcon {
     public final int hashCode() {
         // Folds id, name and assetName with multiplier 31, then adds the queryStrings hash last,
         // unmultiplied.
-        int hash = HashUtil.hashWith(HashUtil.hashWith(id.hashCode() * 31, 31, name), 31, assetName);
+        int hash = HashUtil.hashWith(HashUtil.hashWith((id == null ? 0 : id.hashCode()) * 31, 31, name), 31, assetName);
         return queryStrings.hashCode() + hash;
     }
 
