@@ -60,7 +60,7 @@ public final class DbPlace {
   public final int hashCode() {
     // Intermediate variables fold the fields in declaration order: description, provider,
     // coordinates, viewportTopRight, viewportBottomLeft, id.
-    var result = ((this.description == null ? 0 : this.description.hashCode()) * 31 + this.provider.hashCode()) * 31;
+    var result = ((this.description == null ? 0 : this.description.hashCode()) * 31 + (this.provider == null ? 0 : this.provider.hashCode())) * 31;
     final Coordinates coordinates;
     var result2 = result + ((coordinates = this.coordinates) == null ? 0 : coordinates.hashCode());
     var result3 = result2 * 31;
