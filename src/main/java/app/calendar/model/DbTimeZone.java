@@ -37,7 +37,7 @@ public final class DbTimeZone {
 
   @Override
   public final int hashCode() {
-    return this.name.hashCode() * 31 + this.display.hashCode();
+    return (this.name == null ? 0 : this.name.hashCode()) * 31 + (this.display == null ? 0 : this.display.hashCode());
   }
 
   @Override
