@@ -152,11 +152,11 @@ class SuspendWorker(private val kind: Int, private val source: Any?) {
         val initialKey: Any? = if (previousPagingState == null) {
             fetcher.initialKey
         } else {
-            pagingSource.getRefreshKey(previousPagingState)
-            if (Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
+            val refreshKey = pagingSource.getRefreshKey(previousPagingState)
+            if (refreshKey == null && Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
                 Log.d("Paging", "Refresh key null returned from PagingSource $pagingSource", null)
             }
-            null
+            refreshKey
         }
 
         // The previous generation's event flow and job are cancelled before the new snapshot is
