@@ -5,7 +5,7 @@ import app.fragment.CalendarDetails;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Calendar edge holding an id, a node and a typename. a() returns the node as CalendarDetails.
+ * Calendar edge holding an id, a node and a typename. getNode() returns the node as CalendarDetails.
  */
 public final class CalendarEdge5 implements Calendar2 {
     public final String id;
@@ -21,7 +21,7 @@ public final class CalendarEdge5 implements Calendar2 {
     }
 
     @Override
-    public final CalendarDetails a() {
+    public final CalendarDetails getNode() {
         return node;
     }
 
