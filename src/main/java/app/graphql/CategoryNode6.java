@@ -4,7 +4,7 @@ import app.calendar.CategoryId;
 import app.fragment.Category;
 import app.fragment.CategoryNode;
 import app.text.StringUtil;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category wrapper holding a CategoryId, a CalendarNode5 and a type name. getNode exposes the node
