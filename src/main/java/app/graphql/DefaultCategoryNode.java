@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.calendar.CategoryId;
 import app.text.StringUtil;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default category holder over a ColoredNode3; it implements no interface.
