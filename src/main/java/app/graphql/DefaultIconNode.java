@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.calendar.EntityType;
 import app.text.StringUtil;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as IconNode5 but built over QueryNodeBase, and it implements no interface.
