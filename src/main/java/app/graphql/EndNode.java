@@ -3,7 +3,7 @@ package app.graphql;
 import app.fragment.DateRange;
 import app.fragment.EndBounds;
 import app.text.StringUtil;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * End time carrying a type name and three optional strings: date, dateTime and timeZone. This
