@@ -58,6 +58,10 @@ public final class Location6 implements Location {
      * declares.
      */
     @Override
+    public final PlaceRefType getPlace() {
+        return this.place;
+    }
+
     public final PlaceRefType place() {
         return this.place;
     }
