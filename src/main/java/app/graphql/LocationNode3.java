@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.fragment.Location;
 import app.fragment.PlaceRefType;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location with a required name and an optional place.
