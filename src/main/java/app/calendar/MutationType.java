@@ -8,6 +8,4 @@ public abstract class MutationType {
      * Pairs "Mutation" with Empty.INSTANCE where other types pass an "id" list.
      */
     public static final CustomType type = new CustomType("Mutation", Empty.INSTANCE);
-
-    public static final CustomType TYPE = type;
 }

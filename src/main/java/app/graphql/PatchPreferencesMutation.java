@@ -57,8 +57,8 @@ public final class PatchPreferencesMutation implements b3.D_2 {
     // Root "data" field with the operation's selections
     @Override
     public final b3.j_2 a() {
-        b3.F_2 type = MutationType.TYPE;
-        b3.F_2 namedType = MutationType.TYPE;
+        b3.F_2 type = MutationType.type;
+        b3.F_2 namedType = MutationType.type;
         Intrinsics.checkNotNullParameter(namedType, "type");
         EmptyList emptyList = EmptyList.INSTANCE;
         List innerSelections = PatchPreferencesSelections.innerSelections;
