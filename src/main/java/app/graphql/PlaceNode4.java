@@ -3,7 +3,7 @@ package app.graphql;
 import app.fragment.PlaceNodeType;
 import app.fragment.PlaceRefType;
 import app.text.StringUtil;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place reference pairing a string id with a LocationNode2 and its type name.
