@@ -47,6 +47,10 @@ public final class ProfileSummary2 implements Profile {
      * ProfileNode10 implements that interface.
      */
     @Override
+    public final AuthorNodeType getNode() {
+        return this.node;
+    }
+
     public final AuthorNodeType node() {
         return this.node;
     }
