@@ -7,7 +7,7 @@ import app.text.StringUtil;
 import app.util.HashUtil;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable node holding a type name, an EntityType id, a name and a list of query strings. equals
