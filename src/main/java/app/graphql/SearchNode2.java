@@ -31,6 +31,10 @@ public final class SearchNode2 implements ListData, QueryStrings {
     }
 
     @Override
+    public final EntityType getId() {
+        return this.id;
+    }
+
     public final EntityType getEntityType() {
         return this.id;
     }
