@@ -31,7 +31,7 @@ public final class TaggedSearchNode implements ListData, QueryStrings {
     }
 
     @Override
-    public final EntityType getEntityType() {
+    public final EntityType getId() {
         return this.id;
     }
 
