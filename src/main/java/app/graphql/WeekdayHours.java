@@ -30,36 +30,64 @@ public final class WeekdayHours implements ByDayList {
     }
 
     @Override
+    public final Double getSunday() {
+        return this.sunday;
+    }
+
     public final Double sunday() {
         return this.sunday;
     }
 
     @Override
+    public final Double getMonday() {
+        return this.monday;
+    }
+
     public final Double monday() {
         return this.monday;
     }
 
     @Override
+    public final Double getTuesday() {
+        return this.tuesday;
+    }
+
     public final Double tuesday() {
         return this.tuesday;
     }
 
     @Override
+    public final Double getWednesday() {
+        return this.wednesday;
+    }
+
     public final Double wednesday() {
         return this.wednesday;
     }
 
     @Override
+    public final Double getThursday() {
+        return this.thursday;
+    }
+
     public final Double thursday() {
         return this.thursday;
     }
 
     @Override
+    public final Double getFriday() {
+        return this.friday;
+    }
+
     public final Double friday() {
         return this.friday;
     }
 
     @Override
+    public final Double getSaturday() {
+        return this.saturday;
+    }
+
     public final Double saturday() {
         return this.saturday;
     }
