@@ -357,7 +357,7 @@ public abstract class CalendarSelections {
                 null, emptyList, emptyList, emptyList);
         // The local named searchFilters is the event's "calendar" field.
         j_2 searchFilters = new j_2("calendar", CalendarEdgeType.type,
-                null, emptyList, emptyList, calendarSelections);
+                null, emptyList, emptyList, calendarEdgeSelections);
         j_2 people = new j_2("people", new m_2(s1.d_2.a(ResponseInfoType.type)),
                 null, emptyList, emptyList, peopleSelections);
         j_2 call = new j_2("call", CallInfoType.type,         null, emptyList, emptyList, callSelections);
