@@ -37,8 +37,8 @@ public final class IdToken extends ShortcutUtils {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // hashCode needs a non-null value, while equals alone tolerates null.
-        return this.value.hashCode();
+        // A null value hashes to zero, consistent with equals, which tolerates null.
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     public String toString() {
