@@ -16,6 +16,7 @@ class SaveProfileNameFlow(private val viewModel: ProfileEditViewModel) {
         // This is computed once up front, so the steps below know whether a combined message
         // belongs to the username step.
         val bothChanged = s.value.hasNameChanged() && s.value.hasUsernameChanged()
+        var nameFailed = false
 
         if (s.value.hasNameChanged()) {
             viewModel.updateState { it.copy(isSavingName = true) }
@@ -26,6 +27,7 @@ class SaveProfileNameFlow(private val viewModel: ProfileEditViewModel) {
             )) {
                 is Failure -> {
                     if (!bothChanged) viewModel.updateState { it.copy(isSavingName = false) }
+                    nameFailed = true
                     viewModel.sendEffect(ShowErrorEffect(result.message))
                 }
                 is ResultSuccess -> {
@@ -60,7 +62,7 @@ class SaveProfileNameFlow(private val viewModel: ProfileEditViewModel) {
         }
 
         // When both fields changed, one message covers them instead of two separate ones.
-        val msg = if (bothChanged) LocalizationKey("profile_message_saved_multiple_fields")
+        val msg = if (bothChanged && !nameFailed) LocalizationKey("profile_message_saved_multiple_fields")
         else LocalizationKey("profile_message_saved_username")
         viewModel.sendEffect(ShowMessageEffect(msg))
     }
