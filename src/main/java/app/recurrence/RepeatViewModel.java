@@ -182,7 +182,7 @@ public final class RepeatViewModel extends EventRepository {
                 selectedFrequency = Frequency.YEARLY;
             }
         } else {
-            selectedFrequency = Frequency.WEEKLY;
+            selectedFrequency = frequencyRule instanceof Daily ? Frequency.DAILY : Frequency.WEEKLY;
         }
         // The options are offered in this fixed order, whichever one is selected.
         SingleSelectionList frequency = new SingleSelectionList(selectedFrequency, CollectionsKt.listOf(Frequency.DAILY, Frequency.WEEKLY, Frequency.MONTHLY, Frequency.YEARLY));
@@ -208,7 +208,7 @@ public final class RepeatViewModel extends EventRepository {
             endType = EndType.NEVER;
         }
 
-        boolean isOccurrenceCountVisible = Intrinsics.areEqual(initialResult != null ? initialResult.end : null, new AfterOccurrences(1));
+        boolean isOccurrenceCountVisible = endType == EndType.AFTER_OCCURRENCES;
         String occurrenceFieldText = String.valueOf(afterOccurrenceCount);
         String frequencyIntervalText = String.valueOf(frequencyIntervalCount);
         // Checked before the fallback below fills selectedEndDate, so the date field shows only

@@ -110,6 +110,16 @@ public class EventEditJobsTest extends StartedApp {
     }
 
     @Test
+    public void job14_aDailyRuleOpensTheRepeatEditorAtDaily() throws Exception {
+        createItem("Run", Map.of("rules", List.of(Map.of("frequency", "DAILY", "count", 5))));
+        signInWithGoogle("ana@example.com", "Run");
+        press("Run", "Edit");
+        press("Edit", "Title: Run");
+        String editor = press("Repeat", "Done");
+        assertTrue(editor, editor.contains("[button (selected)] Daily") && editor.contains("[radio on] Ends after"));
+    }
+
+    @Test
     public void job13_aLaterInstanceIsEditedWithTheFollowingOnes() throws Exception {
         // Weekly from six days ago: the second instance falls tomorrow, where the agenda shows it.
         String day = java.time.LocalDate.now().minusDays(6).toString();
