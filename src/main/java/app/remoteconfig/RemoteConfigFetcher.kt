@@ -2,6 +2,7 @@ package app.remoteconfig
 
 import app.maps.ui.LocalDate2
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,10 @@ import kotlinx.coroutines.withContext
 class RemoteConfigFetcher(private val reader: RemoteConfigReader) : RemoteConfigSource {
     override suspend fun fetch(): FetchResult = withContext(Dispatchers.IO) {
         val task: Task<Boolean> = reader.config.fetchAndActivate()
+        try {
+            Tasks.await(task)
+        } catch (e: java.util.concurrent.ExecutionException) {
+        }
         if (!task.isSuccessful) return@withContext FetchSkipped
         val features = LinkedHashMap<String, Boolean>()
         for (flag in FeatureFlag.entries) features[flag.key] = reader.getBoolean(flag.key)
