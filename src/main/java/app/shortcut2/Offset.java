@@ -48,7 +48,7 @@ public final class Offset {
         // Both sign bits are cleared so each half is tested the same whatever its sign. The result
         // is true only when both halves are finite.
         long bits = packedValue & 0x7fffffff7fffffffL;
-        return ((~bits) & (bits - 9187343246269874177L) & 0x8000000080000000L) == -9223372034707292160L;
+        return ((~bits) & (bits - 0x7f7fffff7f800000L) & 0x8000000080000000L) == -9223372034707292160L;
     }
 
     public static final long minus(long packedValue, long other) {
