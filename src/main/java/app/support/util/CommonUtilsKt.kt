@@ -808,6 +808,9 @@ fun getShortcutListeners(context: Context): List<ShortcutInfoChangeListener> {
 }
 
 // Java callers (app/home/compose/ScreenContent.java) pass the composer and a changed mask, null meaning "default".
+@Composable
 internal fun ContentScreen(modifier: Modifier?, screen: ContentScreenModel?, onBackClicked: () -> Unit, composer: V.r?, changed: Int) = ContentScreen(modifier ?: Modifier, screen ?: koinInject(), onBackClicked)
+@Composable
 fun PermissionDialog(onDismiss: () -> Unit, dialog: PermissionViewModel?, composer: V.r?, changed: Int) = PermissionDialog(onDismiss, dialog ?: koinInject())
+@Composable
 internal fun ScreenWithBackButton(onBackClicked: () -> Unit, modifier: Modifier?, state: ScreenContent?, composer: V.r?, changed: Int) = ScreenWithBackButton(onBackClicked, modifier ?: Modifier, state ?: koinViewModel())
