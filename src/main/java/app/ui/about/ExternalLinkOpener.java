@@ -51,14 +51,14 @@ public final class ExternalLinkOpener implements BindAction {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(str, "url");
-                // The url is placed as given: "x" gives "changelog?url=x".
-                String urlBuilder = BoundsUtils.replace("changelog?url={url}", "{url}", str);
+                // The url is encoded before it is placed: "x" gives "changelog?url=x".
+                String urlBuilder = BoundsUtils.replace("changelog?url={url}", "{url}", android.net.Uri.encode(str));
                 Navigator.navigate(this.navigator, urlBuilder);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "url");
-                String urlBuilder = BoundsUtils.replace("blog?url={url}", "{url}", str);
+                String urlBuilder = BoundsUtils.replace("blog?url={url}", "{url}", android.net.Uri.encode(str));
                 Navigator.navigate(this.navigator, urlBuilder);
                 return Unit.INSTANCE;
             }
