@@ -113,7 +113,7 @@ public class CalendarShareJobsTest extends StartedApp {
         String shown = press("Add people", "[field] Search");
         assertTrue(shown, Screen.type("Search", "ben"));
         shown = awaitScreen("[item] Ben");
-        assertTrue(shown, Screen.press("Ben"));
+        assertTrue(shown, shown.contains("[field] Search: ben") && Screen.press("Ben"));
         await("the calendar is shared with Ben", () -> calendarsOnServer().get("Family").contains(benId));
 
         awaitScreen("[button] Remove Ben");

@@ -52,7 +52,12 @@ public final class PeoplePickerPage implements Function4<Object, Object, Object,
         Screen.text(context.getString(title));
         ItemProvider provider = provider(state.getValue());
         if (provider != null) {
-            Screen.field(context.getString(R.string.search_hint), "", provider::search);
+            V.Y_2 query = (V.Y_2) Effects.remember(new Object[]{state, "query"},
+                    () -> new standin.compose.StateImpl("", standin.compose.Policy.STRUCTURAL));
+            Screen.field(context.getString(R.string.search_hint), (String) query.getValue(), q -> {
+                query.setValue(q);
+                provider.search(q);
+            });
             V.Y_2 found = Effects.collectAsState(provider.getItems(), null);
             for (SearchableItem item : items(found.getValue())) {
                 String secondary = item.getSecondaryText();
