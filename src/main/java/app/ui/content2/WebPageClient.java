@@ -1,5 +1,6 @@
 package app.ui.content2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -65,7 +66,11 @@ public final class WebPageClient extends WebViewClient {
                 if (context != null) {
                     // startActivity throws ActivityNotFoundException when no installed app handles
                     // the URL.
-                    context.startActivity(new Intent("android.intent.action.VIEW", url));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", url));
+                    } catch (ActivityNotFoundException e) {
+                        // No app handles this URL; the load stays cancelled.
+                    }
                 }
             }
         }
