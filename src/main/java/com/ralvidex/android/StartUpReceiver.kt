@@ -21,7 +21,7 @@ class StartUpReceiver : BroadcastReceiver() {
         // read.
         if (intent.action == Intent.ACTION_LOCKED_BOOT_COMPLETED || intent.action == "android.intent.action.QUICKBOOT_POWERON") {
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-            context.moveSharedPreferencesFrom(
+            context.createDeviceProtectedStorageContext().moveSharedPreferencesFrom(
                 context,
                 "notification_prefs",
             )

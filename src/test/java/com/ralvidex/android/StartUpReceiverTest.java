@@ -119,6 +119,16 @@ public class StartUpReceiverTest {
     }
 
     @Test
+    public void remindersLeftInCredentialStorageMoveAcrossAndAreRearmed() {
+        long future = System.currentTimeMillis() + 60 * MINUTE;
+        String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(ScheduledNotification.serializer()),
+                Arrays.asList(reminder(1, future, 0)));
+        context.getSharedPreferences("notification_prefs", Context.MODE_PRIVATE).edit().putString("notifications", json).commit();
+        new StartUpReceiver().onReceive(context, new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));
+        assertEquals(Long.valueOf(future), armed().get(1));
+    }
+
+    @Test
     public void otherActionsAndAnEmptyStoreArmNothing() {
         store(Arrays.asList(reminder(1, System.currentTimeMillis() + 60 * MINUTE, 0)));
         new StartUpReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
