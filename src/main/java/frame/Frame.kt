@@ -3,9 +3,11 @@ package frame
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.home.compose.ScreenContent2
 
 /** The body of a framed or titled screen (CommonUtilsKt.Frame, TitledScreen), given the screen's payload. */
@@ -36,7 +38,7 @@ fun TitledTopBar(title: String, onBackClicked: () -> Unit, payload: ScreenConten
 /** A titled screen's body, inside the scaffold's padding. */
 @Composable
 fun FrameBody(padding: PaddingValues, payload: ScreenContent2, p: ScreenBody) {
-    Column {
+    Column(Modifier.padding(padding)) {
         p.Content(payload)
     }
 }

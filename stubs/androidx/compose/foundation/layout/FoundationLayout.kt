@@ -52,6 +52,8 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 
 fun Modifier.padding(all: Dp): Modifier = this
 
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this
+
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this
