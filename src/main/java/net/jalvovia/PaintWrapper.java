@@ -156,7 +156,7 @@ public final class PaintWrapper implements s6.a_2 {
       if(strokeCap == null) {
          index = -1;
       } else {
-         index = o0.h_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+         index = strokeCap == Paint.Cap.BUTT ? 1 : (strokeCap == Paint.Cap.ROUND ? 2 : (strokeCap == Paint.Cap.SQUARE ? 3 : 0));
       }
 
       int result = 0;
