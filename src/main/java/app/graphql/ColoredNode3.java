@@ -4,7 +4,7 @@ import app.calendar.CategoryId;
 import app.calendar.Color2;
 import app.fragment.ColoredNode;
 import app.fragment.IconItemBase;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node with a type name, an id, and an optional name, icon and color.

@@ -4,7 +4,7 @@ import app.calendar.EntityType;
 import app.fragment.Icon;
 import fragment.QueryStrings;
 import app.text.StringUtil;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon wrapper around a QueryStringNode3; getNode exposes it as a QueryStrings.

@@ -11,7 +11,7 @@ import app.text.StringUtil;
 import collections.EmptyList;
 import java.util.List;
 import json.JsonWriter;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contacts query with one optional cursor. Equality and hashCode rest on after alone, so two

@@ -12,7 +12,7 @@ import app.fragment.Sharing;
 import app.fragment.StartBounds;
 import app.util.HashUtil;
 import java.util.List;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event node with eighteen fields. typename and type are dereferenced directly in hashCode, so

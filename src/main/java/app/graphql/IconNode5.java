@@ -4,7 +4,7 @@ import app.calendar.EntityType;
 import app.fragment.IconBase;
 import app.fragment.IconItemBase;
 import app.text.StringUtil;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon item pairing an EntityType id with a QueryNode4 and a type name. getNode returns the node

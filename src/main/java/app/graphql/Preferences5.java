@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single Preferences4, and equality and hash delegate to it. preferences must be non-null

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response data holding an optional Preferences5.

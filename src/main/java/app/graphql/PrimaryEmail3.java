@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.fragment.EmailAddress;
 import app.text.StringUtil;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one email address string; equality and hash depend on it alone.
