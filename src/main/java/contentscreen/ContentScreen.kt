@@ -4,10 +4,12 @@ package contentscreen
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.messaging.DiscoverabilityError
 import app.messaging.DiscoverabilityState
@@ -43,7 +45,7 @@ suspend fun handleContentEvents(screen: ContentScreenModel, snackbarHostState: S
 fun ContentBody(padding: PaddingValues, state: State<Any?>, screen: ContentScreenModel) {
     val current = state.value as DiscoverabilityState
     val store = screen.viewModel
-    Column {
+    Column(Modifier.padding(padding)) {
         if (current.loading) Text("\u2026")
         Button(enabled = !current.loading, onClick = {
             val enabled = !current.findableByEmailAddress

@@ -2,6 +2,7 @@ package screen
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import app.agenda.ColorOption
@@ -58,7 +60,7 @@ suspend fun handleScreenEvents(screen: ScreenContent, snackbarHostState: Snackba
 @Composable
 fun ScreenContentBody(padding: PaddingValues, state: State<Any?>, screen: ScreenContent) {
     val current = state.value as EditColorState
-    Column {
+    Column(Modifier.padding(padding)) {
         OutlinedTextField(value = current.name, onValueChange = { screen.viewModel.setName(it) },
             label = { Text(stringResource(R.string.color_name_label)) })
         Text(stringResource(R.string.calendar_settings_color))
