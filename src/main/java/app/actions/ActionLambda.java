@@ -7,7 +7,7 @@ import o8.Unit;
 
 /**
  * The no-argument actions over two captured values, chosen by kind, under the name their callers
- * use. app/app/actions/ActionSwitchLambda is this class of another version (its kinds name classes
+ * use. ActionSwitchLambda is this class of another version (its kinds name classes
  * that this version does not have); the kinds that this version's screens build are here, with
  * that class's bodies where the screens use them alike:
  * <ul>
