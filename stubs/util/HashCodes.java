@@ -20,7 +20,7 @@ public final class HashCodes {
     public static int hashWithList(Object first, Object second, Object third) { return util.StringUtil.hashWith(first, second, third); }
 
     /** The current instant, checked not null (app.util3.AppUtils holds it). */
-    public static java.time.Instant parseInstant(String expression) { return app.util3.AppUtils.currentInstant(expression); }
+    public static java.time.Instant currentInstant(String expression) { return app.util3.AppUtils.currentInstant(expression); }
 
     /** R8 outline of compose's set-composite-key-hash step (app.util3.AppUtils holds it). */
     public static void updateCompositionKey(int hash, V.r composer, int value, Object setter) { app.util3.AppUtils.updateCompositeKeyHash(hash, composer, value, setter); }

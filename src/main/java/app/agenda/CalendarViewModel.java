@@ -57,8 +57,8 @@ public final class CalendarViewModel extends EventRepository {
         da.A_2.z(coroutineScope, null, null, refreshCoroutine, 3);
         da.A_2.z(coroutineScope, null, null, new LoadCoroutine(this, null), 3);
         da.A_2.z(coroutineScope, null, null, new ReloadCoroutine(this, null), 3);
-        Instant instantParseInstant = HashCodes.parseInstant("instant(...)");
-        app.maps.ui.A_2 localDate = AppUtils.toLocalDate(new kotlinx.datetime.Instant(instantParseInstant), ((DateSelection) this.state.getValue()).timeZone);
+        Instant now = HashCodes.currentInstant("instant(...)");
+        app.maps.ui.A_2 localDate = AppUtils.toLocalDate(new kotlinx.datetime.Instant(now), ((DateSelection) this.state.getValue()).timeZone);
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("timeResolution", "1_day");
         // Start and end are the same local date, which matches the one-day resolution above.

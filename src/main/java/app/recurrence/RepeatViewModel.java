@@ -245,14 +245,14 @@ public final class RepeatViewModel extends EventRepository {
                 throw new ExhaustiveException(0);
             }
 
-            Instant now = HashCodes.parseInstant("instant(...)");
+            Instant now = HashCodes.currentInstant("instant(...)");
             kotlinx.datetime.Instant today = new kotlinx.datetime.Instant(now);
             earliestEndDate = AppUtils.toLocalDate(today, TimeZone.Companion.currentSystemDefault());
         }
         // endDate must be non-null for the constructor, so a state without an OnDate end still
         // gets a date to show.
         if (selectedEndDate == null) {
-            Instant now = HashCodes.parseInstant("instant(...)");
+            Instant now = HashCodes.currentInstant("instant(...)");
             kotlinx.datetime.Instant today = new kotlinx.datetime.Instant(now);
             selectedEndDate = AppUtils.toLocalDate(today, TimeZone.Companion.currentSystemDefault());
         }
