@@ -4,11 +4,9 @@ package o0;
 public final class h_2 {
     private h_2() {}
 
-    public static final int[] $SwitchMap$android$graphics$Paint$Style = new int[android.graphics.Paint.Cap.values().length];
     public static final int[] $SwitchMap$android$graphics$Paint$Join = new int[android.graphics.Paint.Join.values().length];
 
     static {
-        for (int i = 0; i < $SwitchMap$android$graphics$Paint$Style.length; i++) $SwitchMap$android$graphics$Paint$Style[i] = i + 1;
         for (int i = 0; i < $SwitchMap$android$graphics$Paint$Join.length; i++) $SwitchMap$android$graphics$Paint$Join[i] = i + 1;
     }
 }

@@ -69,22 +69,21 @@ public final class MainTabLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle2 normalStyle = AboutStyles.bodyTextStyle(composer);
+            TextStyle2 targetStyle = AboutStyles.bodyTextStyle(composer);
             composer.startReplaceGroup(1597281750);
-            TextStyle2 boldTextStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).labelStyle, 0L, 0L, TextAlignment.weight, null, 0L, 0, 0L, null, null, 0xfffffb);
+            TextStyle2 unselectedStyle = TextStyle2.copy(((Typography) composer.consume(LocalTypography.local)).labelStyle, 0L, 0L, TextAlignment.weight, null, 0L, 0, 0L, null, null, 0xfffffb);
             composer.end(false);
             composer.startReplaceGroup(687108425);
-            boolean newReference2 = this.selected;
             // The target style is recomputed only when selected changes.
-            boolean reference2 = composer.changed(newReference2);
+            boolean selectedChanged = composer.changed(this.selected);
             Object stylePair = composer.rememberedValue();
             SourceKind empty = ComposerEmpty.EMPTY;
-            if (reference2 || stylePair == empty) {
-                if (!newReference2) {
-                    normalStyle = boldTextStyle;
+            if (selectedChanged || stylePair == empty) {
+                if (!this.selected) {
+                    targetStyle = unselectedStyle;
                 }
-                composer.updateRememberedValue(normalStyle);
-                stylePair = normalStyle;
+                composer.updateRememberedValue(targetStyle);
+                stylePair = targetStyle;
             }
             TextStyle2 textStyle = (TextStyle2) stylePair;
             composer.end(false);
