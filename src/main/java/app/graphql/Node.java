@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Calendar node with optional permission flags, color, provider and people.
+ * Calendar node with optional permission flags, color and people, and its provider.
  */
 public final class Node implements CalendarBase, CalendarDetails {
     public final Boolean canCreate;

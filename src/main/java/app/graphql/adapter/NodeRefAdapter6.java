@@ -15,7 +15,7 @@ import p8.CollectionsKt;
 import java.util.List;
 
 /**
- * Maps IconEdge5: an EntityType id, a required Icon5 node read by SettingsAdapter8, and the
+ * Maps IconEdge5: an EntityType id, a required Icon5 node read by SavedFilterAdapter, and the
  * __typename string.
  */
 public final class NodeRefAdapter6 implements Adapter {
