@@ -22,7 +22,7 @@ import org.koin.core.parameter.parametersOf
 import standin.compose.Screen
 
 /**
- * The item form (route itemForm?instanceId=&seriesId=&date=, jobs 12 and 13): its view model is built
+ * The item form (route itemForm?instanceId=&seriesId=&date=): its view model is built
  * for the item's id (null for a new item) and the day it starts on (IndexedDefinitions reads them in
  * that order) and started once. It shows close, the calendar and save (app.form.ScopeHelper's
  * header), the title, the start and end, the repeat rule and the place; the calendar and the start and
@@ -147,7 +147,7 @@ object ScopeHelper {
     }
 
     /**
-     * The repeat editor (pick-repeat, job 14): the repeat view model, given the form's repeat, holds the
+     * The repeat editor (pick-repeat): the repeat view model, given the form's repeat, holds the
      * frequency, interval, week days and end (never, after N occurrences, on a date) that the editor's
      * rows (app.ui.recurrence.RecurrenceEditorContent) change; Done hands the choice to the form.
      */
@@ -179,7 +179,7 @@ object ScopeHelper {
     }
 
     /**
-     * The category picker (job 15): the picker's view model (IndexedDefinitions 3, given the current
+     * The category picker: the picker's view model (IndexedDefinitions 3, given the current
      * category and icon and what to do with a pick) reads the categories and icon sets; a picked
      * category becomes the item's.
      */
@@ -239,7 +239,7 @@ object ScopeHelper {
     }
 
     /**
-     * The place search (job 16): typed text is searched by the form's place provider (ChannelHolder,
+     * The place search: typed text is searched by the form's place provider (ChannelHolder,
      * PlacesQuery after a pause); a picked row becomes the item's place.
      */
     @JvmStatic

@@ -27,8 +27,8 @@ import org.koin.compose.koinInject
 import standin.compose.Screen
 
 /**
- * The edit-profile screen (route edit-profile, job 33): a back button, the photo button that opens the
- * photo options (take a photo, choose from library, remove; job 34: a taken or picked photo is shown in the crop sheet,
+ * The edit-profile screen (route edit-profile): a back button, the photo button that opens the
+ * photo options (take a photo, choose from library, remove; a taken or picked photo is shown in the crop sheet,
  * whose Done uploads it), the name and username fields with
  * their errors and the username's availability, and Save, which saves what changed (PatchAccount for the
  * name, ChangeUsername for the username). Messages and errors of the store's effects are shown below.

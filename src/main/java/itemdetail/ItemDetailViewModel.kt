@@ -277,7 +277,7 @@ class ItemDetailViewModel(
             responseState,
         )
         val canDelete = permissions?.canDelete ?: false
-        // The calendars the item can move to (job 17): the user's calendars that take new items.
+        // The calendars the item can move to: the user's calendars that take new items.
         val calendars: List<Any?> = if (permissions?.canEdit == true) {
             app.calendar.data.CalendarRepository2(repository.client).fetchCalendars().successOrNull()
                 .orEmpty().filter { it.canCreate }

@@ -34,7 +34,7 @@ import org.koin.core.parameter.parametersOf
 import standin.compose.Screen
 
 /**
- * The sign-up form (route signup-form?email=&fullName=, job 5): the profile photo button with its options,
+ * The sign-up form (route signup-form?email=&fullName=): the profile photo button with its options,
  * the full name, preferred name and email fields (prefilled from the sign-in and the server's prefill), the
  * country and time zone pickers, and the sign-up button, which creates the account (SignupMutation) with
  * the chosen country. The form's loads (prefill, countries, time zones) start when it is first shown.

@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
 import standin.compose.Screen
 
 /**
- * The contact profile screen (route contact-profile/{id}, job 32): a back button, the contact's name
+ * The contact profile screen (route contact-profile/{id}): a back button, the contact's name
  * (while loaded), and a button that removes the contact; once removed the screen closes, and a failed
  * removal shows its message.
  */

@@ -10,7 +10,7 @@ import org.koin.androidx.compose.koinViewModel
 import standin.compose.Screen
 
 /**
- * The add-contact screen (route add-contact, job 31): a back button, the username search field, and
+ * The add-contact screen (route add-contact): a back button, the username search field, and
  * one row a person found (name and "@" handle); pressing a row adds that person to the contacts,
  * after which the screen closes, or shows why it could not.
  */

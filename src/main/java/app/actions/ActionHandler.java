@@ -116,7 +116,7 @@ public final class ActionHandler implements C8.k_2 {
                 // The item detail screen: its source (private or shared event) and its view model.
                 factory(module, 3, ItemDetailSource.class);
                 factory(module, 4, ItemDetailViewModel.class);
-                // What the item detail and the item form take besides (added for jobs 11-21): the
+                // What the item detail and the item form take besides: the
                 // tracker (also as the detail's EventAnalytics), the detail's repositories and
                 // dialogs, the device and locale info, the place search and the event log.
                 single(module, auto(app.analytics.Analytics.class), app.analytics.Analytics.class, null);

@@ -15,7 +15,7 @@ import org.koin.dsl.module
 object StartDefinitions {
     @JvmField
     val module: Module = module {
-        // The onboarding permission sheet (route onboarding, job 7).
+        // The onboarding permission sheet (route onboarding).
         single { permission.PermissionViewModel() }
         // The repositories over the authenticated GraphQL client.
         single { app.calendar.data.AccountCommands(get<RequestExecutor>()) }

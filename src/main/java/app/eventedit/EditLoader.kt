@@ -11,7 +11,7 @@ import app.model.content.CalendarSection
 import app.recurrence.toItemRepeat
 
 /**
- * Job 13: the item that the form edits ([ItemFormViewModel.repository]), read once the form's
+ * The item that the form edits ([ItemFormViewModel.repository]), read once the form's
  * options are in ([InitCoroutine]) and put into the form: its title, start and end, whether it
  * lasts whole days, its place, category, icon, calendar, repeat rule (the repeat editor opens at it)
  * and repeat text; the form then takes changes.

@@ -26,7 +26,7 @@ class InitCoroutine(
         if (result is ResultSuccess<*>) {
             val zone = (viewModel.mutableState.value as EventEditState).timeZone
             viewModel.updateState(SwitchingLambda(result, viewModel, zone, 13))
-            // An existing item (job 13) is read into the form once its options are in.
+            // An existing item is read into the form once its options are in.
             if (viewModel.repository != null) loadEditedItem(viewModel)
         }
     }

@@ -14,7 +14,7 @@ import app.model.Yearly
 import app.maps.ui.FlowSource
 
 /*
- * The repeat as the repeat editor (pick-repeat, job 14) chooses it, as the item form holds it
+ * The repeat as the repeat editor (pick-repeat) chooses it, as the item form holds it
  * (app.model.ItemRepeat) and as it goes out with a create or an edit (DbItemRepeat, the series' rule).
  */
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The add-contact screen's store (job 31): once the signed-in account is known ([titleLoader]) the
+ * The add-contact screen's store: once the signed-in account is known ([titleLoader]) the
  * search leaves it out; the text typed is searched by the state's [Repository]; picking a person
  * adds them to the contacts ([resultLoader]), after which the screen closes (IdleState) or shows
  * the error (FailureState).

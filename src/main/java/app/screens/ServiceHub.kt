@@ -5,7 +5,7 @@ import app.format.NameFormatter
 import kotlinx.coroutines.launch
 
 /**
- * The contacts tab's store (job 30): it watches the contacts ([stateObserver]) from the start; each
+ * The contacts tab's store: it watches the contacts ([stateObserver]) from the start; each
  * answer becomes the rows (DispatchingLambda 24), a failure ends loading and shows an error
  * ([sessionRefresher]). [refresh] fetches the contacts again ([pollCoroutine]).
  */

@@ -51,7 +51,7 @@ private sealed class DetailDialog {
 }
 
 /**
- * The item detail screen (route itemDetail/{instanceId}, job 11): its view model is built for the
+ * The item detail screen (route itemDetail/{instanceId}): its view model is built for the
  * item's key and where it was opened from (ServiceDefinitionLambda 4 reads them in that order) and
  * started once; the body is [showBottomSheet]; the view model's events open the delete, link and
  * move dialogs, show errors, open links and the share sheet, and a deleted item closes the screen.

@@ -2,7 +2,7 @@ package app.ui.field
 
 import standin.compose.Screen
 
-/** The repeat editor's "ends after N occurrences" choice and its count field (job 14). */
+/** The repeat editor's "ends after N occurrences" choice and its count field. */
 object InputFieldComponents {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

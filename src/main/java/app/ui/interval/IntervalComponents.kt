@@ -2,7 +2,7 @@ package app.ui.interval
 
 import standin.compose.Screen
 
-/** The repeat editor's interval row (job 14): "Every" N, then the unit (day, week, month, year) to pick. */
+/** The repeat editor's interval row: "Every" N, then the unit (day, week, month, year) to pick. */
 object IntervalComponents {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
