@@ -82,17 +82,17 @@ public final class CalendarNode3 implements CalendarBase {
         if (!(other instanceof CalendarNode3)) return false;
         CalendarNode3 that = (CalendarNode3) other;
         String typename = that.typename;
-        if (!checks.Intrinsics.areEqual(this.typename, typename)) return false;
-        if (!checks.Intrinsics.areEqual(id, that.id)) return false;
-        if (!checks.Intrinsics.areEqual(name, that.name)) return false;
-        if (!checks.Intrinsics.areEqual(canCreate, that.canCreate)) return false;
-        if (!checks.Intrinsics.areEqual(canEdit, that.canEdit)) return false;
-        if (!checks.Intrinsics.areEqual(canDelete, that.canDelete)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, typename)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(canCreate, that.canCreate)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(canEdit, that.canEdit)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(canDelete, that.canDelete)) return false;
         // color is compared by reference, so two distinct Color2 instances with equal content
         // still make the nodes unequal.
         if (color != that.color) return false;
-        if (!checks.Intrinsics.areEqual(provider, that.provider)) return false;
-        return checks.Intrinsics.areEqual(people, that.people);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(provider, that.provider)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(people, that.people);
     }
 
     @Override

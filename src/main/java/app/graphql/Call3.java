@@ -1,6 +1,6 @@
 package app.graphql;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtil;
 import app.fragment.Call;
 import app.graphql.fragment.Provided;

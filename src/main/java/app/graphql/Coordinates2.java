@@ -1,6 +1,6 @@
 package app.graphql;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fragment.Coordinates;
 import app.fragment.CoordinatesType;
 import numbers.HashCodes;

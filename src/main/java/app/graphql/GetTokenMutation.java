@@ -1,7 +1,7 @@
 package app.graphql;
 
 import serialization.AdapterFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.GraphqlAdapter;
 import app.calendar.GetTokenInput;
 import app.calendar.MutationType;

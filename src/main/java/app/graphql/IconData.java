@@ -1,7 +1,7 @@
 package app.graphql;
 
 import hashing.HashUtil;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtil;
 import app.fragment.IconBase;
 import app.fragment.ListData;

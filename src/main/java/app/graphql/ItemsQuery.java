@@ -2,7 +2,7 @@ package app.graphql;
 
 import hashing.HashUtil;
 import serialization.AdapterFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import components.ChipComponents;
 import strings.StringUtil;
 import app.calendar.QueryType;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fragment.PlaceRefType;
 
 public final class Location implements app.fragment.Location {

@@ -2,7 +2,7 @@ package app.graphql;
 
 import hashing.HashUtil;
 import serialization.AdapterFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtil;
 import app.calendar.MutationType;
 import app.graphql.adapter.VerifyEmailAdapter;

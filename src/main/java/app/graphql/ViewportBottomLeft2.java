@@ -1,6 +1,6 @@
 package app.graphql;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.fragment.Coordinates;
 import app.fragment.ViewportBottomLeftType;
 import numbers.HashCodes;

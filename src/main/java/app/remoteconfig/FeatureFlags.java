@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class FeatureFlags {

@@ -1,7 +1,7 @@
 package app.remoteconfig;
 
 import app.maps.ui.LocalDate2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import hashing.HashCodes;

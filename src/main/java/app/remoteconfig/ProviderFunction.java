@@ -1,7 +1,7 @@
 package app.remoteconfig;
 
 import jvmfunctions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.AppConfig;
 import app.model.EncodedSegment;
 import app.model.UrlBuilder;

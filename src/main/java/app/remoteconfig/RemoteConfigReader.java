@@ -1,6 +1,6 @@
 package app.remoteconfig;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.FirebaseApp;
 import firebaseconfig.RemoteConfig;
 import firebaseconfig.RemoteConfigComponent;

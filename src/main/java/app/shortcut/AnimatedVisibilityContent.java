@@ -2,7 +2,7 @@ package app.shortcut;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ContentColor;
 import material.LocalContentColor;

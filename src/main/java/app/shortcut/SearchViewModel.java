@@ -1,6 +1,6 @@
 package app.shortcut;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.SaveEventTask;
 

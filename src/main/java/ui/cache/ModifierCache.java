@@ -1,6 +1,6 @@
 package ui.cache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import modifiers.Alignment;

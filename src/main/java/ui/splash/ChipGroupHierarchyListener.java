@@ -2,7 +2,7 @@ package ui.splash;
 
 import insets.WindowInsetsBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewTags;
 

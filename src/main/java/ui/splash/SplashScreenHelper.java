@@ -1,6 +1,6 @@
 package ui.splash;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import splashscreen.SplashScreenBase;
 

@@ -2,7 +2,7 @@ package work.constraints;
 
 import trackers.WorkConstraintsTracker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 

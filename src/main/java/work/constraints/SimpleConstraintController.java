@@ -4,7 +4,7 @@ import trackers.ConnectivityTracker;
 
 import trackers.WorkConstraintsTracker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 

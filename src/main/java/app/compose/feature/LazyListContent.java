@@ -9,7 +9,7 @@ import app.ui.content.DetailsLambda;
 import collections.CollectionUtils;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ListContentScope;
 import sources.ItemsSource;
 

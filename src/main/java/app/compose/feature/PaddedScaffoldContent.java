@@ -12,7 +12,7 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import ui.cache.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -10,7 +10,7 @@ import composition.HashCodes;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import ui.cache.RowLayout;
 import layout.RowMeasurePolicy;

@@ -4,7 +4,7 @@ import app.compose.widgets.TopBarIcons;
 import core.Unit;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TopBarScope;
 import runtime.UiComposer;
 

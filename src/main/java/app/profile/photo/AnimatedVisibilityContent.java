@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.TintedIcon;
 

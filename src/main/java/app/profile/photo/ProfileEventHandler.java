@@ -6,7 +6,7 @@ import android.content.Context;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuation.Continuation;
 

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResources;
 

@@ -15,7 +15,7 @@ import scopes.ContextScope;
 
 import flow.FlowCollector;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ExhaustiveException;
 

@@ -2,7 +2,7 @@ package app.ui.about;
 
 import functions.BindAction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.EncodedSegment;
 import app.model.UrlBuilder;

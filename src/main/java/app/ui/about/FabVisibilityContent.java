@@ -2,7 +2,7 @@ package app.ui.about;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ContentColor;
 import material.LocalContentColor;

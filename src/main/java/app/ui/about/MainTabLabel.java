@@ -4,7 +4,7 @@ import functions.Function2;
 
 import app.shortcut.TaskRunnable;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ExhaustiveException;
 

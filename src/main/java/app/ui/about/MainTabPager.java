@@ -7,7 +7,7 @@ import functions.BindAction;
 import functions.Function2;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.PagerScope;
 
