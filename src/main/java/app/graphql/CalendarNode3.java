@@ -1,6 +1,7 @@
 package app.graphql;
 
 import hashing.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtil;
 import app.fragment.CalendarBase;
 import app.fragment.Provider;
@@ -82,17 +83,17 @@ public final class CalendarNode3 implements CalendarBase {
         if (!(other instanceof CalendarNode3)) return false;
         CalendarNode3 that = (CalendarNode3) other;
         String typename = that.typename;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, typename)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, that.id)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(canCreate, that.canCreate)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(canEdit, that.canEdit)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(canDelete, that.canDelete)) return false;
+        if (!Intrinsics.areEqual(this.typename, typename)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(canCreate, that.canCreate)) return false;
+        if (!Intrinsics.areEqual(canEdit, that.canEdit)) return false;
+        if (!Intrinsics.areEqual(canDelete, that.canDelete)) return false;
         // color is compared by reference, so two distinct Color2 instances with equal content
         // still make the nodes unequal.
         if (color != that.color) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(provider, that.provider)) return false;
-        return kotlin.jvm.internal.Intrinsics.areEqual(people, that.people);
+        if (!Intrinsics.areEqual(provider, that.provider)) return false;
+        return Intrinsics.areEqual(people, that.people);
     }
 
     @Override
