@@ -127,6 +127,8 @@ public class EventEditJobsTest extends StartedApp {
                 Map.of("dateTime", day + "T11:00:00", "timeZone", "UTC"),
                 Map.of("series", Map.of("rules", List.of(Map.of("frequency", "WEEKLY", "count", 3)))));
         signInWithGoogle("ana@example.com", "Yoga");
+        // The days load apart: tomorrow's instance is pressed once next week's is shown after it.
+        await("both later instances shown", () -> Screen.dump().split("\\[item] Yoga\n", -1).length == 3);
         press("Yoga", "Edit");
         press("Edit", "Title: Yoga");
         type("Title", "Yin yoga");
