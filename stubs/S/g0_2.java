@@ -2,5 +2,5 @@
 package S;
 
 public class g0_2 {
-    public Object b;
+    public long b;
 }

@@ -12,8 +12,8 @@ public final class AccountContinuation extends u8.c_2 {
     public final OnboardingViewModel owner;
 
     public AccountContinuation(OnboardingViewModel owner, s8.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

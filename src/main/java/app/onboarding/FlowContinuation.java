@@ -12,8 +12,8 @@ public final class FlowContinuation extends u8.c_2 {
     public final SyncDispatcher owner;
 
     public FlowContinuation(SyncDispatcher owner, s8.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class TabContinuation extends u8.c_2 {
     public final OnboardingFlowCollector owner;
 
     public TabContinuation(OnboardingFlowCollector owner, s8.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -88,7 +88,7 @@ class SettingsContent(
     }
 
     private fun text(value: String, composer: V.r) {
-        S.f3_2.b(value, null, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0)
+        S.f3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 
     private fun button(label: String, composer: V.r, onClick: () -> Unit) {
