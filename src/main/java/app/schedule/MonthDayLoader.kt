@@ -6,8 +6,8 @@ import app.calendar.model.DateValue
 import java.time.Month
 
 /**
- * Counts events per day of the month. Each day an event covers gets one increment, keyed by day of
- * month.
+ * Counts events per day of the month. Each day of the given month that an event covers gets one
+ * increment, keyed by day of month; days outside that month are not counted.
  */
 class MonthDayLoader(private val source: RecurrenceExpander) : DayLoader {
 
@@ -34,14 +34,15 @@ class MonthDayLoader(private val source: RecurrenceExpander) : DayLoader {
 
                     // Without a DateValue end, only the start day is counted.
                     if (endDate == null) {
-                        incrementCount(counts, startDate.dayOfMonth)
+                        if (startDate.e() == month && startDate.i.year == year) incrementCount(counts, startDate.dayOfMonth)
                         continue
                     }
 
                     // Both ends are inclusive: start day 3 and end day 5 count days 3, 4 and 5.
-                    val dayCount = endDate.dayOfMonth - startDate.dayOfMonth + 1
+                    val dayCount = app.maps.ui.B_2.a(startDate, endDate) + 1
                     for (i in 0 until dayCount) {
-                        incrementCount(counts, startDate.dayOfMonth + i)
+                        val day = app.maps.ui.B_2.e(startDate, i, na.s_2.a)
+                        if (day.e() == month && day.i.year == year) incrementCount(counts, day.dayOfMonth)
                     }
                 }
 
@@ -51,13 +52,14 @@ class MonthDayLoader(private val source: RecurrenceExpander) : DayLoader {
                     val endDT = (end as? DateTimeValue)?.let { app.maps.ui.J_2.t(it.value, timeZone) }
 
                     if (endDT == null) {
-                        incrementCount(counts, startDT.dayOfMonth)
+                        if (startDT.a().e() == month && startDT.i.year == year) incrementCount(counts, startDT.dayOfMonth)
                         continue
                     }
 
-                    val dayCount = endDT.dayOfMonth - startDT.dayOfMonth + 1
+                    val dayCount = app.maps.ui.B_2.a(startDT.a(), endDT.a()) + 1
                     for (i in 0 until dayCount) {
-                        incrementCount(counts, startDT.dayOfMonth + i)
+                        val day = app.maps.ui.B_2.e(startDT.a(), i, na.s_2.a)
+                        if (day.e() == month && day.i.year == year) incrementCount(counts, day.dayOfMonth)
                     }
                 }
             }

@@ -59,4 +59,19 @@ public class MonthDayCountsTest {
         assertFalse(days.containsKey(23));
         assertTrue(days.size() == 4);
     }
+
+    @Test
+    public void itemsCrossingTheMonthEndsCountOnlyTheShownMonthsDays() throws Exception {
+        java.time.LocalDate first = java.time.LocalDate.now(ZoneId.systemDefault()).plusMonths(2).withDayOfMonth(1);
+        java.time.LocalDate last = first.plusMonths(1).minusDays(1);
+        fixture.createItem("Night shift", AgendaServer.at(first.minusDays(1), 20, 0), AgendaServer.at(first.plusDays(1), 10, 0));
+        fixture.createItem("Retreat", AgendaServer.on(last), AgendaServer.on(last.plusDays(2)));
+        fixture.createItem("Earlier", AgendaServer.at(first.minusDays(3), 9, 0), AgendaServer.at(first.minusDays(3), 10, 0));
+
+        MonthDayLoader loader = new MonthDayLoader(fixture.expander());
+        Map<?, ?> days = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> loader.loadDays(first.getMonth(), first.getYear(), app.maps.ui.H_2.a(), cont));
+
+        assertEquals(Map.of(1, new Count(1), 2, new Count(1), last.getDayOfMonth(), new Count(1)), days);
+    }
 }
