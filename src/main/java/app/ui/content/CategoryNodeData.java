@@ -21,7 +21,7 @@ public final class CategoryNodeData implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        sheetState.show(null);
+        da.A_2.z((da.y_2) scope, null, null, new CalendarPickerJob(sheetState, null), 3);
         dimmed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
