@@ -1,6 +1,9 @@
 package app.content;
 
-/** A row list's item (app.actions.DispatchingLambda kind 1): composes the row content with the item. */
+/**
+ * An item of the agenda's all-day row (app.actions.DispatchingLambda kind 1): the item's agenda row, which hands
+ * the item's instance and series ids to content (the click handler) when pressed.
+ */
 public final class RowItemContent implements C8.Function4 {
     public final int kind;
     public final C8.n_2 content;
@@ -15,7 +18,7 @@ public final class RowItemContent implements C8.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object item = ((java.util.List) items).get(((Number) index).intValue());
-        standin.compose.Slots.show(String.valueOf(item));
+        screens.AgendaRowKt.agendaRow((app.agenda.AgendaViewItem) item, null, content, composer, 0);
         return o8.C_2.a;
     }
 }

@@ -175,8 +175,7 @@ public abstract class DateArrowIndicator {
         D8.l.f(label, "label");
         D8.l.f(executor, "executor");
         D_2 state = new D_2(0);
-        io.sentry.config.a_2.Q(new c7.h_2(executor, tracer, label, block, state));
-        return new w2.v_2();
+        return new w2.v_2(state, io.sentry.config.a_2.Q(new c7.h_2(executor, tracer, label, block, state)));
     }
 
     /**

@@ -103,6 +103,16 @@ public class AgendaRowTest {
     }
 
     @Test
+    public void anAllDayRowItemIsTheItemsRowThatOpensIt() {
+        List<String> opened = new ArrayList<>();
+        C8.n_2 onItemClick = (instanceId, seriesId) -> opened.add(instanceId + "/" + seriesId);
+        standin.compose.Screen.clear();
+        new app.content.RowItemContent(0, onItemClick, x2.t_2.c0(List.of(row(List.of(), null)))).invoke(null, 0, null, 0);
+        assertTrue(standin.compose.Screen.dump(), standin.compose.Screen.press("Planning"));
+        assertEquals(List.of("i1/s1"), opened);
+    }
+
+    @Test
     public void aBlankCallLinkIsNotShown() {
         assertNull(row(List.of(), "  ").url);
         assertEquals("https://meet.example/abc", row(List.of(), "https://meet.example/abc").url);
