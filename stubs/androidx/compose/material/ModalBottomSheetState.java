@@ -24,12 +24,6 @@ public class ModalBottomSheetState extends P.Y_2 {
         return visible;
     }
 
-    /** show() (a suspend function; here the sheet shows at once). */
-    public Object show(Object continuation) {
-        visible = true;
-        return o8.C_2.a;
-    }
-
     public final class Swipeable {
         final sheet.SheetValue hidden = new sheet.SheetValue();
 
