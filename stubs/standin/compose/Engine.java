@@ -190,8 +190,12 @@ public final class Engine {
         return c;
     }
 
-    /** A state write: recompose the whole tree soon, on the main Looper. */
+    /** A state write: recompose the whole tree soon, on the main Looper (a write from another thread is handed to it). */
     public static void invalidate() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(Engine::invalidate);
+            return;
+        }
         for (Runnable r : new ArrayList<>(writeListeners)) r.run();
         if (composing) {
             dirtyDuringPass = true;
